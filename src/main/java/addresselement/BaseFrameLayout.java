@@ -1,0 +1,20 @@
+package addresselement;
+
+import android.annotation.SuppressLint;
+import android.widget.FrameLayout;
+
+@SuppressLint("ViewConstructor")
+public abstract class BaseFrameLayout extends FrameLayout {
+
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  protected BaseFrameLayout() {
+    // Passes a null Context to FrameLayout. The lint suppression covers the lack of the standard
+    // view constructors.
+    super(null);
+  }
+}

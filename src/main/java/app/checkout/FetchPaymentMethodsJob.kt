@@ -1,0 +1,6 @@
+package app.checkout
+
+/**
+ * Wrapper awaited in loadPaymentSheetJob alongside fetchOptionsJob.
+ */
+internal suspend fun PaymentService.fetchPaymentMethodsJob() = fetchPaymentMethods()

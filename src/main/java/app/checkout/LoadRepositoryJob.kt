@@ -1,0 +1,6 @@
+package app.checkout
+
+/**
+ * Loads the repository for the current input and returns the result unchanged.
+ */
+private suspend fun CheckoutViewModel.run() = repository.load(input)

@@ -1,0 +1,30 @@
+package app.core;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import app.binder.BinderProxy;
+import app.dynamic.ObjectWrapper;
+
+public final class AccountsProxy extends BinderProxy {
+    public AccountsProxy(IBinder remote, String descriptor, int version) {
+        super(remote, descriptor, version);
+    }
+
+    /**
+     * Sends the callback binder and the request, then reads back an Account array.
+     */
+    public final Account[] fetchAccounts(ObjectWrapper callback, AccountsRequest request) throws RemoteException {
+        Parcel data = obtainParcel();
+        int i = TransactionCodes.FETCH_ACCOUNTS;
+        data.writeStrongBinder(callback);
+        // The 1 marks that a request parcel follows; the remote side must read in this order.
+        data.writeInt(1);
+        request.writeToParcel(data, 0);
+        Parcel reply = transact(data, 1);
+        Account[] result = reply.createTypedArray(Account.CREATOR);
+        // The array is read before the reply is recycled.
+        reply.recycle();
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.activity.b_2;
+import shared.ComposeRuntime;
+
+public final class PaneErrorHandlerOne implements handlers.ErrorHandler {
+
+    /**
+     * Single stateless instance shared by every caller; it is created before the static block
+     * below runs.
+     */
+    public static final PaneErrorHandlerOne INSTANCE = new PaneErrorHandlerOne();
+
+    static {
+        b_2.z(b_2.p(ServiceKey.class, new Registration(1, KeyDefault.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw ComposeRuntime.unsupported(value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.activity.b_2;
+import shared.ComposeRuntime;
+
+public final class PaneErrorHandlerThree implements handlers.ErrorHandler {
+
+    public static final PaneErrorHandlerThree INSTANCE = new PaneErrorHandlerThree();
+
+    static {
+        b_2.z(b_2.p(ServiceKey.class, new Registration(1, KeyDefault.DEFAULT)));
+        b_2.z(b_2.p(ServiceKey.class, new Registration(2, KeyDefault.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw ComposeRuntime.unsupported(value);
+    }
+}

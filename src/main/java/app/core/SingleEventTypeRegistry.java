@@ -1,0 +1,17 @@
+package app.core;
+
+import handlers.ErrorHandler;
+import support.ComposeRuntime;
+
+public final class SingleEventTypeRegistry implements ErrorHandler {
+    public static final SingleEventTypeRegistry INSTANCE = new SingleEventTypeRegistry();
+
+    static {
+        androidx.activity.b_2.z(androidx.activity.b_2.p(ServiceKey.class, new Registration(1, KeyDefault.DEFAULT)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw ComposeRuntime.failure(value);
+    }
+}

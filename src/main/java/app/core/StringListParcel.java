@@ -1,0 +1,26 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.parcel.AbstractParcelable;
+import app.ui3.ParcelWriter;
+
+public final class StringListParcel extends AbstractParcelable {
+    public static final Parcelable.Creator<StringListParcel> CREATOR = new ParcelCreator(9);
+    public int version;
+    public String[] values;
+
+    @Override // app.parcel.AbstractParcelable
+    public final void writeToParcel(Parcel out, int flags) {
+        // All fields are written between beginHeader and endHeader, which closes the header at
+        // headerPos.
+        int headerPos = ParcelWriter.beginHeader(out, 20293);
+        int i = this.version;
+        // Field 2 is declared 4 bytes long, the size of the int written next; values follow as
+        // field 3.
+        ParcelWriter.writeHeader(out, 2, 4);
+        out.writeInt(i);
+        ParcelWriter.writeStringArray(out, 3, this.values);
+        ParcelWriter.endHeader(out, headerPos);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import app.handlers.ErrorHandler;
+import app.runtime.ComposeRuntime;
+
+public final class ThrowingRegistrar2 implements ErrorHandler {
+    public static final ThrowingRegistrar2 INSTANCE = new ThrowingRegistrar2();
+
+    static {
+        // Runs once at class initialisation, registering ServiceKey with ids 1 and 2.
+        androidx.activity.b_2.z(androidx.activity.b_2.p(ServiceKey.class, new Registration(1, KeyDefault.DEFAULT)));
+        androidx.activity.b_2.z(androidx.activity.b_2.p(ServiceKey.class, new Registration(2, KeyDefault.DEFAULT)));
+    }
+
+    /**
+     * Always throws the error built from value; target is ignored.
+     */
+    @Override
+    public final void handle(Object value, Object target) {
+        throw ComposeRuntime.errorFor(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import app.handlers.ErrorHandler;
+import app.runtime.ComposeRuntime;
+
+public final class ThrowingRegistrar3 implements ErrorHandler {
+    public static final ThrowingRegistrar3 INSTANCE = new ThrowingRegistrar3();
+
+    static {
+        // Runs once at class initialisation, registering ServiceKey with ids 1 to 3, each with the
+        // default.
+        androidx.activity.b_2.z(androidx.activity.b_2.p(ServiceKey.class, new Registration(1, KeyDefault.DEFAULT)));
+        androidx.activity.b_2.z(androidx.activity.b_2.p(ServiceKey.class, new Registration(2, KeyDefault.DEFAULT)));
+        androidx.activity.b_2.z(androidx.activity.b_2.p(ServiceKey.class, new Registration(3, KeyDefault.DEFAULT)));
+    }
+
+    /**
+     * Always throws the error built from value; target is ignored.
+     */
+    @Override
+    public final void handle(Object value, Object target) {
+        throw ComposeRuntime.errorFor(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * One shared INSTANCE, mapped to j4_2 in EncoderConfig.
+ */
+public final class ThrowingRegistrarB implements f5.d_2 {
+    public static final ThrowingRegistrarB INSTANCE = new ThrowingRegistrarB();
+
+    static {
+        // This runs at class load after INSTANCE is set, because static initialisers run in
+        // textual order.
+        Class<Q_2> cls = Q_2.class;
+        P_2 keyDefault = P_2.DEFAULT;
+        androidx.activity.b_2.z(androidx.activity.b_2.p(cls, new M_2(1, keyDefault)));
+        androidx.activity.b_2.z(androidx.activity.b_2.p(Q_2.class, new M_2(2, keyDefault)));
+        androidx.activity.b_2.z(androidx.activity.b_2.p(Q_2.class, new M_2(3, keyDefault)));
+    }
+
+    // This encoder never encodes; every call throws.
+    @Override
+    public final void a(Object key, Object obj) {
+        throw D.j0.h(key);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.appbar;
+
+import app.callbacks.NoArgCallback;
+import app.internal.LambdaBase;
+import util.iterators.Unit;
+
+/**
+ * Callbacks that do nothing. Both indices return Unit, so the two values differ only as separate
+ * shared instances.
+ */
+public final class NoOpCallback extends LambdaBase implements NoArgCallback {
+    public static final NoOpCallback noOpCallback = new NoOpCallback(0, 0);
+    public static final NoOpCallback noOpCallbackAlt = new NoOpCallback(0, 1);
+    public final int index;
+
+    public NoOpCallback(int i, int i2) {
+        super(i);
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return Unit.instance;
+            default:
+                return Unit.instance;
+        }
+    }
+}

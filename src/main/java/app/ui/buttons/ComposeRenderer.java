@@ -1,0 +1,541 @@
+package app.ui.buttons;
+
+import app.callbacks.ActionCallback;
+
+import util.ComposeRuntime;
+
+import registry.Registration;
+
+import collections.CollectionSizes;
+import collections.MapBuilder;
+
+import cards.CardBrand;
+
+import app.compose.content.ComposeContentLambda;
+import app.compose.content.ContentHelper;
+import app.compose.content.ModifierContent;
+
+import camera.CardInput;
+import camera.StateLambda;
+
+import layout.Body;
+import layout.Header;
+import layout.Layout;
+
+import app.flow.AddressSection;
+import app.flow.Colors;
+import app.flow.IdentifierType;
+import app.flow.SectionState;
+
+import sheets.Sheet;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import app.dispatch3.Units;
+
+import ui.compose2.MaskedText;
+import ui.compose2.Surfaces;
+import ui.compose2.TextColors;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.core.DialogComposables;
+import app.core.ErrorDialogs;
+import app.core.ItemData;
+import app.core.ItemRow;
+import app.core.SessionScreens;
+import app.core.SheetScaffold;
+
+import navigation.DialogOptions;
+import navigation.NavigationHost;
+
+import app.ui3.AmountText;
+import app.ui3.Banner;
+import app.ui3.ComposableLambdaFactory;
+import app.ui3.MenuField;
+import app.ui3.PaymentUiKt;
+import app.ui3.Selector;
+import app.ui3.StatusRow;
+import app.ui3.SwitchRow;
+
+import composition.BooleanState;
+import composition.Composer;
+import composition.ComposeState;
+import composition.Slots;
+import composition.ValueState;
+
+import app.ui.appbar.AppBar;
+
+import app.viewmodel.CardDetails;
+import app.viewmodel.SelectionState;
+import app.viewmodel.Styles;
+
+import app.state2.ScreenModel;
+
+import ui.screen.ScreenLambda;
+
+import app.ui.content.ScreenContentLambda;
+
+import payments.autocomplete.AddressDismisser;
+import payments.autocomplete.AddressLambda;
+import payments.autocomplete.AddressStore;
+
+import functions.NoArgCallback;
+import functions.OneArgCallback;
+import functions.ThreeArgCallback;
+import functions.TwoArgCallback;
+
+import lang.Intrinsics;
+import lang.LambdaBase;
+import lang.ReferenceLambda;
+
+import util.iterators.Function;
+import util.iterators.PairValue;
+import util.iterators.Unit;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import lambdas.ComposableLambda;
+
+import app.lambdas.ClickHandler;
+
+import resolvers.Resolver;
+
+import selection.Selection;
+
+import errors.ErrorInfo;
+
+import fields.FieldState;
+
+import forms.FormFieldEntry;
+
+import titles.TitleText;
+
+import items.ItemModel;
+
+import references.MethodReference;
+
+import palette.Palette;
+
+import screens.SessionState;
+
+import sections.SectionEight;
+import sections.SectionFive;
+import sections.SectionFour;
+import sections.SectionOne;
+import sections.SectionSeven;
+import sections.SectionSix;
+import sections.SectionThree;
+import sections.SectionTwo;
+
+import dialogs.DialogState;
+
+import menus.MenuModel;
+
+import menuitems.MenuItems;
+
+import panes.Pane;
+
+import banners.BannerModel;
+
+import flows.ScreenFlow;
+
+import metrics.ScreenMetrics;
+
+/**
+ * One lambda class serves many call sites, and mode selects the branch. The types stored in first,
+ * second and third depend on the mode. Storing a value of the wrong type for a mode fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class ComposeRenderer extends LambdaBase implements TwoArgCallback {
+    public final int mode;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * This constructor fixes mode 24. It stores the card input in second, the brand in third and
+     * the text in first, which matches the casts in that branch.
+     */
+    public ComposeRenderer(CardInput cardInput, CardBrand cardBrand, String text, int i) {
+        this.mode = 24;
+        this.second = cardInput;
+        this.third = cardBrand;
+        this.first = text;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // In the composable branches, object is the Composer and object2 holds the boxed changed
+        // flags. Branches that only unbox object2 pass their own fixed value from ComposeState.key
+        // instead.
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                TitleText.show((String) this.first, (Modifier) this.second, (ItemData) this.third, composer, ComposeState.key(49));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ErrorDialogs.showRetryErrorDialog((ErrorInfo) this.first, (ClickHandler) this.second, (ClickHandler) this.third, composer, ComposeState.key(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ContentHelper.render((String) this.first, (Registration) this.second, (String) this.third, composer, ComposeState.key(385));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.T();
+                } else {
+                    Layout.draw((Header) this.first, (Body) this.second, (TwoArgCallback) this.third, composer, 72);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                Selector.show((Selection) this.first, (Resolver) this.second, (Resolver) this.third, composer, ComposeState.key(9));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) object;
+                int changed = ((Number) object2).intValue();
+                BooleanState state = (BooleanState) this.third;
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.T();
+                } else {
+                    composer.Z(-1351697276);
+                    Object remembered = composer.D();
+                    // A new StateLambda is built only when the stored slot value is Slots.EMPTY.
+                    // Otherwise the existing value is cast and used.
+                    if (remembered == Slots.EMPTY) {
+                        remembered = new StateLambda(state, 7);
+                        composer.l0(remembered);
+                    }
+                    OneArgCallback onFocusChanged = (OneArgCallback) remembered;
+                    composer.t(false);
+                    Modifier modifier = androidx.compose.ui.focus.a_2.c(Alignment.b, onFocusChanged);
+                    // A null state value makes this unboxing throw NullPointerException.
+                    boolean booleanValue = (Boolean) state.getValue();
+                    FieldState field = (FieldState) this.first;
+                    SwitchRow.show(field.label, modifier,
+                            ComposableLambdaFactory.lambdaIn(composer, 171475711, new ComposeContentLambda(field, 23)),
+                            booleanValue, (ActionCallback) this.second, composer, 805309510);
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch is a form-values callback, not a composable. object is an optional type
+            // string, and object2 is a list of key/entry pairs.
+            case 6: {
+                String type = (String) object;
+                List newValues = (List) object2;
+                SectionState section = (SectionState) this.first;
+                LinkedHashMap values = section.values;
+                Intrinsics.f(newValues, "values");
+                // A null type leaves any existing TYPE entry as it was.
+                if (type != null) {
+                    IdentifierType.Companion.getClass();
+                    values.put(IdentifierType.TYPE, type);
+                }
+                Iterable iterable = (Iterable) newValues;
+                int capacity = MapBuilder.capacity(CollectionSizes.sizeOrDefault(iterable, 10));
+                // The initial capacity is never below 16. For example, a computed capacity of 5
+                // starts the map at 16, while 24 is used as given.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                Map collected = new LinkedHashMap<>(initialCapacity);
+                for (PairValue pair : (Iterable<PairValue>) iterable) {
+                    // Only the entry's value is stored. When keys repeat, a later pair overwrites
+                    // an earlier one.
+                    collected.put(pair.first, ((FormFieldEntry) pair.second).value);
+                }
+                // New values overwrite matching keys in section.values. Keys missing from the list
+                // keep their old values and still take part in the comparison below.
+                values.putAll(collected);
+                Map initialValues = (Map) this.third;
+                // An empty map counts as matching its initial values.
+                boolean empty = values.isEmpty();
+                // true while every value still equals its initial value
+                boolean matches = true;
+                check: {
+                    if (!empty) {
+                        Iterator iterator = values.entrySet().iterator();
+                        Map.Entry entry;
+                        String initial;
+                        do {
+                            if (!iterator.hasNext()) {
+                                break check;
+                            }
+                            entry = (Map.Entry) iterator.next();
+                            // A key with no initial value, or no initial map at all, is compared
+                            // against the empty string. So a field holding "" still matches, while
+                            // "x" does not.
+                            if (initialValues == null || (initial = (String) initialValues.get(entry.getKey())) == null) {
+                                initial = "";
+                            }
+                        } while (initial.equals(entry.getValue()));
+                        // This is reached only at the first mismatch; the remaining entries are
+                        // not checked.
+                        matches = false;
+                    }
+                }
+                section.matchesInitial = matches;
+                AddressSection addressSection = (AddressSection) this.second;
+                Unit result;
+                // Without an address section the flag is still stored on the section but is not
+                // forwarded. In that case the callback returns null instead of Unit.
+                if (addressSection != null) {
+                    IdentifierType identifier = addressSection.identifier;
+                    // The flag is sent as the string "true" or "false".
+                    String flag = String.valueOf(matches);
+                    addressSection.update(MapBuilder.of(new PairValue(identifier, flag)));
+                    result = Unit.INSTANCE;
+                } else {
+                    result = null;
+                }
+                return result;
+            }
+            case 7: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ItemRow.show((ItemModel) this.first, (ClickHandler) this.second, (Resolver) this.third, composer, ComposeState.key(9));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) object;
+                int changed = ((Number) object2).intValue();
+                AddressElementActivity activity = (AddressElementActivity) this.second;
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.T();
+                } else {
+                    // The name and descriptor strings describe the navigator's dismiss method and
+                    // must stay in step with its signature.
+                    SheetScaffold.show((Sheet) this.first, null,
+                            new MethodReference(0, ((AddressStore) activity.P.getValue()).navigator, AddressDismisser.class, "dismiss",
+                                    "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0,
+                                    6),
+                            ComposableLambdaFactory.lambdaIn(composer, -665209427, new AddressLambda((NavigationHost) this.third, activity, 1)),
+                            composer, 3080);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                Units.render((Modifier) this.second, (Palette) this.first, (ComposableLambda) this.third, composer, ComposeState.key(449));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                SessionState state = (SessionState) this.first;
+                SessionState state1 = (SessionState) this.second;
+                int changed = ComposeState.key(9);
+                SessionScreens.SessionContent(state, state1, (NoArgCallback) this.third, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                Surfaces.show((ComposableLambda) this.first, (Modifier) this.second, (ComposableLambda) this.third, composer, ComposeState.key(391));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionOne) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionTwo) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionThree) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionFour) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionFive) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionSix) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionSeven) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ((SectionEight) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                DialogComposables.provideDialogLocals((DialogOptions) this.first, (DialogState) this.second, (ComposableLambda) this.third, composer, ComposeState.key(457));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                // MenuField takes third before second; the argument order here is not the field
+                // order.
+                MenuField.show((MenuModel) this.first, (MenuItems) this.third, (Modifier) this.second, composer, ComposeState.key(73));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                Pane.show((ThreeArgCallback) (ReferenceLambda) this.first, (Modifier) this.second, (OneArgCallback) this.third, composer, ComposeState.key(1));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                // In this branch second holds the banner model and first holds the text.
+                Banner.show((BannerModel) this.second, (String) this.first, (NoArgCallback) this.third, composer, ComposeState.key(7));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                PaymentUiKt.ShowCardElement((CardInput) this.second, (CardBrand) this.third, (String) this.first, composer, ComposeState.key(9));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.T();
+                } else {
+                    AppBar.show((ScreenFlow) this.first, (ScreenMetrics) this.second, (androidx.activity.x_2) this.third, composer, 520);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) object;
+                int changed = ((Number) object2).intValue();
+                CardDetails cardDetails = (CardDetails) this.first;
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.T();
+                } else {
+                    TextColors textColors = Colors.defaults(false, composer);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.e(Alignment.b, 1.0F);
+                    // Only the last four digits are shown, after a fixed masked prefix. For
+                    // example, last4 "4242" displays as "•••• •••• •••• 4242".
+                    MaskedText.show(ComposeRuntime.concat("•••• •••• •••• ", cardDetails.last4),
+                            Styles.body, modifier, false, null,
+                            ComposableLambdaFactory.lambdaIn(composer, 1623512054, new ModifierContent((Modifier) this.second)), null, null,
+                            ComposableLambdaFactory.lambdaIn(composer, 1857875321, new ScreenContentLambda(11, cardDetails, this.third)), null, null, null, false, 0, 0, null, null,
+                            textColors, composer, 806882736, 0, 523696);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.T();
+                } else {
+                    // A null value in the state makes this Boolean unboxing throw
+                    // NullPointerException.
+                    AmountText.show((Boolean) ((ValueState) this.first).getValue(), null, null, null, null,
+                            ComposableLambdaFactory.lambdaIn(composer, -1956561375, new ScreenLambda(17, (ScreenModel) this.second, (SelectionState) this.third)),
+                            composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every mode above 27 reaches this branch.
+            default: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                StatusRow.show((String) this.first, (NoArgCallback) this.second, (NoArgCallback) this.third, composer, ComposeState.key(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor fixes mode 22. It casts the callback to ReferenceLambda immediately, so any
+     * other ThreeArgCallback throws ClassCastException at construction.
+     */
+    public ComposeRenderer(ThreeArgCallback callback, Modifier modifier, OneArgCallback onChange, int i) {
+        this.mode = 22;
+        this.first = (ReferenceLambda) callback;
+        this.second = modifier;
+        this.third = onChange;
+        super(2);
+    }
+
+    /**
+     * obj is stored in second and obj2 in first, the reverse of the parameter order. The mode
+     * comes from i2.
+     */
+    public ComposeRenderer(Object obj, Object obj2, Function function, int i, int i2) {
+        this.mode = i2;
+        this.second = obj;
+        this.first = obj2;
+        this.third = function;
+        super(2);
+    }
+
+    /**
+     * The mode comes from i, and the fields are filled in parameter order.
+     */
+    public ComposeRenderer(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        super(2);
+    }
+
+    /**
+     * The fields are filled in parameter order, and the mode comes from i2.
+     */
+    public ComposeRenderer(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.mode = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        super(2);
+    }
+
+    /**
+     * obj2 is stored in third and the modifier in second. The mode comes from i2.
+     */
+    public ComposeRenderer(Object obj, Object obj2, Modifier modifier, int i, int i2) {
+        this.mode = i2;
+        this.first = obj;
+        this.third = obj2;
+        this.second = modifier;
+        super(2);
+    }
+}

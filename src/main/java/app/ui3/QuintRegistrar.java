@@ -1,0 +1,24 @@
+package app.ui3;
+
+import handlers.ErrorHandler;
+import runtime.ComposeRuntime;
+
+public final class QuintRegistrar implements ErrorHandler {
+   public static final QuintRegistrar INSTANCE = new QuintRegistrar();
+
+   static {
+      // Runs once when the class loads and builds field tags numbered 1 to 5, in order, each with
+      // the default encoding.
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(4, TagEncoding.DEFAULT)));
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(5, TagEncoding.DEFAULT)));
+   }
+
+   @Override
+   public final void handle(Object key, Object value) {
+      // Every call throws a failure built from the key alone; the value is never read.
+      throw ComposeRuntime.failure(key);
+   }
+}

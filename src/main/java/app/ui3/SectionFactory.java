@@ -1,0 +1,68 @@
+package app.ui3;
+
+import app.camera.internal.SharedStore;
+import app.flow.FieldHolder;
+import app.flow.FormField;
+import app.flow.IdentifierFactory;
+import app.flow.IdentifierType;
+import app.flow.SectionElement;
+import app.flow2.AlwaysReuseMode;
+import app.flow2.ConfiguredMode;
+import app.flow2.InitializationMode;
+import app.flow2.ReuseOnRequestMode;
+import app.paymentsheet.image.PaymentChoice;
+import app.paymentsheet.image.ReuseOption;
+import failures.UnmatchedBranchException;
+import java.util.ArrayList;
+import java.util.List;
+import util.IterableHelpers;
+import util.ListHelpers;
+
+public abstract class SectionFactory {
+   /**
+    * Builds a section holding exactly one element.
+    */
+   public static SectionElement createSectionFromElements(FieldHolder elements, Integer initialFieldValue) {
+      return createSection(initialFieldValue, ListHelpers.of(elements));
+   }
+
+   /**
+    * ReuseOnRequest follows the choice's reuse option and AlwaysReuse always requires reuse.
+    * Configured requires reuse whenever a reuse policy is set and otherwise follows the option.
+    * Any other mode throws.
+    */
+   public static final boolean isReuseRequired(PaymentChoice selection, InitializationMode initializationMode) {
+      boolean isAttachingNewPaymentMethod = selection.reuseOption() == ReuseOption.RequestReuse;
+      if (initializationMode instanceof ReuseOnRequestMode) {
+         return isAttachingNewPaymentMethod;
+      } else if (initializationMode instanceof AlwaysReuseMode) {
+         return true;
+      } else if (initializationMode instanceof ConfiguredMode) {
+         if (((ConfiguredMode)initializationMode).arguments.options.reusePolicy() != null) {
+            return true;
+         } else {
+            return isAttachingNewPaymentMethod;
+         }
+      } else {
+         throw new UnmatchedBranchException();
+      }
+   }
+
+   /**
+    * elements must be non-empty and hold only FormFields. Controllers go to the shared store in
+    * element order.
+    */
+   public static SectionElement createSection(Integer initialFieldValue, List elements) {
+      Iterable fields = (Iterable)elements;
+      ArrayList controllers = new ArrayList<>(ListHelpers.sizeOrDefault(fields, 10));
+      for (FormField field : (Iterable<FormField>)fields) {
+         controllers.add(field.controller());
+      }
+
+      // The section id is derived from the first field's identifier.
+      String name = ((FormField) IterableHelpers.first(elements)).identifier().value + "_section";
+      // For example, a first identifier of card gives the id card_section.
+      IdentifierType startIdentifier = IdentifierFactory.create(name);
+      return new SectionElement(startIdentifier, elements, new SharedStore(initialFieldValue, controllers));
+   }
+}

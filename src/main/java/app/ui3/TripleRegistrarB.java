@@ -1,0 +1,22 @@
+package app.ui3;
+
+import handlers.ErrorHandler;
+import runtime.ComposeRuntime;
+
+public final class TripleRegistrarB implements ErrorHandler {
+   public static final TripleRegistrarB INSTANCE = new TripleRegistrarB();
+
+   static {
+      // Runs once when the class loads and builds field tags numbered 1 to 3, each with the
+      // default encoding.
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
+      androidx.activity.b_2.z(androidx.activity.b_2.q(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+   }
+
+   @Override
+   public final void handle(Object key, Object value) {
+      // Every call throws a failure built from the key; the value is unused.
+      throw ComposeRuntime.failure(key);
+   }
+}

@@ -1,0 +1,32 @@
+package m4;
+
+/**
+ * Singleton holder. Loading the class registers descriptors for fields 1-4, all of type d_2 with
+ * DEFAULT encoding.
+ */
+public final class i0_2 implements f5.d_2 {
+   public static final i0_2 a = new i0_2();
+
+   // Registers a descriptor for each numbered field
+   static {
+      Class<d_2> tag1Type = d_2.class;
+      c_2 tag1Encoding = c_2.DEFAULT;
+      // The result of z(...) is discarded. Only the call itself is made.
+      androidx.activity.b_2.z(androidx.activity.b_2.q(tag1Type, new a_2(1, tag1Encoding)));
+      Class<d_2> tag2Type = d_2.class;
+      c_2 tag2Encoding = c_2.DEFAULT;
+      androidx.activity.b_2.z(androidx.activity.b_2.q(tag2Type, new a_2(2, tag2Encoding)));
+      Class<d_2> tag3Type = d_2.class;
+      c_2 tag3Encoding = c_2.DEFAULT;
+      androidx.activity.b_2.z(androidx.activity.b_2.q(tag3Type, new a_2(3, tag3Encoding)));
+      Class<d_2> tag4Type = d_2.class;
+      c_2 tag4Encoding = c_2.DEFAULT;
+      androidx.activity.b_2.z(androidx.activity.b_2.q(tag4Type, new a_2(4, tag4Encoding)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      // Throws for every value. No path returns normally.
+      throw D.j0.h(value);
+   }
+}
