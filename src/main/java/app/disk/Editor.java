@@ -78,8 +78,8 @@ public final class Editor {
     public Object owner;
     public boolean running;
 
-    // Finishes the edit with the success flag set to false.
-    public final void commit() {
+    // Aborts the edit: it is completed with the success flag set to false.
+    public final void abort() throws java.io.IOException {
         // Kind 0 completes against a DiskCache, and every other kind against a JournalCache.
         // Calling this on an editor not built from a cache fails the cast.
         switch (this.kind) {

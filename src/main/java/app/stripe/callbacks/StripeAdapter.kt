@@ -49,10 +49,10 @@ import components.ComponentSource
 
 import crypto.KeyParameters
 
-import diskcache.CacheEditor
-import diskcache.CacheEntry
-import diskcache.CacheSnapshot
-import diskcache.DiskCache
+import app.disk.Editor as CacheEditor
+import app.disk.Entry as CacheEntry
+import app.disk.Snapshot as CacheSnapshot
+import app.disk.DiskCache
 
 import edge.InsetsPadding
 
@@ -683,12 +683,12 @@ open class StripeAdapter :
                             diskCache.journalWriter.flush()
                         }
                     }
-                    val owner = editor.cache as DiskCache
+                    val owner = editor.owner as DiskCache
                     // If the editor recorded errors, the edit is completed as failed and the entry
                     // removed rather than committed.
-                    if (editor.hasErrors) {
+                    if (editor.running) {
                         DiskCache.completeEdit(owner, editor, false)
-                        owner.remove((editor.entry as CacheEntry).key)
+                        owner.remove((editor.lock as CacheEntry).key)
                         return
                     }
                     DiskCache.completeEdit(owner, editor, true)
