@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * records every edit (DIRTY, then CLEAN or REMOVE) and read (READ), so the cache is rebuilt from
  * it on open; it is compacted once redundant lines outnumber live entries.
  */
-public final class DiskCache implements Closeable {
+public class DiskCache implements Closeable {
     static final String JOURNAL_FILE = "journal";
     static final String JOURNAL_FILE_TEMP = "journal.tmp";
     static final String JOURNAL_FILE_BACKUP = "journal.bkp";
@@ -55,7 +55,7 @@ public final class DiskCache implements Closeable {
     private final ThreadPoolExecutor executorService =
             new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
-    private DiskCache(File directory, int appVersion, int valueCount, long maxSize) {
+    protected DiskCache(File directory, int appVersion, int valueCount, long maxSize) {
         this.directory = directory;
         this.appVersion = appVersion;
         this.journalFile = new File(directory, JOURNAL_FILE);
