@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's Continuation under its short name; of() lets a real kotlin continuation pass where a d_2 is asked for.
+package L9;
+
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static d_2 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return continuation.toString();
+            }
+        };
+    }
+}

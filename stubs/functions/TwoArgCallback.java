@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under a readable name.
+package functions;
+
+public interface TwoArgCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

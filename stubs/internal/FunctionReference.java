@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's FunctionReferenceImpl under a readable name: the same class as V9.i_2.
+package internal;
+
+public class FunctionReference extends V9.i_2 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+    }
+}
