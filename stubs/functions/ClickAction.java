@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 as a click handler.
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 as a composable content slot called with (composer, changed flags).
 package functions;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentSlot extends kotlin.jvm.functions.Function2 {
 }

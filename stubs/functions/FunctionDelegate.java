@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function marker interface under a readable name.
 package functions;
 
-public interface FunctionDelegate<R> extends kotlin.Function<R> {
+public interface FunctionDelegate extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under a readable name.
 package functions;
 
-public interface OneArgCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 under a readable name.
 package functions;
 
-public interface ThreeArgCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgCallback extends kotlin.jvm.functions.Function3 {
 }

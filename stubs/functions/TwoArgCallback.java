@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under a readable name.
 package functions;
 
-public interface TwoArgCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgCallback extends kotlin.jvm.functions.Function2 {
 }

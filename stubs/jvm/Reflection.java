@@ -10,6 +10,10 @@ public final class Reflection extends V9.v_2 {
         return new ViewModelKClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
     }
 
+    public static ViewModelKClass classOf(Class cls) {
+        return kotlinClass(cls);
+    }
+
     public static ViewModelKClass getOrCreateKotlinClass(Class cls) {
         return kotlinClass(cls);
     }

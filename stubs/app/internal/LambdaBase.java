@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Lambda base class under a readable name: the same class as V9.l.
+// Stand-in for Kotlin's Lambda base class under a readable name, kept raw: its subclasses pair it with raw kotlin FunctionN types.
 package app.internal;
 
-public abstract class LambdaBase extends V9.l {
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

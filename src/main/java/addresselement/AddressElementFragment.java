@@ -28,7 +28,7 @@ import launchers.ResultLauncher;
 
 import app.stripe.callbacks.CallbackDispatcher;
 
-import kotlinsupport.Intrinsics;
+import lang.Intrinsics;
 
 public final class AddressElementFragment extends Fragment {
 

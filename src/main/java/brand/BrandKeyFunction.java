@@ -4,8 +4,8 @@ import cards.CardBrand;
 
 import functions.OneArgCallback;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import app.internal.LambdaBase;
 
 /**
  * Maps a card brand to its code, for example to use as a key. A null brand fails the parameter

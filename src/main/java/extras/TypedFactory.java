@@ -2,7 +2,7 @@ package extras;
 
 import functions.OneArgCallback;
 
-import jvm.LambdaBase;
+import app.internal.LambdaBase;
 
 public final class TypedFactory {
     public final LambdaBase factory;

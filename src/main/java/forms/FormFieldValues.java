@@ -4,7 +4,7 @@ import controllers.ReuseRequest;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeRuntime;
 

@@ -2,7 +2,7 @@ package forms;
 
 import android.app.Application;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import buttons.PrimaryButtonState;
 
@@ -23,15 +23,15 @@ import fields.FormFieldEntry;
 import functions.FiveArgCallback;
 import functions.NoArgCallback;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import app.internal.LambdaBase;
 
 import sheet.SheetConfiguration;
 
@@ -107,7 +107,7 @@ public final class FormFieldValuesLambda extends SuspendLambda implements FiveAr
         int i = 0;
         switch (index) {
             case 0: {
-                SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(p0);
                 Map fieldValueMap = (Map) this.fieldValues;
                 Set hiddenIds = (Set) this.hiddenIdentifiers;
@@ -166,7 +166,7 @@ public final class FormFieldValuesLambda extends SuspendLambda implements FiveAr
             }
             default: {
                 ButtonContext context = (ButtonContext) sourceObject;
-                SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(p0);
                 FormState formState = (FormState) this.fieldValues;
                 boolean enabled = this.booleanValue;

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import app.internal.LambdaBase;
 
 public final class FormIdentifierFunction extends LambdaBase implements TwoArgCallback {
     /**

@@ -4,7 +4,7 @@ import com.bumptech.glide.g_2;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all come from the language tag. Two wrappers whose locales share a tag

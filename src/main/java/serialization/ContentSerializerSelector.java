@@ -4,7 +4,7 @@ import json.JsonContentPolymorphicSerializer;
 import json.JsonElement;
 import json.JsonElements;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.ViewModelKClass;
 

@@ -13,7 +13,7 @@ import functions.OneArgCallback;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markdown.MarkdownTransforms;
 

@@ -1,6 +1,6 @@
 package sidesheet;
 
-import kotlinsupport.Intrinsics;
+import lang.Intrinsics;
 
 import android.app.Application;
 import android.view.View;

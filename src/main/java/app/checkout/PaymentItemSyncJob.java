@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Swaps selectedItem into the item list from viewModel.w.O, matching on N, and writes that list
  * into every v0_2 state in viewModel.v.
  */
-public final class PaymentItemSyncJob extends SuspendLambda implements Function2 {
+public final class PaymentItemSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final o1 selectedItem;
   public final q0_2 viewModel;
 

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.OneArgCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 import layout.OnSizeChangedModifier;
 import locals.LocalContext;

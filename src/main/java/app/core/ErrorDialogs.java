@@ -4,7 +4,7 @@ import android.view.View;
 
 import actions.RetryAction;
 import util.iterators.PairValue;
-import util.iterators.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import content.ButtonStyles;
 import content.ChoiceContentLambda;
@@ -25,7 +25,7 @@ import exceptions.KeyException;
 import functions.BodyContent;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;

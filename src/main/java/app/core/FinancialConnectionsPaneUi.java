@@ -38,9 +38,9 @@ import extras.TypedFactory;
 import app.handlers.ErrorCloseHandler;
 import app.lambdas.ClickHandler;
 import app.lambdas.ConfirmationTextLambda;
-import app.lang.Intrinsics;
-import app.lang.Reflection;
-import app.lang.ViewModelKClass;
+import kotlin.jvm.internal.Intrinsics;
+import jvm.Reflection;
+import jvm.ViewModelKClass;
 import app.manifest.ErrorDialogAction;
 import app.manifest.Manifest;
 import app.manifest.ManifestConfirmEffect;
@@ -81,7 +81,7 @@ import app.ui3.ViewModelKeyFactory;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import java.util.ArrayList;
 import java.util.Arrays;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the manifest pane. Every start...Group call must be paired with its end call in

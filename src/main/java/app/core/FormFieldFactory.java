@@ -12,7 +12,7 @@ import app.flow.IdentifierTypeFactory;
 import app.flow2.AddressCollectionMode;
 import app.flow2.FieldCollectionMode;
 import app.flow2.FormConfiguration;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.markers.KMappedMarker;
 import app.markers.KMutableMap;
 import java.util.LinkedHashMap;

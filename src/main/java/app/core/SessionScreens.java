@@ -416,7 +416,7 @@ public abstract class SessionScreens {
                     16744447).a;
             // Only the BOLD tag gets a span style, taken from a different text style than the
             // body.
-            Map spanStyles = I9.A_2.d(new H9.h_2(boldTag, boldSpan));
+            Map spanStyles = I9.A_2.d(new kotlin.Pair(boldTag, boldSpan));
             StyledTextKt.StyledText(shownMessage, SessionLambdas.messageAction, messageStyle, null, spanStyles, 0, 0,
                     composer, 48, 104);
             ComposeRuntime.endNodeGroups(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.FontFamilyResolver;
 import app.paragraph.ParagraphIntrinsics;
 import app.style.StyleResolver;

@@ -97,7 +97,7 @@ public final class DispatchingLambda extends Lambda implements Function1
         switch (caseTag) {
             case 0: {
                 final u_2 result = (u_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)result, "it");
+                V9.k.f((Object)result, "it");
                 // Missing "last4" or "bank_name" parameters arrive as null, since
                 // getQueryParameter returns null for absent keys.
                 final Uri uri = (Uri)fieldR;
@@ -106,7 +106,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 1: {
                 final a0.h_2 lazyLayoutScope = (a0.h_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)lazyLayoutScope, "$this$LazyLayout");
+                V9.k.f((Object)lazyLayoutScope, "$this$LazyLayout");
                 final K6.o_2 content = (K6.o_2)fieldP;
                 final E0_2 iconResId = (E0_2)content.a.a();
                 final K6.l businessName = (K6.l)fieldQ;
@@ -127,7 +127,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 2: {
                 final String text = (String)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)text, "it");
+                V9.k.f((Object)text, "it");
                 final K6.I_2 viewModel = (K6.I_2)fieldP;
                 // Cases 2, 4, 8 and 17 build the same event from captured2 and captured3. They
                 // differ only in the view model type and the trailing code 0, 1, 2 or 4.
@@ -138,7 +138,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 3: {
                 final a0.h_2 lazyLayoutScope = (a0.h_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)lazyLayoutScope, "$this$LazyLayout");
+                V9.k.f((Object)lazyLayoutScope, "$this$LazyLayout");
                 final U9.e_2 topContent = (U9.e_2)fieldP;
                 // The top item appears only when topContent is present. The two string items
                 // always follow in this order.
@@ -151,7 +151,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 4: {
                 final String text = (String)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)text, "it");
+                V9.k.f((Object)text, "it");
                 final P6.u_2 viewModel = (P6.u_2)fieldP;
                 final K6.A_2 event = new K6.A_2((String)fieldQ, (Date)fieldR, 1);
                 viewModel.g(event);
@@ -168,7 +168,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                     final b1.e_2 annotation = (b1.e_2)I9.n_2.A(linkFormatter.a(position, position));
                     // Only annotations tagged "URL" at the tapped position are opened. Other tags
                     // are ignored.
-                    if (annotation != null && kotlin.jvm.internal.Intrinsics.a(annotation.d, "URL")) {
+                    if (annotation != null && V9.k.a(annotation.d, "URL")) {
                         uriHandler.a((String)annotation.a);
                     }
                 }
@@ -176,14 +176,14 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 6: {
                 final o0.M_2 disposableEffectScope = (o0.M_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)disposableEffectScope, "$this$DisposableEffect");
+                V9.k.f((Object)disposableEffectScope, "$this$DisposableEffect");
                 final x0.q_2 lifecycleOwnerRef = (x0.q_2)fieldP;
                 final U.o_2 activityResultLauncher = (U.o_2)fieldR;
                 return new U.f_2(lifecycleOwnerRef, fieldQ, activityResultLauncher);
             }
             case 7: {
                 final E0.J_2 graphicsLayer = (E0.J_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)graphicsLayer, "$this$graphicsLayer");
+                V9.k.f((Object)graphicsLayer, "$this$graphicsLayer");
                 // Case 7 writes P from captured1, both N and O from the single scale in captured2,
                 // and U from captured3. Case 25 uses a different assignment of captured values.
                 graphicsLayer.P = ((Number)((Q0_2)fieldP).getValue()).floatValue();
@@ -195,7 +195,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 8: {
                 final String text = (String)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)text, "it");
+                V9.k.f((Object)text, "it");
                 final U6.A_2 viewModel = (U6.A_2)fieldP;
                 final K6.A_2 event = new K6.A_2((String)fieldQ, (Date)fieldR, 2);
                 final FinancialConnectionsSessionManifest$Pane pane = U6.A_2.r;
@@ -226,7 +226,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                 final Q_2 placeable = (Q_2)fieldQ;
                 final P_2 placementScope = (P_2)args;
                 final n1.b_2 density = (R0.H_2)fieldR;
-                kotlin.jvm.internal.Intrinsics.f((Object)placementScope, "$this$layout");
+                V9.k.f((Object)placementScope, "$this$layout");
                 final S_2 offsetModifier = (S_2)fieldP;
                 if (offsetModifier.c0) {
                     P_2.e(placementScope, placeable, density.m0(offsetModifier.a0), density.m0(offsetModifier.b0));
@@ -239,7 +239,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             case 11: {
                 final Q_2 placeable = (Q_2)fieldR;
                 final P_2 placementScope = (P_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)placementScope, "$this$layout");
+                V9.k.f((Object)placementScope, "$this$layout");
                 final Z.T_2 offsetModifier = (Z.T_2)fieldP;
                 // The offset is packed as x in the high 32 bits and y in the low 32 bits. For x=3
                 // and y=-2, the long is (3L << 32) | 0xFFFFFFFEL. The int casts give back 3 and
@@ -257,7 +257,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                 final Q_2 placeable = (Q_2)fieldQ;
                 final P_2 placementScope = (P_2)args;
                 final n1.b_2 density = (R0.H_2)fieldR;
-                kotlin.jvm.internal.Intrinsics.f((Object)placementScope, "$this$layout");
+                V9.k.f((Object)placementScope, "$this$layout");
                 final U_2 paddingModifier = (U_2)fieldP;
                 if (paddingModifier.e0) {
                     P_2.e(placementScope, placeable, density.m0(paddingModifier.a0), density.m0(paddingModifier.b0));
@@ -268,7 +268,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                 return unit;
             }
             case 13: {
-                kotlin.jvm.internal.Intrinsics.f((Object)(P_2)args, "$this$layout");
+                V9.k.f((Object)(P_2)args, "$this$layout");
                 final Q_2 placeable = (Q_2)fieldP;
                 final R0.H_2 measureScope = (R0.H_2)fieldQ;
                 final W_2 paddingModifier = (W_2)fieldR;
@@ -276,18 +276,18 @@ public final class DispatchingLambda extends Lambda implements Function1
                 return unit;
             }
             case 14: {
-                kotlin.jvm.internal.Intrinsics.f((Object)(P_2)args, "$this$layout");
+                V9.k.f((Object)(P_2)args, "$this$layout");
                 final r1_2 measureHelper = (r1_2)fieldP;
                 final v0_2 measureResult = (v0_2)fieldQ;
                 final n1.j_2 layoutDirection = ((R0.H_2)fieldR).getLayoutDirection();
                 final Z.L_2 direction = (Z.L_2)measureHelper.N;
-                kotlin.jvm.internal.Intrinsics.f((Object)layoutDirection, "layoutDirection");
+                V9.k.f((Object)layoutDirection, "layoutDirection");
                 final int count = measureResult.O;
                 // The placeables in measureHelper.S and the measurables in measureHelper.R must
                 // both hold at least measureResult.O entries, in the same order.
                 for (int i = 0; i < count; ++i) {
                     final Q_2 placeable = ((Q_2[])measureHelper.S)[i];
-                    kotlin.jvm.internal.Intrinsics.c((Object)placeable);
+                    V9.k.c((Object)placeable);
                     final int[] mainAxisPositions = (int[])measureResult.P;
                     final Object parentData = ((R0.D_2)((List)measureHelper.R).get(i)).G();
                     final Y_2 rowColumnData = parentData instanceof Y_2 ? ((Y_2)parentData) : null;
@@ -318,12 +318,12 @@ public final class DispatchingLambda extends Lambda implements Function1
                     // ignores itemDirection.
                     switch (alignment.a) {
                         case 0: {
-                            kotlin.jvm.internal.Intrinsics.f((Object)itemDirection, "layoutDirection");
+                            V9.k.f((Object)itemDirection, "layoutDirection");
                             crossPosition = ((z0.b_2)alignment.b).a(0, remaining, itemDirection);
                             break;
                         }
                         default: {
-                            kotlin.jvm.internal.Intrinsics.f((Object)itemDirection, "layoutDirection");
+                            V9.k.f((Object)itemDirection, "layoutDirection");
                             crossPosition = ((z0.c_2)alignment.b).a(0, remaining);
                             break;
                         }
@@ -373,7 +373,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 17: {
                 final String text = (String)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)text, "it");
+                V9.k.f((Object)text, "it");
                 final c7.j_2 viewModel = (c7.j_2)fieldP;
                 final K6.A_2 event = new K6.A_2((String)fieldQ, (Date)fieldR, 4);
                 viewModel.g(event);
@@ -381,7 +381,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 18: {
                 final d8.r_2 result = (d8.r_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)result, "result");
+                V9.k.f((Object)result, "result");
                 ga.C_2.u((la.c_2)fieldP, null, null, new d8.c_2((a9.p_2)fieldQ, (AddressElementActivity)fieldR, result, null), 3);
                 return unit;
             }
@@ -396,14 +396,14 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 20: {
                 final h1.y_2 newValue = (h1.y_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)newValue, "newTextFieldValueState");
+                V9.k.f((Object)newValue, "newTextFieldValueState");
                 ((a0_2)fieldQ).setValue(newValue);
                 final a0_2 textState = (a0_2)fieldR;
                 // This comparison has to run before textState is overwritten two lines down. It
                 // decides whether the text string itself changed. A value that differs only in
                 // fields other than its text is still stored in captured2, but it does not reach
                 // the captured callback.
-                final boolean unchanged = kotlin.jvm.internal.Intrinsics.a((Object)textState.getValue(), (Object)newValue.a.N);
+                final boolean unchanged = V9.k.a((Object)textState.getValue(), (Object)newValue.a.N);
                 final String newText = newValue.a.N;
                 textState.setValue(newText);
                 if (!unchanged) {
@@ -413,7 +413,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 21: {
                 final G0.d_2 drawScope = (G0.d_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)drawScope, "$this$drawBehind");
+                V9.k.f((Object)drawScope, "$this$drawBehind");
                 final s0_2 fieldState = (s0_2)fieldP;
                 final t0_2 layoutHolder = fieldState.c();
                 if (layoutHolder != null) {
@@ -423,8 +423,8 @@ public final class DispatchingLambda extends Lambda implements Function1
                     final b1.C_2 layoutResult = layoutHolder.a;
                     final b1.j_2 multiParagraph = layoutResult.b;
                     final E0.e_2 selectionPaint = fieldState.t;
-                    kotlin.jvm.internal.Intrinsics.f((Object)canvas, "canvas");
-                    kotlin.jvm.internal.Intrinsics.f((Object)selectionPaint, "selectionPaint");
+                    V9.k.f((Object)canvas, "canvas");
+                    V9.k.f((Object)selectionPaint, "selectionPaint");
                     final long selection = value.b;
                     // Selection highlighting is skipped when D_2.b holds for the selection, or
                     // when both ends map to the same transformed offset.
@@ -549,12 +549,12 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 22: {
                 final List list = (List)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)list, "it");
+                V9.k.f((Object)list, "it");
                 final b3.x_2 editProcessor = (b3.x_2)fieldP;
                 final Function1 onValueChange = (Function1)fieldQ;
                 final h1.F_2 inputSession = (h1.F_2)((V9.u_2)fieldR).N;
-                kotlin.jvm.internal.Intrinsics.f((Object)editProcessor, "editProcessor");
-                kotlin.jvm.internal.Intrinsics.f((Object)onValueChange, "onValueChange");
+                V9.k.f((Object)editProcessor, "editProcessor");
+                V9.k.f((Object)onValueChange, "onValueChange");
                 final h1.y_2 newValue = editProcessor.e(list);
                 // The new value is pushed to the input session, when there is one, before
                 // onValueChange sees it.
@@ -567,7 +567,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             case 23: {
                 final h0.t_2 selectionContext = (h0.t_2)args;
                 final f0.f0_2 keyInput = (f0.f0_2)fieldQ;
-                kotlin.jvm.internal.Intrinsics.f((Object)selectionContext, "$this$commandExecutionContext");
+                V9.k.f((Object)selectionContext, "$this$commandExecutionContext");
                 final b1.C_2 layoutResult = selectionContext.c;
                 final t0_2 layoutState = selectionContext.i;
                 final b1.f_2 text = selectionContext.g;
@@ -1082,7 +1082,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             case 24: {
                 final Q_2 anchor = (Q_2)fieldR;
                 final P_2 placementScope = (P_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)placementScope, "$this$layout");
+                V9.k.f((Object)placementScope, "$this$layout");
                 final Q_2 badge = (Q_2)fieldP;
                 final int badgeWidth = badge.N;
                 final n1.b_2 density = (R0.H_2)fieldQ;
@@ -1106,7 +1106,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 25: {
                 final E0.J_2 graphicsLayer = (E0.J_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)graphicsLayer, "$this$graphicsLayer");
+                V9.k.f((Object)graphicsLayer, "$this$graphicsLayer");
                 final Q0_2 scale = (Q0_2)fieldQ;
                 // Here N and O share captured2, P comes from captured3, and U comes from
                 // captured1, which is read as a0_2.
@@ -1118,7 +1118,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             }
             case 26: {
                 final k9.L_2 choice = (k9.L_2)args;
-                kotlin.jvm.internal.Intrinsics.f((Object)choice, "choice");
+                V9.k.f((Object)choice, "choice");
                 final M7.o_2 selected = (M7.o_2)I9.n_2.B(((ArrayList)fieldP).indexOf(choice), (List)fieldQ);
                 if (selected != null) {
                     ((Function1)fieldR).invoke(selected);
@@ -1135,10 +1135,10 @@ public final class DispatchingLambda extends Lambda implements Function1
                 return new U.f_2(owner, listener, observers);
             }
             case 28: {
-                kotlin.jvm.internal.Intrinsics.f((Object)((o0.M_2)args), "$this$DisposableEffect");
+                V9.k.f((Object)((o0.M_2)args), "$this$DisposableEffect");
                 final n8.A_2 viewModel = (n8.A_2)fieldP;
                 final g.i_2 activity = (g.i_2)fieldQ;
-                kotlin.jvm.internal.Intrinsics.c((Object)activity);
+                V9.k.c((Object)activity);
                 R7.h_2 launcher;
                 // viewModel.d.a chooses between two launchers. Each has its own registry key and
                 // routes results to a different named handler on the view model.

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Reports the current payment option to the session callback. The body never suspends, so it
  * always runs to completion in one call.
  */
-public final class PaymentOptionLambda extends SuspendLambda implements Function2 {
+public final class PaymentOptionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfigController state;
 

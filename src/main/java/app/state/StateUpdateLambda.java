@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the given screen state onto the navigation stack under the key "state". The body never
  * suspends.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigController state;
     public final ScreenState sink;
 

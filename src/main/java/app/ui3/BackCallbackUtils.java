@@ -2,7 +2,7 @@ package app.ui3;
 
 import back.OnBackCallback;
 import functions.OneArgCallback;
-import intrinsics.Intrinsics;
+import lang.Intrinsics;
 import window.LifecycleOwner;
 
 public abstract class BackCallbackUtils {

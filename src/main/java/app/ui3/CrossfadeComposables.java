@@ -18,7 +18,7 @@ import errors.KeyException;
 import functions.ComposableContent;
 import functions.ComposableSlot;
 import functions.OneArgCallback;
-import intrinsics.Intrinsics;
+import lang.Intrinsics;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import app.ui.buttons.ComposableDispatcher;
 import functions.ComposableSlot;
 import images.ImageLoader;
-import intrinsics.Intrinsics;
+import lang.Intrinsics;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import animation.ElevationValue;
 import animation.StyleValue;
 import functions.ComposableContent;
 import functions.ComposableSlot;
-import intrinsics.Intrinsics;
+import lang.Intrinsics;
 import material.Scaffolds;
 import runtime.Composer;
 import runtime.CompositionLocal;

@@ -16,7 +16,7 @@ import functions.NoArgCallback;
 import graphics.ColorConversions;
 import graphics.ColorFilters;
 import graphics.FilterValue;
-import intrinsics.Intrinsics;
+import lang.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RoundedShape;

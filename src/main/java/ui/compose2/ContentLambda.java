@@ -1,6 +1,6 @@
 package ui.compose2;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import composeui.Alignment;
 import composeui.AlignmentKeys;
@@ -12,8 +12,8 @@ import app.core.LayoutNodeHelper;
 import functions.ThreeArgCallback;
 import functions.TwoArgCallback;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import app.internal.LambdaBase;
 
 import lambdas.ComposableLambda;
 

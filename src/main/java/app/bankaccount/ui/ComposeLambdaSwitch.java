@@ -16,7 +16,7 @@ import pointer.PointerEvent;
 import screens.ScreenState;
 
 import runtime.BitmapHolder;
-import runtime.Checks;
+import lang.Checks;
 
 import app.sync.ScrollAnimState;
 import app.sync.EmptyDrawBehavior;
@@ -80,7 +80,7 @@ import launch.LaunchHelper;
 import composestate.SliderState;
 
 // One-argument function object whose behaviour is selected by caseIndex.
-public final class ComposeLambdaSwitch extends runtime.LambdaBase implements functions.OneArgCallback {
+public final class ComposeLambdaSwitch extends app.internal.LambdaBase implements functions.OneArgCallback {
     /**
      * Selects the branch of invoke; capturedValue is cast to the type that branch expects, and a
      * mismatch fails with ClassCastException.

@@ -52,7 +52,7 @@ public final class ArrayFactory extends V9.l implements U9.a_2 {
     // --- Case Implementations ---
 
     private Object performInvoke0() { return new app.flow.ErrorField[arrays.length]; }
-    private Object performInvoke1() { return new H9.h_2[arrays.length]; }
+    private Object performInvoke1() { return new kotlin.Pair[arrays.length]; }
     private Object performInvoke2() { return new app.flow.ErrorField[arrays.length]; }
     private Object performInvoke3() { return new List[arrays.length]; }
     private Object performInvoke4() { return new List[arrays.length]; }

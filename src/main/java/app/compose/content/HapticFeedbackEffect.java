@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that fires one haptic effect on view and finishes. It has no suspension points,
  * so it completes in its first resume.
  */
-public final class HapticFeedbackEffect extends SuspendLambda implements Function2 {
+public final class HapticFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
 
     public HapticFeedbackEffect(View view, Continuation continuation) {

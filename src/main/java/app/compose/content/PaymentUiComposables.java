@@ -91,7 +91,7 @@ public abstract class PaymentUiComposables {
             // This style differs from the body style only in its last mask argument. It supplies
             // the span style for CLICKABLE ranges.
             b1.z_2 clickableStyle = b1.E_2.a(R2_2.d(composer).k_2, R2_2.b(composer).f, 0L, null, null, 0L, new m1.l(3), 0L, null, null, 16740350).a;
-            Map spanStyles = I9.A_2.d(new H9.h_2(spanType, clickableStyle));
+            Map spanStyles = I9.A_2.d(new kotlin.Pair(spanType, clickableStyle));
             F2_2.a(text, new ClickActionLambda(handler, 10), style, modifier, spanStyles, 0, 0, composer, 3072, 96);
         } else {
             composer.T();

@@ -1,13 +1,13 @@
 package app.compose.lambdas
 
-import C8.KeyException
+import errors.KeyException
 import M7.CardItem
 import R0.KeyDefault
 import R0.ServiceKey
 import V9.BitmapHolder
-import V9.LambdaBase
+import app.internal.LambdaBase
 import U9.BindingInflater
-import U9.OneArgCallback
+import functions.OneArgCallback
 import U9.Updater2
 import U0.DisposableEffectResult
 import D5.Editor

@@ -28,7 +28,7 @@ public final class ErrorOutcomeContinuation extends N9.j_2 implements U9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M9.a_2 coroutineSuspended = M9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = M9.a_2.COROUTINE_SUSPENDED;
         W3_2.c(obj);
         FetchFailure failure = new FetchFailure(this.exception);
         // No intent is attached here, so the mask is 6 rather than the 4 used for intent outcomes.

@@ -43,7 +43,7 @@ public final class PaymentIntentOutcomeContinuation extends N9.j_2 implements U9
     @Override
     public final Object invokeSuspend(Object obj) {
         FetchResult fetchResult;
-        M9.a_2 coroutineSuspended = M9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = M9.a_2.COROUTINE_SUSPENDED;
         W3_2.c(obj);
         List list = PaymentViewModel.items;
         e0_2 intentResult = this.result;

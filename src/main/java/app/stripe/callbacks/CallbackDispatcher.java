@@ -64,7 +64,7 @@ import handlers.AchDispatchFunction;
 
 import holders.CallbackHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 

@@ -39,7 +39,7 @@ import app.paymentsheet.image.PaymentOptionIcons;
 
 import internal.FunctionProvider;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 

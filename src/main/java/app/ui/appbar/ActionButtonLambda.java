@@ -7,7 +7,7 @@ import ui.modifier.Modifier;
 import ui.state.ComposeState;
 import ui.state.Composer;
 import ui.state.State;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for actionButton. onClick is stored as Object, but the constructor only accepts a
@@ -41,6 +41,6 @@ public final class ActionButtonLambda extends LambdaBase implements TwoArgCallba
         // recomputed.
         int updateChangedFlags = ComposeState.updateChangedFlags(this.changed | 1);
         TopBarComposer.actionButton(this.visible, this.enabled, this.alpha, this.showIcon, (NoArgCallback) this.onClick, this.modifier, composer, updateChangedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

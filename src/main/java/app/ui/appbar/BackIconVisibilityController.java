@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import app.compose.lambdas.NavController;
 import app.compose.lambdas.NavDestination;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paymentsheet.selection.PaymentMethodSelection;
 import ui.state.MutableState;
 

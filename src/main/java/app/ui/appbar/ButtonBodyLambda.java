@@ -22,7 +22,7 @@ import ui.state.Composer;
 import ui.state.MutableState;
 import ui.state.State;
 import ui.unit.Density;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the icon button. It captures every value the surface and its content need, so
@@ -79,6 +79,6 @@ public final class ButtonBodyLambda extends LambdaBase implements TwoArgCallback
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

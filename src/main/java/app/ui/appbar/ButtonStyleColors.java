@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
 import app.exceptions.KeyException;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ButtonStyle;
 import ui.graphics.BlendModeDefaults;
 import ui.graphics.GraphicsFactory;

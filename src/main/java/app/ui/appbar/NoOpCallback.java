@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import app.callbacks.NoArgCallback;
 import app.internal.LambdaBase;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks that do nothing. Both indices return Unit, so the two values differ only as separate
@@ -22,9 +22,9 @@ public final class NoOpCallback extends LambdaBase implements NoArgCallback {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

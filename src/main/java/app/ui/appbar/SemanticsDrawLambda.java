@@ -1,14 +1,14 @@
 package app.ui.appbar;
 
 import app.core.CornerRadiusFactory;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.callbacks.OneArgCallback;
 import ui.draw.DrawScopeUtils;
 import ui.semantics.SemanticsNode;
 import ui.semantics.SemanticsProperties;
 import ui.theme.ThemeDefaults;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared, stateless blocks chosen by index. Index 0 applies the semantics properties; any
@@ -40,6 +40,6 @@ public final class SemanticsDrawLambda extends LambdaBase implements OneArgCallb
                 DrawScopeUtils.drawRoundRect$default(drawScopeUtils, ThemeDefaults.focusBrush, 0L, 0L, CornerRadiusFactory.elliptical(8.0f, 8.0f), null, 246);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.appbar;
 import app.internal.LambdaBase;
 import app.callbacks.TwoArgCallback;
 import ui.state.Composer;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that draws toggleIcon with the captured booleans. It always passes change flags
@@ -28,6 +28,6 @@ public final class ToggleDefaultLambda extends LambdaBase implements TwoArgCallb
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.internal.LambdaBase;
 import app.callbacks.TwoArgCallback;
 import ui.state.ComposeState;
 import ui.state.Composer;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for toggleIcon. The constructor takes the flags first, unlike the field order.
@@ -28,6 +28,6 @@ public final class ToggleLambda extends LambdaBase implements TwoArgCallback {
         // The incoming flags are ignored. Bit 1 is set on the stored flags before they are
         // recomputed.
         TopBarComposer.toggleIcon(this.selected, this.enabled, composer, ComposeState.updateChangedFlags(this.changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.animation.AnimateFloatHelper;
 import app.exceptions.KeyException;
 import app.flow.ButtonComposeBlock;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.places.PlacesStatus;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonStyle;

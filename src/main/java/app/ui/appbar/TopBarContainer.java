@@ -3,7 +3,7 @@ package app.ui.appbar;
 import app.compose.content.ComposeBlock;
 import app.core.LayoutNodeHelper;
 import app.core.PackingHelper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayoutHelper;
 import ui.lambda.ComposableLambda;
 import ui.layout.MeasurePolicy;

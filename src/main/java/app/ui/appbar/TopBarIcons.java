@@ -19,7 +19,7 @@ import ui.semantics.ModifierHelper;
 import ui.state.Composer;
 import ui.theme.AppTheme;
 import ui.theme.ThemeColors;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared content blocks chosen by index. Index 0 is the back icon and 1 is the close icon.
@@ -81,7 +81,7 @@ public final class TopBarIcons extends LambdaBase implements TwoArgCallback {
                     // tests locate this icon. It is tinted with the theme icon color.
                     IconPainter.draw(imageVector, "Back icon", ModifierHelper.semantics(TestTags.testTag("top-app-bar-back-button", Alignment.companion), false, SemanticsDrawLambda.semanticsBlock), j, composer, 48, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -95,7 +95,7 @@ public final class TopBarIcons extends LambdaBase implements TwoArgCallback {
                     // block.
                     IconPainter.draw(closeIcon, "Close icon", null, themeColors2.icon, composer2, 48, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
@@ -105,7 +105,7 @@ public final class TopBarIcons extends LambdaBase implements TwoArgCallback {
                     // nothing.
                     TopBarComposer.preview(new IconSpec(126, false, false), NoOpCallback.noOpCallback, composer3, 56);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
@@ -113,7 +113,7 @@ public final class TopBarIcons extends LambdaBase implements TwoArgCallback {
                 } else {
                     TopBarComposer.preview(new IconSpec(126, true, false), NoOpCallback.noOpCallbackAlt, composer4, 56);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import ui.state.ComposeState;
 import ui.state.Composer;
 import ui.text.ParagraphStyle;
 import ui.modifier.Modifier;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -49,6 +49,6 @@ public final class TopBarLambda extends LambdaBase implements TwoArgCallback {
         // recomputed.
         int updateChangedFlags = ComposeState.updateChangedFlags(this.changed | 1);
         ButtonFrame.frame(this.navState, this.content, this.scope, this.modifier, this.arguments, this.count, this.offset, composer, updateChangedFlags, this.changedMask);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.theme.AppTheme;
 import app.ui.theme.Typography;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
-import internal.LambdaBase;
+import lang.Checks;
+import app.internal.LambdaBase;
 
 import layout.RowScope;
 

@@ -2,12 +2,12 @@ package app.ui.buttons;
 
 import app.core.SecondaryButtons;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgCallback;
 
-import internal.LambdaBase;
+import app.internal.LambdaBase;
 
 import modifier.Modifier;
 

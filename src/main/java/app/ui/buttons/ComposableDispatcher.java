@@ -12,7 +12,7 @@ import app.core.Surfaces;
 
 import app.ui.theme.Colors;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
@@ -22,8 +22,8 @@ import dialogs.DialogSpec;
 
 import errors.ErrorState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
 
@@ -33,8 +33,8 @@ import hosts.ContentHost;
 
 import images.Bitmap;
 
-import internal.Checks;
-import internal.LambdaBase;
+import lang.Checks;
+import app.internal.LambdaBase;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
-import lang.LambdaBase;
+import app.internal.LambdaBase;
 
 import functions.TwoArgCallback;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import composition.ComposeState;
 import composition.Composer;

@@ -89,12 +89,12 @@ import functions.ThreeArgCallback;
 import functions.TwoArgCallback;
 
 import lang.Intrinsics;
-import lang.LambdaBase;
+import app.internal.LambdaBase;
 import lang.ReferenceLambda;
 
 import util.iterators.Function;
 import util.iterators.PairValue;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;

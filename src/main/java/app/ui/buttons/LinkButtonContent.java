@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.MaterialButtons;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgCallback;
 
-import internal.LambdaBase;
+import app.internal.LambdaBase;
 
 import layout.PaddingValues;
 

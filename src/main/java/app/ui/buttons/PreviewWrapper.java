@@ -4,11 +4,11 @@ import ui.theme.AppTheme;
 import app.ui.theme.Colors;
 import app.ui.theme.Typography;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import app.internal.LambdaBase;
 
 import material.ButtonKt;
 
