@@ -1,0 +1,66 @@
+// Stand-in for the compiler's outlined helpers (D.j0): shared bytecode sequences the compiled code calls, not a library.
+package D;
+
+import java.util.Iterator;
+import o0.Fn;
+import o0.o0_2;
+import o0.w_2;
+import o0.y0_2;
+
+public abstract class j0 {
+    /** Stores the compound key in the node group and writes it to the node. */
+    public static void w(int keyHash, w_2 composer, int value, Object setter) {
+        composer.l0(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs a layout's modifier materializer, then opens the content group. */
+    public static void x(int changed, Object materializer, y0_2 updater, w_2 composer, int key) {
+        Fn.call(materializer, updater, composer, Integer.valueOf(changed));
+        composer.Z(key);
+    }
+
+    /** As x, with the updater made from the first composer. */
+    public static void B(w_2 updaterComposer, Object materializer, w_2 composer, Integer changed, int key) {
+        Fn.call(materializer, new y0_2(updaterComposer), composer, changed);
+        composer.Z(key);
+    }
+
+    /** Closes four groups (the content, the node and the layout's two), in order. */
+    public static void C(w_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(c);
+        composer.t(d);
+    }
+
+    /** As C, then ends the restart group and returns its scope. */
+    public static o0_2 r(w_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        C(composer, a, b, c, d);
+        return composer.v();
+    }
+
+    /** The error an encoder with no rule for the value throws. */
+    public static RuntimeException h(Object value) {
+        return new IllegalArgumentException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    /** The error for an entry that should not be there. */
+    public static RuntimeException i(Iterator<?> it) {
+        return new IllegalStateException("Unexpected entry: " + it.next());
+    }
+
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String k(Object a, String separator, Object b) {
+        return a + separator + b;
+    }
+
+    public static StringBuilder o(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a).append(b).append(c).append(d).append(e);
+        return sb;
+    }
+}

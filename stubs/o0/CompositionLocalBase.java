@@ -1,0 +1,64 @@
+// Stand-in for the Compose runtime's CompositionLocal: a key whose value is provided down the composition, with a default.
+package o0;
+
+public abstract class CompositionLocalBase {
+    /** Makes the default value when nothing is provided. */
+    final Object defaultFactory;
+    private Object defaultValue;
+    private boolean hasDefault;
+
+    protected CompositionLocalBase(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: pairs this local with a value for CompositionLocalProvider. */
+    public n0_2 b(Object value) {
+        return new n0_2(this, value, true);
+    }
+
+    public n0_2 provides(Object value) {
+        return b(value);
+    }
+
+    public n0_2 providesDefault(Object value) {
+        return new n0_2(this, value, false);
+    }
+
+    /** The holder that the local map keeps for a provided value. */
+    public a0_2 a(Object value, w_2 composer) {
+        return new StaticValue(value);
+    }
+
+    synchronized Object defaultValue() {
+        if (!hasDefault) {
+            defaultValue = defaultFactory == null ? null : Fn.call(defaultFactory);
+            hasDefault = true;
+        }
+        return defaultValue;
+    }
+
+    Object read(k0 map) {
+        Object holder = map.holder(this);
+        if (holder == null) return defaultValue();
+        return ((a0_2) holder).getValue();
+    }
+
+    /** The current value; reading it outside a composition gives the default. */
+    public Object getCurrent() {
+        w_2 composer = w_2.ACTIVE.get();
+        return composer == null ? defaultValue() : composer.l(this);
+    }
+
+    static final class StaticValue implements a0_2 {
+        private final Object value;
+
+        StaticValue(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+}

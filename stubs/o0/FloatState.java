@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's MutableFloatState: a float state that recomposes its readers when written.
+package o0;
+
+public class FloatState extends SnapshotState implements d0_2 {
+    public FloatState(float value) {
+        super(value, X_2.R);
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public void D(float value) {
+        setValue(value);
+    }
+}

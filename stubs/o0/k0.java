@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap: the locals visible at a point of the composition.
+package o0;
+
+public interface k0 {
+    /** The holder provided for the local, or null. */
+    Object holder(Object local);
+}

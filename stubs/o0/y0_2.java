@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's SkippableUpdater: the composer handed to a layout's modifier materializer.
+package o0;
+
+public final class y0_2 {
+    public final w_2 a;
+
+    public y0_2(w_2 composer) {
+        this.a = composer;
+    }
+}
