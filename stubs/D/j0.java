@@ -45,6 +45,10 @@ public abstract class j0 {
         return new IllegalArgumentException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
     }
 
+    public static RuntimeException failure(Object value) {
+        return h(value);
+    }
+
     /** The error for an entry that should not be there. */
     public static RuntimeException i(Iterator<?> it) {
         return new IllegalStateException("Unexpected entry: " + it.next());

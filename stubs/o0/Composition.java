@@ -98,7 +98,7 @@ public final class Composition implements y_2 {
                 if (scope.dead || scope.group == null) continue;
                 if (!scope.invalid) continue;
                 o0_2 target = scope;
-                while (target != null && target.d == null) {
+                while (target != null && target.update() == null) {
                     target = enclosingScope(target);
                 }
                 any = true;

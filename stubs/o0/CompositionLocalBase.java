@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's CompositionLocal: a key whose value is provided down the composition, with a default.
 package o0;
 
-public abstract class CompositionLocalBase {
+public abstract class CompositionLocalBase implements runtime.CompositionLocal, ui.state.CompositionLocal,
+        app.compose.runtime.LocalKey {
     /** Makes the default value when nothing is provided. */
     final Object defaultFactory;
     private Object defaultValue;
@@ -16,6 +17,7 @@ public abstract class CompositionLocalBase {
         return new n0_2(this, value, true);
     }
 
+    @Override
     public n0_2 provides(Object value) {
         return b(value);
     }
@@ -25,7 +27,7 @@ public abstract class CompositionLocalBase {
     }
 
     /** The holder that the local map keeps for a provided value. */
-    public a0_2 a(Object value, w_2 composer) {
+    public Q0_2 a(Object value, w_2 composer) {
         return new StaticValue(value);
     }
 
@@ -40,7 +42,7 @@ public abstract class CompositionLocalBase {
     Object read(k0 map) {
         Object holder = map.holder(this);
         if (holder == null) return defaultValue();
-        return ((a0_2) holder).getValue();
+        return ((Q0_2) holder).getValue();
     }
 
     /** The current value; reading it outside a composition gives the default. */
@@ -49,7 +51,7 @@ public abstract class CompositionLocalBase {
         return composer == null ? defaultValue() : composer.l(this);
     }
 
-    static final class StaticValue implements a0_2 {
+    static final class StaticValue implements Q0_2 {
         private final Object value;
 
         StaticValue(Object value) {

@@ -10,7 +10,7 @@ public class DynamicLocal extends CompositionLocalBase {
     }
 
     @Override
-    public a0_2 a(Object value, w_2 composer) {
+    public Q0_2 a(Object value, w_2 composer) {
         Object remembered = composer.D();
         if (remembered instanceof SnapshotState) {
             ((SnapshotState) remembered).setValue(value);

@@ -1,6 +1,8 @@
-// Stand-in for the Compose runtime's MutableState: a State that recomposes its readers when written.
+// Stand-in for the Compose runtime's State: a value whose reads in a composition are observed.
 package o0;
 
-public interface Q0_2 extends a0_2 {
-    void setValue(Object value);
+public interface Q0_2 extends ui.state.State, runtime.ObservedState, composition.ObservedState, composition.ValueState,
+        composition.BooleanState, app.compose.runtime.ComposeValueState {
+    @Override
+    Object getValue();
 }

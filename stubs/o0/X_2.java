@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's marker objects: Composer.Empty and the structural equality policy.
 package o0;
 
-public final class X_2 {
+public final class X_2 implements runtime.EmptyValue, ui.state.EmptyMarker {
     /** Structural equality: a state write is a change when the values are not equal. */
     public static final X_2 R = new X_2("StructuralEqualityPolicy");
     /** Referential equality: a change when the values are not the same object. */

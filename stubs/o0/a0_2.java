@@ -1,6 +1,11 @@
-// Stand-in for the Compose runtime's State: a value whose reads in a composition are observed.
+// Stand-in for the Compose runtime's MutableState: a State that recomposes its readers when written.
 package o0;
 
-public interface a0_2 {
+public interface a0_2 extends Q0_2, ui.state.MutableState, runtime.MutableState, runtime.StateHolder,
+        runtime.MutableStateHolder, app.compose.runtime.ComposeMutableState {
+    @Override
     Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ProvidedValue: a local, its value, and whether it overrides one already provided.
 package o0;
 
-public class n0_2 {
+public class n0_2 implements runtime.ProvidedValue, ui.state.ProvidedValue {
     public final CompositionLocalBase a;
     public final Object b;
     public final boolean c;

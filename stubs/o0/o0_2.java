@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's RecomposeScopeImpl: a restart group that re-runs its update block when a state it read is written.
 package o0;
 
-public class o0_2 {
+public class o0_2 extends runtime.RecomposeScope {
     /** The update block: a (composer, changed) function that calls the composable again. */
     public Object d;
     final Composition composition;
@@ -22,5 +22,10 @@ public class o0_2 {
 
     public void updateScope(Object block) {
         d = block;
+    }
+
+    /** The update block, under whichever name the caller set it. */
+    Object update() {
+        return d != null ? d : block != null ? block : updateBlock;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * scope and the node it emitted. Nothing is skipped: B() is always false, so every composable
  * runs again when its scope or a parent's is recomposed.
  */
-public class w_2 {
+public class w_2 extends runtime.Composer {
     static final ThreadLocal<w_2> ACTIVE = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time (inserting). */
@@ -36,6 +36,13 @@ public class w_2 {
     }
 
     // ---- groups ----
+
+    /** Keeps the readable mirrors of M and N in step. */
+    private void sync() {
+        inserting = M;
+        compoundKeyHash = N;
+        compositeKeyHash = N;
+    }
 
     void start(int key, Object dataKey) {
         SlotGroup parent = cur;
@@ -64,6 +71,7 @@ public class w_2 {
         cur = g;
         M = g.inserting;
         N = g.hash;
+        sync();
     }
 
     void end() {
@@ -77,6 +85,7 @@ public class w_2 {
         cur = g.parent;
         M = cur.inserting;
         N = cur.hash;
+        sync();
     }
 
     /** startRestartGroup: a group with a recompose scope that the composable's update block re-runs. */
@@ -140,6 +149,10 @@ public class w_2 {
         end();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end();
+    }
+
     public void endMovableGroup() {
         end();
     }
@@ -148,12 +161,59 @@ public class w_2 {
         end();
     }
 
+    public void end(boolean isNode) {
+        end();
+    }
+
+    /** startGroup, skipGroup and endGroup() are the restart group under other names. */
+    public void startGroup(int key) {
+        a0(key);
+    }
+
+    public void skipGroup() {
+        T();
+    }
+
+    public o0_2 endGroup() {
+        return v();
+    }
+
+    public void startReplaceGroup(int key) {
+        Z(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end();
+    }
+
+    /** startDefaults: the group around a composable's default-argument expressions. */
+    public void startDefaults() {
+        start(-127, null);
+    }
+
+    public void endDefaults() {
+        end();
+    }
+
+    /** Defaults are always computed again, so they are never reported invalid. */
+    public boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
     /** skipping: never, so every composable runs. */
     public boolean B() {
         return false;
     }
 
     public boolean getSkipping() {
+        return B();
+    }
+
+    public boolean isSkipping() {
         return B();
     }
 
@@ -219,6 +279,10 @@ public class w_2 {
         return f(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return f(value);
+    }
+
     public boolean d(int value) {
         return f(value);
     }
@@ -259,6 +323,22 @@ public class w_2 {
         return o();
     }
 
+    public k0 currentLocals() {
+        return o();
+    }
+
+    public k0 currentLocalMap() {
+        return o();
+    }
+
+    public k0 currentCompositionLocalScope() {
+        return o();
+    }
+
+    public k0 slotTable() {
+        return o();
+    }
+
     /** consume: the value provided for the local here, or its default. */
     public Object l(Object local) {
         return ((CompositionLocalBase) local).read(o());
@@ -283,6 +363,10 @@ public class w_2 {
     }
 
     public void startNode() {
+        c0();
+    }
+
+    public void startReusableNode() {
         c0();
     }
 
@@ -365,6 +449,7 @@ public class w_2 {
             root.slotCursor = 0;
             M = root.inserting;
             N = root.hash;
+            sync();
             Fn.call(content, this, 1);
             while (root.children.size() > root.childCursor) {
                 root.children.remove(root.children.size() - 1).dispose(forgotten);
@@ -391,6 +476,7 @@ public class w_2 {
             parent.childCursor = idx;
             M = false;
             N = parent.hash;
+            sync();
             scopes.clear();
             for (SlotGroup p = parent; p != null; p = p.parent) {
                 if (p.scope != null) {
@@ -398,7 +484,7 @@ public class w_2 {
                 }
             }
             int depth = scopes.size();
-            Fn.call(scope.d, this, 1);
+            Fn.call(scope.update(), this, 1);
             while (scopes.size() > depth) scopes.remove(scopes.size() - 1);
             scopes.clear();
         } finally {

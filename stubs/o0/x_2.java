@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class x_2 {
     /** Source-information marker read by the compiled code. */
     public static final b0_2 a = new b0_2();
+    public static final b0_2 groupKey = a;
+    public static final b0_2 invocation = a;
 
     // ---- flags ----
 
@@ -79,7 +81,7 @@ public abstract class x_2 {
             composer.l0(state);
         }
         final SnapshotState target = state;
-        launchedEffect(new Object[] {flow}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+        launch(new Object[] {flow}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 ((Flow<?>) flow).collect((value, c) -> {
                     target.setValue(value);
                     return kotlin.Unit.INSTANCE;
@@ -90,7 +92,7 @@ public abstract class x_2 {
 
     // ---- effects ----
 
-    static void launchedEffect(Object[] keys, Object block, w_2 composer) {
+    static void launch(Object[] keys, Object block, w_2 composer) {
         composer.Z(1036442245);
         boolean changed = false;
         for (Object key : keys) changed |= composer.f(key);
@@ -103,12 +105,12 @@ public abstract class x_2 {
 
     /** LaunchedEffect(key1, block). */
     public static void e(Object block, Object key1, w_2 composer) {
-        launchedEffect(new Object[] {key1}, block, composer);
+        launch(new Object[] {key1}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, Object block, w_2 composer) {
-        launchedEffect(new Object[] {key1, key2}, block, composer);
+        launch(new Object[] {key1, key2}, block, composer);
     }
 
     static void disposableEffect(Object[] keys, Object effect, w_2 composer) {
@@ -183,5 +185,61 @@ public abstract class x_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // ---- readable names, as the readable callers (runtime.ComposerKt, ui.state.ComposeState ...) call them ----
+
+    public static int updateChangedFlags(int flags) {
+        return T(flags);
+    }
+
+    public static int key(int flags) {
+        return T(flags);
+    }
+
+    public static void update(Object setter, Object value, composition.GroupComposer composer) {
+        Q(setter, value, (w_2) composer);
+    }
+
+    public static void updateNode(Object setter, Object value, composition.GroupComposer composer) {
+        Q(setter, value, (w_2) composer);
+    }
+
+    public static void set(Object setter, Object value, composition.GroupComposer composer) {
+        Q(setter, value, (w_2) composer);
+    }
+
+    public static SnapshotState mutableStateOf(Object value, Object policy) {
+        return J(value, (X_2) policy);
+    }
+
+    public static SnapshotState collectAsState(Object flow, composition.GroupComposer composer) {
+        return w(flow, (w_2) composer);
+    }
+
+    public static SnapshotState observe(Object flow, composition.GroupComposer composer) {
+        return w(flow, (w_2) composer);
+    }
+
+    public static void launchedEffect(Object block, Object key1, composition.GroupComposer composer) {
+        e(block, key1, (w_2) composer);
+    }
+
+    public static void effect(Object block, Object key1, composition.GroupComposer composer) {
+        e(block, key1, (w_2) composer);
+    }
+
+    private static n0_2[] provided(Object[] values) {
+        n0_2[] out = new n0_2[values.length];
+        for (int i = 0; i < values.length; i++) out[i] = (n0_2) values[i];
+        return out;
+    }
+
+    public static void provideLocals(Object[] values, Object content, composition.GroupComposer composer, int changed) {
+        b(provided(values), content, (w_2) composer, changed);
+    }
+
+    public static void provideArray(Object[] values, Object content, composition.GroupComposer composer, int changed) {
+        b(provided(values), content, (w_2) composer, changed);
     }
 }

@@ -1,24 +1,25 @@
 // Stand-in for the Compose runtime's composableLambda factories under their readable names; hands on to o3_2.
 package app.ui3;
 
+import composition.GroupComposer;
 import o0.w_2;
 import v0.b_2;
 
 public abstract class ComposableLambdaFactory {
-    public static b_2 composableLambda(w_2 composer, int key, Object block) {
-        return o3_2.d(composer, key, block);
+    public static b_2 composableLambda(GroupComposer composer, int key, Object block) {
+        return o3_2.d((w_2) composer, key, block);
     }
 
-    public static b_2 rememberComposableLambda(w_2 composer, int key, Object block) {
-        return o3_2.d(composer, key, block);
+    public static b_2 rememberComposableLambda(GroupComposer composer, int key, Object block) {
+        return o3_2.d((w_2) composer, key, block);
     }
 
-    public static b_2 create(w_2 composer, int key, Object block) {
-        return o3_2.d(composer, key, block);
+    public static b_2 create(GroupComposer composer, int key, Object block) {
+        return o3_2.d((w_2) composer, key, block);
     }
 
-    public static b_2 d(w_2 composer, int key, Object block) {
-        return o3_2.d(composer, key, block);
+    public static b_2 d(GroupComposer composer, int key, Object block) {
+        return o3_2.d((w_2) composer, key, block);
     }
 
     public static b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
@@ -33,7 +34,7 @@ public abstract class ComposableLambdaFactory {
         return o3_2.e(key, block, tracked);
     }
 
-    public static b_2 lambdaIn(w_2 composer, int key, Object block) {
-        return o3_2.d(composer, key, block);
+    public static b_2 lambdaIn(GroupComposer composer, int key, Object block) {
+        return o3_2.d((w_2) composer, key, block);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's top-level functions under a readable name: o0.x_2 under another name.
+package runtime;
+
+public abstract class ComposerKt extends o0.x_2 {
+}

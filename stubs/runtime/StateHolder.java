@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState under a readable name; o0.Q0_2 is this type.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

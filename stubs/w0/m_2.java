@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's Saver: a save function (scope, value) and a restore function (saved).
+package w0;
+
+public class m_2 {
+    /** save(scope, value). */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> a;
+    /** restore(saved). */
+    public final kotlin.jvm.functions.Function1<Object, Object> b;
+
+    public m_2(Object save, Object restore) {
+        this.a = (scope, value) -> o0.Fn.call(save, scope, value);
+        this.b = saved -> o0.Fn.call(restore, saved);
+    }
+}
