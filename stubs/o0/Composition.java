@@ -122,6 +122,7 @@ public final class Composition implements y_2 {
 
     private void finish() {
         composer.applyChanges();
+        rootNode.children.clear();
         root.collectNodes(rootNode.children);
         for (Node n : rootNode.children) n.parent = rootNode;
     }
