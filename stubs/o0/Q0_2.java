@@ -2,7 +2,8 @@
 package o0;
 
 public interface Q0_2 extends ui.state.State, runtime.ObservedState, composition.ObservedState, composition.ValueState,
-        composition.BooleanState, app.compose.runtime.ComposeValueState {
+        composition.BooleanState, app.compose.runtime.ComposeValueState,
+        androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
 }

@@ -9,32 +9,45 @@ import java.util.Set;
 public class SnapshotState implements h0_2 {
     private volatile Object value;
     private final X_2 policy;
-    private final Set<o0_2> readers = new LinkedHashSet<>();
+    private final Set<Invalidatable> readers = new LinkedHashSet<>();
+    private static final ThreadLocal<Invalidatable> OBSERVER = new ThreadLocal<>();
 
     public SnapshotState(Object value, X_2 policy) {
         this.value = value;
         this.policy = policy == null ? X_2.R : policy;
     }
 
-    /** Records the restart scope being composed as a reader. */
-    static void recordRead(Set<o0_2> readers) {
-        w_2 composer = w_2.ACTIVE.get();
-        if (composer == null) return;
-        o0_2 scope = composer.currentScope();
-        if (scope == null) return;
-        synchronized (readers) {
-            readers.add(scope);
+    /** Runs block with every state it reads telling observer (once) when written. */
+    public static <T> T observeReads(Invalidatable observer, kotlin.jvm.functions.Function0<T> block) {
+        Invalidatable outer = OBSERVER.get();
+        OBSERVER.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            OBSERVER.set(outer);
         }
     }
 
-    /** Invalidates every live reader. */
-    static void notifyWrite(Set<o0_2> readers) {
-        List<o0_2> copy;
+    /** Records the restart scope being composed, and any observer, as readers. */
+    static void recordRead(Set<Invalidatable> readers) {
+        Invalidatable observer = OBSERVER.get();
+        w_2 composer = w_2.ACTIVE.get();
+        o0_2 scope = composer == null ? null : composer.currentScope();
+        if (observer == null && scope == null) return;
+        synchronized (readers) {
+            if (scope != null) readers.add(scope);
+            if (observer != null) readers.add(observer);
+        }
+    }
+
+    /** Tells every reader, once. */
+    static void notifyWrite(Set<Invalidatable> readers) {
+        List<Invalidatable> copy;
         synchronized (readers) {
             copy = new ArrayList<>(readers);
             readers.clear();
         }
-        for (o0_2 scope : copy) scope.invalidate();
+        for (Invalidatable reader : copy) reader.invalidate();
     }
 
     @Override

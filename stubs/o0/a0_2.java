@@ -2,7 +2,8 @@
 package o0;
 
 public interface a0_2 extends Q0_2, ui.state.MutableState, runtime.MutableState, runtime.StateHolder,
-        runtime.MutableStateHolder, app.compose.runtime.ComposeMutableState {
+        runtime.MutableStateHolder, app.compose.runtime.ComposeMutableState,
+        androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
 

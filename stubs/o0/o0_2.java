@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's RecomposeScopeImpl: a restart group that re-runs its update block when a state it read is written.
 package o0;
 
-public class o0_2 extends runtime.RecomposeScope {
+public class o0_2 extends androidx.compose.runtime.RecomposeScopeImpl implements Invalidatable {
     /** The update block: a (composer, changed) function that calls the composable again. */
     public Object d;
     final Composition composition;
@@ -14,6 +14,7 @@ public class o0_2 extends runtime.RecomposeScope {
     }
 
     /** Marks the scope to be recomposed. */
+    @Override
     public void invalidate() {
         if (dead) return;
         invalid = true;

@@ -10,7 +10,7 @@ import java.util.Objects;
  * scope and the node it emitted. Nothing is skipped: B() is always false, so every composable
  * runs again when its scope or a parent's is recomposed.
  */
-public class w_2 extends runtime.Composer {
+public class w_2 extends androidx.compose.runtime.ComposerImpl {
     static final ThreadLocal<w_2> ACTIVE = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time (inserting). */
@@ -320,6 +320,11 @@ public class w_2 extends runtime.Composer {
     }
 
     public k0 currentCompositionLocalMap() {
+        return o();
+    }
+
+    @Override
+    public k0 getCurrentCompositionLocalMap() {
         return o();
     }
 
