@@ -1,0 +1,34 @@
+// Stand-in for the lifecycle library's SavedStateHandle: a view model's key-value state.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SavedStateHandle {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public SavedStateHandle() {
+    }
+
+    public SavedStateHandle(Map<String, ?> initialState) {
+        values.putAll(initialState);
+    }
+
+    public final <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
+    public final <T> void set(String key, T value) {
+        values.put(key, value);
+    }
+
+    /** get(key) under its obfuscated name. */
+    public final Object b(String key) {
+        return get(key);
+    }
+
+    /** set(key, value) under its obfuscated name; the value comes first. */
+    public final void e(Object value, String key) {
+        set(key, value);
+    }
+}
