@@ -1,7 +1,132 @@
-// Stand-in for AndroidX's ComponentActivity: a plain Activity on Robolectric's android classes.
+// Stand-in for AndroidX's ComponentActivity: an Activity with a lifecycle, view models, saved state, back dispatch and result launchers.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 
-public class ComponentActivity extends Activity {
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.y0_2;
+import androidx.savedstate.SavedStateRegistry;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class ComponentActivity extends Activity
+        implements G_2, window.LifecycleOwner, y0_2, p_2, s2.f_2, g.i_2 {
+    private final I_2 lifecycle = new I_2(this);
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private final x_2 onBackPressedDispatcher = new x_2(() -> ComponentActivity.super.onBackPressed());
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    public final x_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    public final g.f_2 registerForActivityResult(ActivityResultContract contract, g.c_2 callback) {
+        return activityResultRegistry.d("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }
