@@ -19,7 +19,7 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 
 import androidx.fragment.app.FragmentContainerView
-import androidx.fragment.app.H_2
+import androidx.fragment.app.Fragment as H_2
 import androidx.lifecycle.m0_2
 
 import app.core.ResultUtils
@@ -563,7 +563,7 @@ class MultiLambda(
             else ->
                 run {
                     val container = p1 as FragmentContainerView
-                    val manager = captured as androidx.fragment.app.g0_2?
+                    val manager = captured as androidx.fragment.app.FragmentManager?
                     if (manager != null) {
                         val fragment: H_2? = manager.B(container.id)
                         // A null manager, an empty container or manager.O() being true leaves the

@@ -533,7 +533,7 @@ public abstract class CardComponents {
 
    public static void setIconLongClickListener(CheckableImageButton button, View.OnLongClickListener listener) {
       // Read for the static initialization side effect of the holder class.
-      WeakHashMap viewMap = O1.W_2.a;
+      WeakHashMap viewMap = ui.viewtree.InsetsHelper.viewMap;
       boolean clickable;
       if (button.hasOnClickListeners()) {
          clickable = true;

@@ -157,7 +157,7 @@ import tasks.TaskSource
 import textview.TextViewHelper
 
 import ui.viewtree.InsetsListener
-import ui.viewtree.WindowInsetsState
+import ui.viewtree.InsetsResult as WindowInsetsState
 
 import java.io.BufferedOutputStream
 import java.io.File
