@@ -1,0 +1,47 @@
+// Stand-in for Material's SideSheetBehavior: the sheet's state (h), its view (p) and the widths its offsets come from.
+package com.google.android.material.sidesheet;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+public class SideSheetBehavior<V extends View> {
+    public static final int STATE_DRAGGING = 1;
+    public static final int STATE_SETTLING = 2;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_HIDDEN = 5;
+
+    /** The state. */
+    public int h = STATE_HIDDEN;
+    /** The child's width. */
+    public int l;
+    /** The parent's width. */
+    public int m;
+    /** The parent's inner edge. */
+    public int n;
+    /** The inner margin. */
+    public int o_3;
+    /** The sheet view. */
+    public WeakReference<V> p;
+
+    /** Takes the sheet view and the sizes its offsets are computed from. */
+    public void onLayoutChild(V child, int parentWidth, int parentInnerEdge) {
+        p = new WeakReference<>(child);
+        l = child.getWidth();
+        m = parentWidth;
+        n = parentInnerEdge;
+        child.setVisibility(h == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /** setStateInternal: records the state and shows or hides the sheet. */
+    public void s(int state) {
+        if (h == state) {
+            return;
+        }
+        h = state;
+        View child = p != null ? p.get() : null;
+        if (child != null && state != STATE_DRAGGING && state != STATE_SETTLING) {
+            child.setVisibility(state == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
+}
