@@ -32,7 +32,7 @@ import binding.ButtonBinding;
 
 import app.links.BrowserLauncher;
 
-import bundle.Bundles;
+import androidx.core.os.BundleKt;
 
 import button.ButtonHidden;
 import button.ButtonHost;
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements FlowCollector {
                     CollectResult collectResult = ((ResultEvent) bankAccountEvent).result;
                     // -1 is Activity.RESULT_OK. The result is stored under the contract's extra
                     // key before finish() so the caller receives it.
-                    collectBankAccountActivity.setResult(-1, intent.putExtras(Bundles.bundleOf(new Pair[] {
+                    collectBankAccountActivity.setResult(-1, intent.putExtras(BundleKt.bundleOf(new Pair[] {
                             new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
                                     new ResultHolder(collectResult))
                     })));
