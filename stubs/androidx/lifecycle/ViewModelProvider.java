@@ -124,6 +124,11 @@ public class ViewModelProvider {
         return get(DEFAULT_KEY + ":" + name, modelClass);
     }
 
+    /** get(modelClass) under its obfuscated name. */
+    public <T extends ViewModel> T g(Class<T> modelClass) {
+        return get(modelClass);
+    }
+
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {

@@ -284,7 +284,7 @@ public final class CheckoutMenuHelper implements I3.b_2 {
     Intrinsics.checkNotNullParameter(paymentOptionCallback, "paymentOptionCallback");
     Intrinsics.checkNotNullParameter(paymentResultCallback, "paymentResultCallback");
     h8.b_2 component = ((app.state.B_2)
-            new a0.g_2(viewModelStoreOwner, new androidx.lifecycle.p0_2())
+            new androidx.lifecycle.ViewModelProvider(viewModelStoreOwner, new androidx.lifecycle.p0_2())
                 .g(app.state.B_2.class))
         .f
         .a;
