@@ -15,9 +15,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import extras.CreationExtras;
+import app.bankaccount.ui.ViewModelFactory;
+import extras.TypedFactory;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
@@ -57,11 +57,11 @@ public abstract class PaneScreen {
             ClassReference modelClass = Reflection.getOrCreateKotlinClass(ParentViewModel.class);
             // The initializer is keyed by the ParentViewModel class, so the factory can only build
             // that type.
-            initializers.add(new ViewModelInitializer(ViewModelKeyFactory.key(modelClass), factory));
+            initializers.add(new TypedFactory(ViewModelKeyFactory.key(modelClass), factory));
 
-            ViewModelInitializer[] initializerArray;
-            InitializerViewModelFactory resultFactory = new InitializerViewModelFactory(
-                    Arrays.copyOf(initializerArray = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]),
+            TypedFactory[] initializerArray;
+            ViewModelFactory resultFactory = new ViewModelFactory(
+                    Arrays.copyOf(initializerArray = (TypedFactory[]) initializers.toArray(new TypedFactory[0]),
                             initializerArray.length));
 
             $composer.startReplaceableGroup(1729797275);
@@ -74,7 +74,7 @@ public abstract class PaneScreen {
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
+                    : extras.EmptyCreationExtras.INSTANCE;
 
             ViewModel viewModel = ViewModelResolver.resolve(ParentViewModel.class, owner, null, resultFactory, extras, $composer);
             $composer.t(false);

@@ -112,9 +112,9 @@ public abstract class ErrorScreens {
             ArrayList list = Errors.checkedList(parentComponent, "parentComponent");
             ParentFactory parentFactory = new ParentFactory(parentComponent, 4);
             V9.e_2 viewModelClass = V9.v_2.a(ErrorScreenState.class);
-            list.add(new i2.e_2(ViewModelKeyFactory.keyOf(viewModelClass), parentFactory));
-            i2.e_2[] initializers;
-            V7.g_2 factory = new V7.g_2(Arrays.copyOf(initializers = (i2.e_2[]) list.toArray(new i2.e_2[0]), initializers.length));
+            list.add(new extras.TypedFactory(ViewModelKeyFactory.keyOf(viewModelClass), parentFactory));
+            extras.TypedFactory[] initializers;
+            app.bankaccount.ui.ViewModelFactory factory = new app.bankaccount.ui.ViewModelFactory(Arrays.copyOf(initializers = (extras.TypedFactory[]) list.toArray(new extras.TypedFactory[0]), initializers.length));
 
             composer.Z(1729797275);
             androidx.lifecycle.y0_2 viewModelStoreOwner = j2.b_2.a(composer);
@@ -123,8 +123,8 @@ public abstract class ErrorScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            i2.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.p_2
-                    ? ((androidx.lifecycle.p_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : i2.a_2.b;
+            extras.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.p_2
+                    ? ((androidx.lifecycle.p_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
             androidx.lifecycle.r0_2 resolved = ViewModelResolver.resolve(
                     ErrorScreenState.class,
                     viewModelStoreOwner,
