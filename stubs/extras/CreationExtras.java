@@ -8,6 +8,14 @@ public abstract class CreationExtras {
     public interface Key<T> {
     }
 
+    /** The empty extras under their nested name. */
+    public static final class Empty {
+        public static final EmptyCreationExtras INSTANCE = EmptyCreationExtras.INSTANCE;
+
+        private Empty() {
+        }
+    }
+
     public final LinkedHashMap map = new LinkedHashMap();
 
     public abstract Object get(Key key);

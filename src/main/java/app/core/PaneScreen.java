@@ -74,7 +74,7 @@ public abstract class PaneScreen {
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
 
             ViewModel viewModel = ViewModelResolver.resolve(ParentViewModel.class, owner, null, resultFactory, extras, $composer);
             $composer.t(false);
