@@ -1,5 +1,9 @@
 package m4;
 
+import app.ui3.a_2;
+import app.ui3.c_2;
+import app.ui3.d_2;
+
 /**
  * Singleton holder. Loading the class registers descriptors for fields 1 and 2, of type d_2 with
  * DEFAULT encoding.

@@ -204,8 +204,8 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : calls.Cli
             val service = walletClient.getService() as wallet.WalletServiceProxy
             val parcel = Parcel.obtain()
             parcel.writeInterfaceToken(service.descriptor)
-            wallet.ParcelHelper.writeValue(parcel, isReadyToPayRequest1)
-            wallet.ParcelHelper.writeValue(parcel, bundle)
+            binder.ParcelHelper.writeValue(parcel, isReadyToPayRequest1)
+            binder.ParcelHelper.writeValue(parcel, bundle)
             parcel.writeStrongBinder(callback)
             try {
                 // Flag 1 makes this a one-way binder call with no reply parcel, so the outcome

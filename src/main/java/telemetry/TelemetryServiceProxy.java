@@ -2,12 +2,11 @@ package telemetry;
 
 import android.os.IBinder;
 
-import gmsbase.BinderProxy;
 
 /**
  * Passes the binder, descriptor and version unchanged to BinderProxy.
  */
-public final class TelemetryServiceProxy extends BinderProxy {
+public final class TelemetryServiceProxy extends h4.a_2 {
 
   public TelemetryServiceProxy(
     final IBinder binder,

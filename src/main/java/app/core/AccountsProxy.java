@@ -3,10 +3,8 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import app.binder.BinderProxy;
-import app.dynamic.ObjectWrapper;
 
-public final class AccountsProxy extends BinderProxy {
+public final class AccountsProxy extends h4.a_2 {
     public AccountsProxy(IBinder remote, String descriptor, int version) {
         super(remote, descriptor, version);
     }
@@ -14,7 +12,7 @@ public final class AccountsProxy extends BinderProxy {
     /**
      * Sends the callback binder and the request, then reads back an Account array.
      */
-    public final Account[] fetchAccounts(ObjectWrapper callback, AccountsRequest request) throws RemoteException {
+    public final Account[] fetchAccounts(e4.b_2 callback, AccountsRequest request) throws RemoteException {
         Parcel data = obtainParcel();
         int i = TransactionCodes.FETCH_ACCOUNTS;
         data.writeStrongBinder(callback);

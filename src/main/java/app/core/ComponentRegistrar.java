@@ -1,5 +1,9 @@
 package app.core;
 
+import app.ui3.FieldTag;
+import app.ui3.FieldTagImpl;
+import app.ui3.TagEncoding;
+
 public final class ComponentRegistrar implements f5.d_2 {
     /**
      * Single shared instance; the class has no instance state.

@@ -1,12 +1,11 @@
 package app.core;
 
-import app.handlers.ErrorHandler;
 import app.shared.ComposeRuntime;
 
 /**
  * Error handler that never returns normally.
  */
-public final class ErrorAdapterThree implements ErrorHandler {
+public final class ErrorAdapterThree implements f5.d_2 {
     public static final ErrorAdapterThree INSTANCE = new ErrorAdapterThree();
 
     static {

@@ -1,12 +1,11 @@
 package app.core;
 
-import app.handlers.ErrorHandler;
 import app.shared.ComposeRuntime;
 
 /**
  * Error handler that never returns normally; it registers one more entry than ErrorAdapterOne.
  */
-public final class ErrorAdapterTwo implements ErrorHandler {
+public final class ErrorAdapterTwo implements f5.d_2 {
     public static final ErrorAdapterTwo INSTANCE = new ErrorAdapterTwo();
 
     static {

@@ -1,9 +1,8 @@
 package app.core;
 
-import handlers.ErrorHandler;
 import support.ComposeRuntime;
 
-public final class EventTypeRegistry implements ErrorHandler {
+public final class EventTypeRegistry implements f5.d_2 {
     public static final EventTypeRegistry INSTANCE = new EventTypeRegistry();
 
     static {

@@ -3,12 +3,11 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.objects.ObjectUtils;
-import app.parcel.AbstractParcelable;
-import app.ui3.ParcelWriter;
+import app.ui3.W2_2;
 
 import java.util.Arrays;
 
-public final class FlagParcelable extends AbstractParcelable {
+public final class FlagParcelable extends W3.a_2 {
 
     public static final Parcelable.Creator<FlagParcelable> CREATOR = new ParcelCreator(7);
 
@@ -38,13 +37,13 @@ public final class FlagParcelable extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned start position is needed by finishObject to close the object.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = W2_2.beginObject(parcel, 20293);
         // Field ids 2 and 3 define the written layout; changing them changes the format.
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        W2_2.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.value);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        W2_2.writeHeader(parcel, 3, 4);
         // The boolean is written as int 1 for true, 0 for false.
         parcel.writeInt(this.flag ? 1 : 0);
-        ParcelWriter.finishObject(parcel, start);
+        W2_2.finishObject(parcel, start);
     }
 }

@@ -1,9 +1,8 @@
 package app.core;
 
-import handlers.ErrorHandler;
 import support.ComposeRuntime;
 
-public final class MinimalEventTypeRegistry implements ErrorHandler {
+public final class MinimalEventTypeRegistry implements f5.d_2 {
     public static final MinimalEventTypeRegistry INSTANCE = new MinimalEventTypeRegistry();
 
     static {

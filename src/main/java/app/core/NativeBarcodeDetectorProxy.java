@@ -1,5 +1,7 @@
 package app.core;
 
+import binder.ParcelHelper;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;

@@ -3,7 +3,7 @@ package app.core;
 import androidx.activity.b_2;
 import shared.ComposeRuntime;
 
-public final class PaneErrorHandlerOne implements handlers.ErrorHandler {
+public final class PaneErrorHandlerOne implements f5.d_2 {
 
     /**
      * Single stateless instance shared by every caller; it is created before the static block

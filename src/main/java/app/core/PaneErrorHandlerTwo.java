@@ -3,7 +3,7 @@ package app.core;
 import androidx.activity.b_2;
 import shared.ComposeRuntime;
 
-public final class PaneErrorHandlerTwo implements handlers.ErrorHandler {
+public final class PaneErrorHandlerTwo implements f5.d_2 {
 
     public static final PaneErrorHandlerTwo INSTANCE = new PaneErrorHandlerTwo();
 

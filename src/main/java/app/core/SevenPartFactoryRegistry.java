@@ -1,13 +1,12 @@
 package app.core;
 
 import androidx.activity.b_2;
-import app.errors.ErrorHandler;
 import app.support.ComposeRuntime;
 
 /**
  * Registers seven ServiceKey entries once, when the class is first loaded.
  */
-public final class SevenPartFactoryRegistry implements ErrorHandler {
+public final class SevenPartFactoryRegistry implements f5.d_2 {
     public static final SevenPartFactoryRegistry INSTANCE = new SevenPartFactoryRegistry();
 
     static {

@@ -1,9 +1,8 @@
 package app.core;
 
-import handlers.ErrorHandler;
 import support.ComposeRuntime;
 
-public final class SingleEventTypeRegistry implements ErrorHandler {
+public final class SingleEventTypeRegistry implements f5.d_2 {
     public static final SingleEventTypeRegistry INSTANCE = new SingleEventTypeRegistry();
 
     static {

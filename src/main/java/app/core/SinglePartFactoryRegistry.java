@@ -1,10 +1,9 @@
 package app.core;
 
 import androidx.activity.b_2;
-import app.errors.ErrorHandler;
 import app.support.ComposeRuntime;
 
-public final class SinglePartFactoryRegistry implements ErrorHandler {
+public final class SinglePartFactoryRegistry implements f5.d_2 {
     public static final SinglePartFactoryRegistry INSTANCE = new SinglePartFactoryRegistry();
 
     static {

@@ -1,9 +1,8 @@
 package app.core;
 
-import app.handlers.ErrorHandler;
 import app.runtime.ComposeRuntime;
 
-public final class ThrowingRegistrar2 implements ErrorHandler {
+public final class ThrowingRegistrar2 implements f5.d_2 {
     public static final ThrowingRegistrar2 INSTANCE = new ThrowingRegistrar2();
 
     static {

@@ -1,9 +1,8 @@
 package app.core;
 
-import app.handlers.ErrorHandler;
 import app.runtime.ComposeRuntime;
 
-public final class ThrowingRegistrar3 implements ErrorHandler {
+public final class ThrowingRegistrar3 implements f5.d_2 {
     public static final ThrowingRegistrar3 INSTANCE = new ThrowingRegistrar3();
 
     static {

@@ -1,9 +1,8 @@
 package app.core;
 
-import app.handlers.ErrorHandler;
 import app.runtime.ComposeRuntime;
 
-public final class ThrowingRegistrar4 implements ErrorHandler {
+public final class ThrowingRegistrar4 implements f5.d_2 {
     public static final ThrowingRegistrar4 INSTANCE = new ThrowingRegistrar4();
 
     static {

@@ -1,9 +1,8 @@
 package app.core;
 
-import app.handlers.ErrorHandler;
 import app.runtime.ComposeRuntime;
 
-public final class ThrowingRegistrar4B implements ErrorHandler {
+public final class ThrowingRegistrar4B implements f5.d_2 {
     public static final ThrowingRegistrar4B INSTANCE = new ThrowingRegistrar4B();
 
     static {

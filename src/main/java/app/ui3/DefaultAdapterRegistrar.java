@@ -1,12 +1,11 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import support.ComposeRuntime;
 
 /**
  * Every handle call throws the failure built from value, so it never returns normally.
  */
-public final class DefaultAdapterRegistrar implements ErrorHandler {
+public final class DefaultAdapterRegistrar implements f5.d_2 {
 
     public static final DefaultAdapterRegistrar INSTANCE = new DefaultAdapterRegistrar();
 

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class DualRegistrar implements ErrorHandler {
+public final class DualRegistrar implements f5.d_2 {
    public static final DualRegistrar INSTANCE = new DualRegistrar();
 
    static {

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import support.ComposeRuntime;
 
-public final class LegacyAdapterRegistrar implements ErrorHandler {
+public final class LegacyAdapterRegistrar implements f5.d_2 {
 
     public static final LegacyAdapterRegistrar INSTANCE = new LegacyAdapterRegistrar();
 

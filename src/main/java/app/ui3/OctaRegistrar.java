@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class OctaRegistrar implements ErrorHandler {
+public final class OctaRegistrar implements f5.d_2 {
    public static final OctaRegistrar INSTANCE = new OctaRegistrar();
 
    static {

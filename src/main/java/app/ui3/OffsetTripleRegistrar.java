@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class OffsetTripleRegistrar implements ErrorHandler {
+public final class OffsetTripleRegistrar implements f5.d_2 {
    public static final OffsetTripleRegistrar INSTANCE = new OffsetTripleRegistrar();
 
    static {

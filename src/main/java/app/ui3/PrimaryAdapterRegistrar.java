@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import support.ComposeRuntime;
 
-public final class PrimaryAdapterRegistrar implements ErrorHandler {
+public final class PrimaryAdapterRegistrar implements f5.d_2 {
 
     public static final PrimaryAdapterRegistrar INSTANCE = new PrimaryAdapterRegistrar();
 

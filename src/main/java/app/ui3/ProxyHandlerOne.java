@@ -1,13 +1,12 @@
 package app.ui3;
 
 import common.Helpers;
-import encoders.ErrorHandler;
 
 /**
  * Error handler that rejects every value. The static block builds field tags 1 to 4 with default
  * encoding once, at class load.
  */
-public final class ProxyHandlerOne implements ErrorHandler {
+public final class ProxyHandlerOne implements f5.d_2 {
 
     public static final ProxyHandlerOne INSTANCE = new ProxyHandlerOne();
 

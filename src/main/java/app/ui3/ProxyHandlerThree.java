@@ -1,12 +1,11 @@
 package app.ui3;
 
 import common.Helpers;
-import encoders.ErrorHandler;
 
 /**
  * Error handler that rejects every value. The static block builds only field tags 1 and 2.
  */
-public final class ProxyHandlerThree implements ErrorHandler {
+public final class ProxyHandlerThree implements f5.d_2 {
 
     public static final ProxyHandlerThree INSTANCE = new ProxyHandlerThree();
 

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class QuadRegistrar implements ErrorHandler {
+public final class QuadRegistrar implements f5.d_2 {
    public static final QuadRegistrar INSTANCE = new QuadRegistrar();
 
    static {

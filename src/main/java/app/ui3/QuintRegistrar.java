@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class QuintRegistrar implements ErrorHandler {
+public final class QuintRegistrar implements f5.d_2 {
    public static final QuintRegistrar INSTANCE = new QuintRegistrar();
 
    static {

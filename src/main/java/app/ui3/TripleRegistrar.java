@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class TripleRegistrar implements ErrorHandler {
+public final class TripleRegistrar implements f5.d_2 {
    public static final TripleRegistrar INSTANCE = new TripleRegistrar();
 
    static {

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class TripleRegistrarB implements ErrorHandler {
+public final class TripleRegistrarB implements f5.d_2 {
    public static final TripleRegistrarB INSTANCE = new TripleRegistrarB();
 
    static {

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class TripleRegistrarC implements ErrorHandler {
+public final class TripleRegistrarC implements f5.d_2 {
    public static final TripleRegistrarC INSTANCE = new TripleRegistrarC();
 
    static {

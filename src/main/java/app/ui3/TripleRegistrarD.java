@@ -1,9 +1,8 @@
 package app.ui3;
 
-import handlers.ErrorHandler;
 import runtime.ComposeRuntime;
 
-public final class TripleRegistrarD implements ErrorHandler {
+public final class TripleRegistrarD implements f5.d_2 {
    public static final TripleRegistrarD INSTANCE = new TripleRegistrarD();
 
    static {

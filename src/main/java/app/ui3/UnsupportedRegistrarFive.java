@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.lambdas.ErrorHandler;
 import app.support.Errors;
 
-public final class UnsupportedRegistrarFive implements ErrorHandler {
+public final class UnsupportedRegistrarFive implements f5.d_2 {
 
     /**
      * Created before the static block, because its initialiser precedes it.

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.lambdas.ErrorHandler;
 import app.support.Errors;
 
-public final class UnsupportedRegistrarFour implements ErrorHandler {
+public final class UnsupportedRegistrarFour implements f5.d_2 {
 
     /**
      * Assigned before the static block runs, because its initialiser is written first.

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.lambdas.ErrorHandler;
 import app.support.Errors;
 
-public final class UnsupportedRegistrarOne implements ErrorHandler {
+public final class UnsupportedRegistrarOne implements f5.d_2 {
 
     /**
      * Built before the static block runs, because this initialiser comes first in the class.

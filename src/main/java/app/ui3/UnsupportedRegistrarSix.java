@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.lambdas.ErrorHandler;
 import app.support.Errors;
 
-public final class UnsupportedRegistrarSix implements ErrorHandler {
+public final class UnsupportedRegistrarSix implements f5.d_2 {
 
     public static final UnsupportedRegistrarSix instance = new UnsupportedRegistrarSix();
 

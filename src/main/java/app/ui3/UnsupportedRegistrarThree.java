@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.lambdas.ErrorHandler;
 import app.support.Errors;
 
-public final class UnsupportedRegistrarThree implements ErrorHandler {
+public final class UnsupportedRegistrarThree implements f5.d_2 {
 
     /**
      * Constructed first, so the static block below runs after instance is assigned.

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.lambdas.ErrorHandler;
 import app.support.Errors;
 
-public final class UnsupportedRegistrarTwo implements ErrorHandler {
+public final class UnsupportedRegistrarTwo implements f5.d_2 {
 
     /**
      * Built before the static block below, because field initialisers run in textual order.

@@ -32,7 +32,7 @@ import app.ui3.ResultMaps
 
 import becs.FormCompletionListener
 
-import binder.ParcelCodec
+import binder.ParcelHelper as ParcelCodec
 
 import bridge.EventMap
 import bridge.ResultMap

@@ -1,0 +1,15 @@
+// Stand-in for the Firebase encoders' EncoderConfig registry: maps a value class to its encoder.
+package g5;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class a_2 {
+    public final Map<Class<?>, f5.d_2> encoders = new HashMap<>();
+
+    /** registerEncoder: a later registration for the same class replaces the earlier one. */
+    public a_2 d(Class<?> type, f5.d_2 encoder) {
+        encoders.put(type, encoder);
+        return this;
+    }
+}
