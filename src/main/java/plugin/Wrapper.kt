@@ -38,7 +38,7 @@ import capture.CaptureSessionState
 import capture.SyncSession
 
 // Shared implementation of several callbacks; [type] selects the role that [delegate] plays.
-class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : calls.ClientCall, futures.CompletionCallback, ConfigSupplier, scanner.BarcodeSource {
+class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.ServiceCall, futures.CompletionCallback, ConfigSupplier, scanner.BarcodeSource {
     constructor(channel: MethodChannel): this(channel, 1)
 
     /**

@@ -112,7 +112,7 @@ import state.States;
 import state.ValueState;
 import streams.MappedFlow;
 import tasks.CompletionListener;
-import tasks.ResultCallback;
+import tasks.TaskSource;
 import text.StringHelpers;
 import ui.DispatcherLookup;
 import util.Guards;
@@ -810,7 +810,7 @@ public final class SharedStore implements FieldElement,
      */
     @Override
     public void onComplete(Task task) {
-        ((Map) ((SharedStore) second).second).remove((ResultCallback) first);
+        ((Map) ((SharedStore) second).second).remove((TaskSource) first);
     }
 
     public void notifyCompleted(Status additionalStatus, boolean statusSetByCaller) {
@@ -834,7 +834,7 @@ public final class SharedStore implements FieldElement,
             // When statusSetByCaller is true, every callback receives the result whatever its own
             // flag says.
             if (statusSetByCaller || (Boolean) entry.getValue()) {
-                ResultCallback callback = (ResultCallback) entry.getKey();
+                TaskSource callback = (TaskSource) entry.getKey();
                 callback.setResult(new StatusResult(additionalStatus));
             }
         }

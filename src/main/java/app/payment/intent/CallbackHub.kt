@@ -112,7 +112,7 @@ import surface.OutputConfig
 import surface.OutputSurface
 import surface.SettableSurface
 
-import tasks.TaskCompleteListener
+import tasks.CompletionListener as TaskCompleteListener
 import tasks.TaskFailureListener
 import tasks.TaskSuccessListener
 

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener.
+package tasks;
+
+public interface TaskSuccessListener {
+    void onSuccess(Object result);
+}
