@@ -328,7 +328,7 @@ public final class CheckoutMenuHelper implements I3.b_2 {
   public Object get() {
     return new L3.g_2(
         (Context) ((G9.a_2) this.$backendName).get(),
-        (H3.f_2) ((G9.a_2) this.$extras).get(),
+        (transport.backend.BackendRegistry) ((G9.a_2) this.$extras).get(),
         (M3.c_2) ((G9.a_2) this.$payload).get(),
         (L3.d_2) ((B1.o_2) this.$eventMillis).get(),
         (Executor) ((G9.a_2) this.$uptimeMillis).get(),

@@ -84,7 +84,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import transport.backend.BackendConfig
 import transport.persistence.EventStore
-import transport.persistence.EventStoreHolder
+import eventstore.EventDatabase as EventStoreHolder
 
 open class MultiAdapter : ContentInfoBuilder, ResultCallback, ImageReaderProxy, ValueSupplier,
     CompleterResolver, SynchronizedWork, ObjectFactory, JsonParser, InsetsListener {

@@ -1,0 +1,6 @@
+// Stand-in for the data-transport Clock: a source of milliseconds.
+package clock;
+
+public interface Clock {
+    long getTime();
+}
