@@ -12,7 +12,7 @@ public final class AccountsProxy extends h4.a_2 {
     /**
      * Sends the callback binder and the request, then reads back an Account array.
      */
-    public final Account[] fetchAccounts(e4.b_2 callback, AccountsRequest request) throws RemoteException {
+    public final BarcodeData[] fetchAccounts(e4.b_2 callback, AccountsRequest request) throws RemoteException {
         Parcel data = obtainParcel();
         int i = TransactionCodes.FETCH_ACCOUNTS;
         data.writeStrongBinder(callback);
@@ -20,7 +20,7 @@ public final class AccountsProxy extends h4.a_2 {
         data.writeInt(1);
         request.writeToParcel(data, 0);
         Parcel reply = transact(data, 1);
-        Account[] result = reply.createTypedArray(Account.CREATOR);
+        BarcodeData[] result = reply.createTypedArray(BarcodeData.CREATOR);
         // The array is read before the reply is recycled.
         reply.recycle();
         return result;
