@@ -51,6 +51,10 @@ public class a_2 implements IInterface {
         }
     }
 
+    public final void transactOneWay(Parcel data, int code) throws RemoteException {
+        transactOneway(data, code);
+    }
+
     public final Parcel obtainParcel() {
         return k();
     }

@@ -192,16 +192,16 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
     }
 
     override fun accept(clientObject: Any?, sourceObject: Any?) {
-        val client = clientObject as wallet.WalletClient
+        val client = clientObject as com.google.android.gms.common.internal.a_2
         val taskSource = sourceObject as tasks.TaskSource
         val isReadyToPayRequest = delegate as payments.PaymentRequestData
         val isReadyToPayRequest1: payments.PaymentRequestData = isReadyToPayRequest
         val walletClient = client
         val bundle = walletClient.getServiceBundle()
         bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true)
-        val callback = wallet.PaymentDataCallback(1, taskSource)
+        val callback = gmsclient.TaskResultBinder(1, taskSource)
         try {
-            val service = walletClient.getService() as wallet.WalletServiceProxy
+            val service = walletClient.getService() as h4.a_2
             val parcel = Parcel.obtain()
             parcel.writeInterfaceToken(service.descriptor)
             binder.ParcelHelper.writeValue(parcel, isReadyToPayRequest1)

@@ -49,9 +49,9 @@ import loaders.Decoder
 import loaders.Loader
 import loaders.LoaderFactory
 import loaders.MultiLoaderFactory
-import logdata.LogPayload
-import logging.LoggingClient
-import logging.LoggingService
+import telemetrydata.TelemetryRecord as LogPayload
+import com.google.android.gms.common.internal.a_2 as LoggingClient
+import h4.a_2 as LoggingService
 import models.Model
 import motion.FloatSpec
 import motion.MotionVector
@@ -62,9 +62,9 @@ import payments.PaymentClient
 import providers.Creator
 import requestapi.Request
 import requestapi.RequestApi
-import requestapi.RequestClient
-import requestapi.RequestService
-import requestapi.ResultBinder
+import com.google.android.gms.common.internal.a_2 as RequestClient
+import h4.a_2 as RequestService
+import gmsclient.TaskResultBinder as ResultBinder
 import requests.RequestBlock
 import services.ServiceCall
 import setup.SetupFragment

@@ -72,9 +72,9 @@ import flow.StateCells
 
 import fling.DecayParams
 
-import gmsclient.ServiceApi
-import gmsclient.ServiceClient
-import gmsclient.ServiceProxy
+import app.camera.internal.SharedStore as ServiceApi
+import com.google.android.gms.common.internal.a_2 as ServiceClient
+import h4.a_2 as ServiceProxy
 import gmsclient.ServiceRequest
 import gmsclient.TaskResultBinder
 

@@ -66,4 +66,13 @@ public abstract class a_2 {
         }
         return service;
     }
+
+    public final IInterface getService() throws DeadObjectException {
+        return q();
+    }
+
+    /** The extra arguments sent with each request to the service. */
+    public final Bundle getServiceBundle() {
+        return p();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection callbacks and connection-failed listener.
+package connection;
+
+public interface ConnectionCallback {
+}
