@@ -1,0 +1,8 @@
+// Stand-in alias: an untyped dagger InstanceFactory (w9.e_2) whose instance Kotlin callers read as value.
+package injection;
+
+public final class ProviderWrapper extends w9.e_2<Object> {
+    public ProviderWrapper(Object instance) {
+        super(instance);
+    }
+}
