@@ -3,9 +3,9 @@ package shared
 import widget.ContainerLayout
 
 import core.CallbackPair
-import core.CancellationError
+import java.util.concurrent.CancellationException as CancellationError
 import core.ImageReaderWrapper
-import core.SurfaceRequestResult
+import core.SurfaceResult as SurfaceRequestResult
 import core.SurfaceResult
 
 import sheet.BottomSheetState
@@ -76,7 +76,7 @@ import app.payments.session.TaskHost
 import app.core.LongBytesUtil
 import util.ThreadChecks
 
-import executors.Executor2
+import java.util.concurrent.Executor as Executor2
 import session.CameraSession
 import transport.TransportTarget
 import encoding.PayloadEncoding
@@ -107,7 +107,7 @@ import errors.ErrorSink
 import display.DisplayProvider
 import repository.FinancialRepository
 import futures.CancellableFuture
-import futures.FutureCompleter
+import futures.Completer as FutureCompleter
 import registry.ServiceKey
 import registry.ServiceLocator
 import input.InputNode

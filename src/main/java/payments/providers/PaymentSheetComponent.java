@@ -42,9 +42,9 @@ import flowui.FlowFactory;
 
 import functions.Source;
 
-import inject.Dependency;
+import di.Dependency;
 import inject.DoubleCheck;
-import inject.Provider2;
+import di.Provider2;
 
 import linking.LinkDependencies;
 import linking.LinkFactory;

@@ -20,7 +20,7 @@ import flow.FlowState;
 
 import formui.FormDefaults;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Set;
 

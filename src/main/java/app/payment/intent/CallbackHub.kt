@@ -52,7 +52,7 @@ import content.LegacyContentBuilder
 
 import app.core.CameraPreconditions
 import core.ContextChecks
-import core.ExecutorProvider
+import com.google.common.util.concurrent.MoreExecutors as ExecutorProvider
 import app.core.LogAndRangeUtils
 
 import errors.KeyException

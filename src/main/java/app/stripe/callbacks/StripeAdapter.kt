@@ -127,7 +127,7 @@ import model.SetupClientSecret
 import plugin.EventEmitter
 import plugin.RequestOptions
 
-import pool.ByteArrayPool
+import pools.BytePool as ByteArrayPool
 
 import provider.ComponentArgs
 

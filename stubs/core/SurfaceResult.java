@@ -1,0 +1,25 @@
+// Stand-in for CameraX's SurfaceRequest.Result: the outcome code for a surface handed to the camera.
+package core;
+
+import android.view.Surface;
+
+public final class SurfaceResult {
+    public static final int RESULT_SURFACE_USED_SUCCESSFULLY = 0;
+    public static final int RESULT_REQUEST_CANCELLED = 1;
+
+    private final int resultCode;
+    private final Surface surface;
+
+    public SurfaceResult(int resultCode, Surface surface) {
+        this.resultCode = resultCode;
+        this.surface = surface;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Surface getSurface() {
+        return surface;
+    }
+}
