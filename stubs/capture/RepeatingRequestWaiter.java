@@ -5,5 +5,4 @@ import futures.Completer;
 
 public final class RepeatingRequestWaiter {
     public Completer completer;
-
 }
