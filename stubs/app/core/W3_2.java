@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's ResultKt: createFailure and throwOnFailure hand on to kotlin.ResultKt.
+// Stand-in for Kotlin's ResultKt: createFailure and throwOnFailure (also under their short names) hand on to kotlin.ResultKt.
 package app.core;
 
-public final class W3_2 {
-    private W3_2() {
+public class W3_2 {
+    protected W3_2() {
     }
 
     /** createFailure. */
@@ -12,6 +12,18 @@ public final class W3_2 {
 
     /** throwOnFailure. */
     public static void c(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

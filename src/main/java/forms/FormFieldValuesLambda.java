@@ -39,7 +39,7 @@ import sources.FormSourceState;
 
 import states.FormState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.Strings;
 

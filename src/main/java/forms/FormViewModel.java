@@ -5,7 +5,7 @@ import androidx.lifecycle.r0_2;
 
 import arguments.FormArguments;
 
-import async.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import collections.CollectionUtils;
 import collections.EmptyValues;

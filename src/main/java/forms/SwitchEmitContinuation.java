@@ -1,6 +1,6 @@
 package forms;
 
-import collectors.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import coroutines.CoroutineContinuation;
 

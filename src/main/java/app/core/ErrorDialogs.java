@@ -22,7 +22,7 @@ import errors.DateException;
 import errors.QuotaException;
 import errors.RetryableException;
 import exceptions.KeyException;
-import functions.BodyContent;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public abstract class ErrorDialogs {
      * Shows one alert dialog with a primary button and an optional secondary button. Bit 16 of
      * defaultChanged means "secondary not supplied", and secondary is then replaced with null.
      */
-    public static final void showAlertDialog(BodyContent content, String title, String message, PairValue primary, PairValue secondary, Composer composer, int changed, int defaultChanged) {
+    public static final void showAlertDialog(Function2 content, String title, String message, PairValue primary, PairValue secondary, Composer composer, int changed, int defaultChanged) {
         composer.startRestartGroup(-1451870359);
         int changed3 = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | (composer.changed(primary) ? 2048 : 1024);
         int i2 = defaultChanged & 16;

@@ -1,6 +1,6 @@
 package app.links;
 
-import util.iterators.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tabs.TabIntentBuilder;
 

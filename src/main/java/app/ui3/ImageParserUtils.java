@@ -14,7 +14,7 @@ import flow.FlowState;
 import app.flow2.FlowViewModel;
 import flow.ScreenState;
 import forms.BankFormArguments;
-import lang.Checks;
+import runtime.Checks;
 import link.AccountStatus;
 import parsers.HeaderParser;
 import payments.BankAccountParams;

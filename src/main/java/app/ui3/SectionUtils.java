@@ -38,7 +38,7 @@ import hss.SinglePublicKey;
 import keyinfo.PrivateKeyData;
 import keyinfo.SignatureOids;
 import lambdas.ComposableBlock;
-import lang.Checks;
+import runtime.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Padding;

@@ -16,7 +16,7 @@ import pointer.PointerEvent;
 import screens.ScreenState;
 
 import runtime.BitmapHolder;
-import lang.Checks;
+import runtime.Checks;
 
 import app.sync.ScrollAnimState;
 import app.sync.EmptyDrawBehavior;

@@ -63,7 +63,7 @@ import paymentlauncher.HandlePaymentFlowResult;
 import paymentlauncher.PaymentFlowHandler;
 import app.payment.intent.ResultWrapper;
 
-import reflect.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import result.ResultCallback;
 

@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
 import app.core.EnumHelper;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the lower-case string returned by getValue. The entries list follows

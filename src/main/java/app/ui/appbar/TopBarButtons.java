@@ -11,7 +11,7 @@ import app.ui3.ButtonSize;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposableLambdaFactory;
 import app.callbacks.ContentCallback;
-import app.callbacks.NoArgCallback;
+import functions.NoArgCallback;
 import ui.graphics.BlendModeDefaults;
 import ui.graphics.Brush;
 import ui.locals.LocalContext;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import runtime.Checks;
 import app.internal.LambdaBase;
 
 import layout.RowScope;

@@ -33,7 +33,7 @@ import hosts.ContentHost;
 
 import images.Bitmap;
 
-import lang.Checks;
+import runtime.Checks;
 import app.internal.LambdaBase;
 
 import java.util.Arrays;

@@ -92,7 +92,7 @@ import lang.Intrinsics;
 import app.internal.LambdaBase;
 import lang.ReferenceLambda;
 
-import util.iterators.Function;
+import kotlin.Function;
 import util.iterators.PairValue;
 import kotlin.Unit;
 
