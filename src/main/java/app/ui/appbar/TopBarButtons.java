@@ -30,7 +30,7 @@ import ui.theme.AppTheme;
 import ui.theme.ThemeColors;
 import ui.unit.Density;
 import ui.unit.FloatComparator;
-import util.collections.ListUtils;
+import collections.ListUtils;
 
 public abstract class TopBarButtons {
     public static final float iconSize = 24;
