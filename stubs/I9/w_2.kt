@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EmptySet under a short name: N is an empty set that hands every call on to kotlin's own.
 package I9
 
-class w_2 private constructor() : Set<Any?> by emptySet(), java.io.Serializable {
+open class w_2 protected constructor() : Set<Any?> by emptySet(), java.io.Serializable {
     override fun equals(other: Any?): Boolean = other is Set<*> && other.isEmpty()
 
     override fun hashCode(): Int = 0
