@@ -445,7 +445,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
             case 5: {
                 Checks.checkNotNullParameter((drawing.DrawScopeUtils) arg, "$this$drawBehind");
                 DrawListener listener = (DrawListener) capturedValue;
-                UnitResult unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 // The listener receives one emission each time the behind-content draw runs.
                 listener.emit(unit);
                 return unit;
