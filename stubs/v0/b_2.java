@@ -10,7 +10,7 @@ import o0.o0_2;
 import o0.w_2;
 
 /** The last two arguments of every arity are the composer and the change flags. */
-public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 extends lambdas.ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;

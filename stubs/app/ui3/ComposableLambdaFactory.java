@@ -5,7 +5,7 @@ import composition.GroupComposer;
 import o0.w_2;
 import v0.b_2;
 
-public abstract class ComposableLambdaFactory {
+public abstract class ComposableLambdaFactory extends o3_2 {
     public static b_2 composableLambda(GroupComposer composer, int key, Object block) {
         return o3_2.d((w_2) composer, key, block);
     }
@@ -15,10 +15,6 @@ public abstract class ComposableLambdaFactory {
     }
 
     public static b_2 create(GroupComposer composer, int key, Object block) {
-        return o3_2.d((w_2) composer, key, block);
-    }
-
-    public static b_2 d(GroupComposer composer, int key, Object block) {
         return o3_2.d((w_2) composer, key, block);
     }
 
