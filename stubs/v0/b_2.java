@@ -2,7 +2,6 @@
 package v0;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import o0.Fn;
@@ -10,7 +9,7 @@ import o0.o0_2;
 import o0.w_2;
 
 /** The last two arguments of every arity are the composer and the change flags. */
-public class b_2 extends lambdas.ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;
@@ -70,6 +69,7 @@ public class b_2 extends lambdas.ComposableLambda implements Function2<Object, O
     }
 
     /** The three-argument invoke under its obfuscated name. */
+    @Override
     public Object s(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

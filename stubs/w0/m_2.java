@@ -5,7 +5,7 @@ public class m_2 {
     /** save(scope, value). */
     public final kotlin.jvm.functions.Function2<Object, Object, Object> a;
     /** restore(saved). */
-    public final kotlin.jvm.functions.Function1<Object, Object> b;
+    public final U9.c_2 b;
 
     public m_2(Object save, Object restore) {
         this.a = (scope, value) -> o0.Fn.call(save, scope, value);
