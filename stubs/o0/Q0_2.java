@@ -3,7 +3,7 @@ package o0;
 
 public interface Q0_2 extends ui.state.State, runtime.ObservedState, composition.ObservedState, composition.ValueState,
         composition.BooleanState, app.compose.runtime.ComposeValueState,
-        androidx.compose.runtime.State<Object> {
+        androidx.compose.runtime.State<Object>, runtime.ReadState<Object>, runtime.ReadOnlyState<Object> {
     @Override
     Object getValue();
 }

@@ -3,7 +3,7 @@ package o0;
 
 public interface a0_2 extends Q0_2, ui.state.MutableState, runtime.MutableState, runtime.StateHolder,
         runtime.MutableStateHolder, app.compose.runtime.ComposeMutableState,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState<Object>, TextStyle, RememberedValue {
     @Override
     Object getValue();
 

@@ -3,9 +3,9 @@ package o0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class u0_2 {
-    /** The lock its state changes are made under. */
-    public final Object b = new Object();
+public class u0_2 extends Pool {
+    /** The lock its state changes are made under (the same as Pool.lock). */
+    public final Object b = lock;
     /** The job effects run under, while running. */
     public ga.k0 c;
     /** Where the recomposer is in its life (p0_2). */

@@ -3,7 +3,7 @@ package p0;
 
 import java.util.Arrays;
 
-public class c_2<T> {
+public class c_2<T> extends Accumulator<T> {
     public Object[] O;
     public int N;
 
@@ -14,6 +14,11 @@ public class c_2<T> {
 
     public c_2() {
         this(new Object[16], 0);
+    }
+
+    @Override
+    public void add(T item) {
+        b(item);
     }
 
     /** add. */

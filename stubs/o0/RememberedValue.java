@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState under a readable name; o0.a0_2 is this type.
+package o0;
+
+public interface RememberedValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

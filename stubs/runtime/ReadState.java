@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under a readable name; o0.Q0_2 is this type.
+package runtime;
+
+public interface ReadState<T> extends androidx.compose.runtime.State<T> {
+}
