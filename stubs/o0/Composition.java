@@ -26,6 +26,8 @@ public final class Composition implements y_2 {
     private Object content;
     private final Set<o0_2> invalid = new LinkedHashSet<>();
     private boolean disposed;
+    /** The nodes this composition put under rootNode, in order. */
+    final List<Node> contributed = new ArrayList<>();
     /** Called (from any thread) when a state this composition read is written. */
     public volatile Runnable onInvalidate;
 
@@ -34,10 +36,13 @@ public final class Composition implements y_2 {
         this.parent = parent;
         this.root = new SlotGroup(0, null, null);
         this.root.node = rootNode;
+        this.root.scope = new o0_2(this);
+        this.root.scope.group = root;
         this.coroutineContext = parent != null ? parent.coroutineContext : Effects.defaultContext();
         this.context = new m_2(this, parent != null ? parent.locals : v0.d_2.Q, coroutineContext);
         this.composer = new w_2(this);
         LIVE.add(this);
+        if (parent != null) rootNode.hosted.add(this);
     }
 
     public static Composition compose(Node rootNode, Object content) {
@@ -122,8 +127,10 @@ public final class Composition implements y_2 {
 
     private void finish() {
         composer.applyChanges();
-        rootNode.children.clear();
-        root.collectNodes(rootNode.children);
+        rootNode.children.removeAll(contributed);
+        contributed.clear();
+        root.collectNodes(contributed);
+        rootNode.children.addAll(contributed);
         for (Node n : rootNode.children) n.parent = rootNode;
     }
 
@@ -150,6 +157,8 @@ public final class Composition implements y_2 {
         root.dispose(composer.forgotten);
         root.children.clear();
         composer.applyChanges();
-        rootNode.children.clear();
+        rootNode.hosted.remove(this);
+        rootNode.children.removeAll(contributed);
+        contributed.clear();
     }
 }

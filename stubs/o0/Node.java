@@ -7,6 +7,8 @@ import java.util.List;
 public class Node {
     public Node parent;
     public final List<Node> children = new ArrayList<>();
+    /** Subcompositions whose top nodes are children of this node (after its own). */
+    final List<Composition> hosted = new ArrayList<>();
     /** What the node factory made when it is not itself a Node; setters run on it. */
     public Object target;
     public String type;

@@ -52,6 +52,7 @@ final class SlotGroup {
                 List<Node> own = child.node.children;
                 own.clear();
                 child.collectNodes(own);
+                for (Composition sub : child.node.hosted) own.addAll(sub.contributed);
                 for (Node n : own) n.parent = child.node;
                 into.add(child.node);
             } else {

@@ -455,7 +455,11 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
             M = root.inserting;
             N = root.hash;
             sync();
+            scopes.clear();
+            scopes.add(root.scope);
+            root.scope.invalid = false;
             Fn.call(content, this, 1);
+            scopes.clear();
             while (root.children.size() > root.childCursor) {
                 root.children.remove(root.children.size() - 1).dispose(forgotten);
             }
