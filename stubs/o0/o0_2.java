@@ -2,8 +2,6 @@
 package o0;
 
 public class o0_2 extends androidx.compose.runtime.RecomposeScopeImpl implements Invalidatable {
-    /** The update block: a (composer, changed) function that calls the composable again. */
-    public Object d;
     final Composition composition;
     SlotGroup group;
     volatile boolean invalid;

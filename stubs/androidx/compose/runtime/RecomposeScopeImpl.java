@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public abstract class RecomposeScopeImpl extends runtime.RecomposeScope {
+    /** The update block: a (composer, changed) function that calls the composable again. */
+    public Object d;
 }
