@@ -16,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class Composition implements y_2 {
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    /** Told after each pass of a top-level composition, e.g. to lay its nodes out (which may subcompose). */
+    public static final List<java.util.function.Consumer<Composition>> AFTER_PASS = new CopyOnWriteArrayList<>();
 
     public final Node rootNode;
     final SlotGroup root;
@@ -132,6 +134,9 @@ public final class Composition implements y_2 {
         root.collectNodes(contributed);
         rootNode.children.addAll(contributed);
         for (Node n : rootNode.children) n.parent = rootNode;
+        if (parent == null) {
+            for (java.util.function.Consumer<Composition> listener : AFTER_PASS) listener.accept(this);
+        }
     }
 
     /** Recomposes every live composition that has invalid scopes. Returns true if any ran. */
