@@ -6,6 +6,8 @@ public class o0_2 extends androidx.compose.runtime.RecomposeScopeImpl implements
     SlotGroup group;
     volatile boolean invalid;
     volatile boolean dead;
+    /** True while its group is being composed: a write it sees there needs no second pass. */
+    volatile boolean composing;
 
     o0_2(Composition composition) {
         this.composition = composition;
@@ -14,7 +16,7 @@ public class o0_2 extends androidx.compose.runtime.RecomposeScopeImpl implements
     /** Marks the scope to be recomposed. */
     @Override
     public void invalidate() {
-        if (dead) return;
+        if (dead || composing && w_2.ACTIVE.get() != null) return;
         invalid = true;
         composition.invalidate(this);
     }

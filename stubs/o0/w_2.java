@@ -98,6 +98,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
         }
         scope.group = cur;
         scope.invalid = false;
+        scope.composing = true;
         scopes.add(scope);
         return this;
     }
@@ -109,6 +110,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     /** endRestartGroup: closes the group and hands back its scope for the update block. */
     public o0_2 v() {
         o0_2 scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        if (scope != null) scope.composing = false;
         end();
         return scope;
     }
@@ -458,7 +460,12 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
             scopes.clear();
             scopes.add(root.scope);
             root.scope.invalid = false;
-            Fn.call(content, this, 1);
+            root.scope.composing = true;
+            try {
+                Fn.call(content, this, 1);
+            } finally {
+                root.scope.composing = false;
+            }
             scopes.clear();
             while (root.children.size() > root.childCursor) {
                 root.children.remove(root.children.size() - 1).dispose(forgotten);
