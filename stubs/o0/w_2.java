@@ -28,7 +28,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     final List<RememberObserver> remembered = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();
-    private boolean pendingNode;
 
     w_2(Composition composition) {
         this.composition = composition;
@@ -366,7 +365,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     /** startNode: the next n() or n0() emits the group's node. */
     public void c0() {
         start(125, null);
-        pendingNode = true;
     }
 
     public void startNode() {
@@ -388,7 +386,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
             node.target = made;
         }
         cur.node = node;
-        pendingNode = false;
     }
 
     public void createNode(Object factory) {
@@ -400,7 +397,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
         if (cur.node == null) {
             cur.node = new Node();
         }
-        pendingNode = false;
     }
 
     public void useNode() {
