@@ -49,6 +49,26 @@ public abstract class j0 {
         return h(value);
     }
 
+    public static RuntimeException createFailure(Object value) {
+        return h(value);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return h(value);
+    }
+
+    public static RuntimeException failureFor(Object value) {
+        return h(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return h(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return h(value);
+    }
+
     /** The error for an entry that should not be there. */
     public static RuntimeException i(Iterator<?> it) {
         return new IllegalStateException("Unexpected entry: " + it.next());
@@ -66,5 +86,122 @@ public abstract class j0 {
         StringBuilder sb = new StringBuilder();
         sb.append(a).append(b).append(c).append(d).append(e);
         return sb;
+    }
+
+    // ---- the same helpers under the readable names their readable callers use ----
+
+    public static void updateKeyHash(int keyHash, composition.GroupComposer composer, int value, Object setter) {
+        w(keyHash, (w_2) composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int keyHash, composition.GroupComposer composer, int value, Object setter) {
+        w(keyHash, (w_2) composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, composition.GroupComposer composer, int value, Object setter) {
+        w(keyHash, (w_2) composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, composition.GroupComposer composer, int value, Object setter) {
+        w(keyHash, (w_2) composer, value, setter);
+    }
+
+    public static void updateNodeIfChanged(int keyHash, composition.GroupComposer composer, int value, Object setter) {
+        w(keyHash, (w_2) composer, value, setter);
+    }
+
+    public static void applyMaterializer(int changed, Object materializer, y0_2 updater, composition.GroupComposer composer, int key) {
+        x(changed, materializer, updater, (w_2) composer, key);
+    }
+
+    public static void materializeContent(int changed, Object materializer, y0_2 updater, composition.GroupComposer composer, int key) {
+        x(changed, materializer, updater, (w_2) composer, key);
+    }
+
+    public static void startSkippableContent(int changed, Object materializer, y0_2 updater, composition.GroupComposer composer, int key) {
+        x(changed, materializer, updater, (w_2) composer, key);
+    }
+
+    public static void invokeContent(int changed, Object materializer, y0_2 updater, composition.GroupComposer composer, int key) {
+        x(changed, materializer, updater, (w_2) composer, key);
+    }
+
+    public static void updateNode(int changed, Object materializer, y0_2 updater, composition.GroupComposer composer, int key) {
+        x(changed, materializer, updater, (w_2) composer, key);
+    }
+
+    public static void applyMaterializer(composition.GroupComposer updaterComposer, Object materializer, composition.GroupComposer composer,
+            Integer changed, int key) {
+        B((w_2) updaterComposer, materializer, (w_2) composer, changed, key);
+    }
+
+    public static void startContent(composition.GroupComposer updaterComposer, Object materializer, composition.GroupComposer composer,
+            Integer changed, int key) {
+        B((w_2) updaterComposer, materializer, (w_2) composer, changed, key);
+    }
+
+    public static void emitNode(composition.GroupComposer updaterComposer, Object materializer, composition.GroupComposer composer,
+            Integer changed, int key) {
+        B((w_2) updaterComposer, materializer, (w_2) composer, changed, key);
+    }
+
+    public static void endGroups(composition.GroupComposer composer, boolean a, boolean b, boolean c, boolean d) {
+        C((w_2) composer, a, b, c, d);
+    }
+
+    public static void endNode(composition.GroupComposer composer, boolean a, boolean b, boolean c, boolean d) {
+        C((w_2) composer, a, b, c, d);
+    }
+
+    public static void endLayout(composition.GroupComposer composer, boolean a, boolean b, boolean c, boolean d) {
+        C((w_2) composer, a, b, c, d);
+    }
+
+    public static void endNodeGroups(composition.GroupComposer composer, boolean a, boolean b, boolean c, boolean d) {
+        C((w_2) composer, a, b, c, d);
+    }
+
+    public static o0_2 endGroup(composition.GroupComposer composer, boolean a, boolean b, boolean c, boolean d) {
+        return r((w_2) composer, a, b, c, d);
+    }
+
+    public static o0_2 endNodeGroupsAndRestart(composition.GroupComposer composer, boolean a, boolean b, boolean c, boolean d) {
+        return r((w_2) composer, a, b, c, d);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildString(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** hash * multiplier + the flag's hash. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean flag) {
+        return hash * multiplier + Boolean.hashCode(flag);
+    }
+
+    /** (hash + the value's hash) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Checks the argument, then gives an empty list to fill. */
+    public static java.util.ArrayList<Object> createList(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new java.util.ArrayList<>();
+    }
+
+    public static java.util.ArrayList<Object> listWithNonNull(Object value, String name) {
+        return createList(value, name);
     }
 }

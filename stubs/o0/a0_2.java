@@ -3,7 +3,8 @@ package o0;
 
 public interface a0_2 extends Q0_2, ui.state.MutableState, runtime.MutableState, runtime.StateHolder,
         runtime.MutableStateHolder, app.compose.runtime.ComposeMutableState,
-        androidx.compose.runtime.MutableState<Object>, TextStyle, RememberedValue {
+        androidx.compose.runtime.MutableState<Object>, TextStyle, RememberedValue,
+        app.ui.content.MutableValueState<Object> {
     @Override
     Object getValue();
 

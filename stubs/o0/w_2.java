@@ -10,7 +10,7 @@ import java.util.Objects;
  * scope and the node it emitted. Nothing is skipped: B() is always false, so every composable
  * runs again when its scope or a parent's is recomposed.
  */
-public class w_2 extends androidx.compose.runtime.ComposerImpl {
+public class w_2 extends app.ui.content.Composer {
     static final ThreadLocal<w_2> ACTIVE = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time (inserting). */
@@ -187,6 +187,21 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
         end();
     }
 
+    @Override
+    public void updateValue(Object active) {
+        start(207, null);
+    }
+
+    @Override
+    public void skipCurrentGroup(boolean changed) {
+        T();
+    }
+
+    @Override
+    public void updateScope() {
+        end();
+    }
+
     /** startDefaults: the group around a composable's default-argument expressions. */
     public void startDefaults() {
         start(-127, null);
@@ -215,6 +230,11 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     }
 
     public boolean isSkipping() {
+        return B();
+    }
+
+    @Override
+    public boolean skipping() {
         return B();
     }
 
@@ -326,6 +346,11 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
 
     @Override
     public k0 getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    @Override
+    public k0 currentState() {
         return o();
     }
 

@@ -242,4 +242,10 @@ public abstract class x_2 {
     public static void provideArray(Object[] values, Object content, composition.GroupComposer composer, int changed) {
         b(provided(values), content, (w_2) composer, changed);
     }
+
+    public static final b0_2 runtimeMarker = a;
+
+    public static void disposableEffect(Object key1, Object effect, composition.GroupComposer composer) {
+        c(key1, effect, (w_2) composer);
+    }
 }
