@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusState.
+package C0;
+
+public interface v_2 {
+    /** isFocused. */
+    boolean a();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Canvas: nothing is drawn.
+package E0;
+
+public interface p_2 {
+    /** save. */
+    default void e() {
+    }
+
+    /** restore. */
+    default void p() {
+    }
+
+    /** drawPath. */
+    default void i(g_2 path, e_2 paint) {
+    }
+
+    /** clipRect. */
+    static void d(p_2 canvas, D0.d_2 rect) {
+    }
+}

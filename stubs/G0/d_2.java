@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's DrawScope: nothing is drawn; its canvas ignores every call.
+package G0;
+
+public interface d_2 extends n1.b_2 {
+    /** The draw context. */
+    default Context e0() {
+        return new Context();
+    }
+
+    /** Stand-in for DrawContext. */
+    class Context {
+        /** The canvas. */
+        public E0.p_2 f() {
+            return new E0.p_2() {
+            };
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Painter: what an Image or Icon shows; nothing is drawn.
+package H0;
+
+public abstract class b_2 {
+    /** A description of what it paints, for the recorded tree. */
+    public String describe() {
+        return getClass().getSimpleName();
+    }
+}

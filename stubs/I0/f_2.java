@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's ImageVector: a named vector icon kept as its paths; nothing is drawn.
+package I0;
+
+import java.util.List;
+
+public final class f_2 {
+    public final String a;
+    public final float b;
+    public final float c;
+    public final List<List<PathNode>> paths;
+
+    public f_2(String name, float width, float height, List<List<PathNode>> paths) {
+        this.a = name;
+        this.b = width;
+        this.c = height;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

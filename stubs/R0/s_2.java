@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutCoordinates: where a node was placed.
+package R0;
+
+public interface s_2 {
+    /** Size, packed as n1.i_2. */
+    long a();
+}

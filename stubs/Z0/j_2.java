@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a semantics block sets, by key.
+package Z0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class j_2 {
+    public final Map<String, Object> properties = new LinkedHashMap<>();
+
+    /** set. */
+    public void h(p_2.Key key, Object value) {
+        properties.put(key.name, value);
+    }
+
+    public Object get(String name) {
+        return properties.get(name);
+    }
+}
