@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect.
 package D0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color, boxed: ARGB in the high 32 bits of the packed value.
 package E0;
 
-public final class r_2 {
+public final class r_2 extends ui.graphics.BlendModeDefaults {
     /** Black. */
     public static final long b = H_2.d(0xFF000000L);
     /** DarkGray. */
@@ -17,6 +17,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's vector path node VerticalTo.
 package I0;
 
-public final class B_2 extends PathNode {
+public class B_2 extends PathNode {
     public B_2(float y) {
         super('V', y);
     }

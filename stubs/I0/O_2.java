@@ -1,7 +1,7 @@
 // Stand-in for the onDispose results of Compose UI's DisposableEffects; kind picks what is undone.
 package I0;
 
-public final class O_2 implements o0.DisposableEffectResult {
+public class O_2 implements o0.DisposableEffectResult {
     public final Object target;
     public final int kind;
 

@@ -4,7 +4,7 @@ package I0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float width;
     public final float height;

@@ -3,7 +3,7 @@ package I0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements ui.compose.ImageVector {
     public final String a;
     public final float b;
     public final float c;

@@ -3,7 +3,7 @@ package I0;
 
 import java.util.ArrayList;
 
-public final class g_2 {
+public class g_2 {
     public final ArrayList<PathNode> N = new ArrayList<>();
 
     public g_2(int unused) {

@@ -10,7 +10,7 @@ public class H_2 {
     /** Whether the lines must be recalculated. */
     public boolean b;
     /** The owner's own lines. */
-    public final Map<R0.n_2, Integer> i = new HashMap<>();
+    public final Map i = new HashMap();
     /** The lines gathered so far. */
     public final Map<R0.n_2, Integer> gathered = new HashMap<>();
 

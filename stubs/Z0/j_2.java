@@ -4,7 +4,7 @@ package Z0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 {
+public class j_2 implements ui.semantics.SemanticsNode {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     /** set. */

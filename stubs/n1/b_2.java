@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: dp and sp to pixels at a fixed scale.
 package n1;
 
-public interface b_2 {
+public interface b_2 extends ui.unit.Density {
     float getDensity();
 
     default float getFontScale() {

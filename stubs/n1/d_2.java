@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's Dp, boxed.
 package n1;
 
-public final class d_2 {
+public final class d_2 extends ui.unit.FloatComparator {
     public final float N;
 
     public d_2(float value) {
+        super(value);
         this.N = value;
     }
 

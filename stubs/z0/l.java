@@ -4,9 +4,11 @@ package z0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l {
+public interface l extends ui.Modifier, ui.modifier.Modifier, composeui.Modifier, androidx.compose.ui.Modifier,
+        ui.UiModifier {
 
     /** This chain followed by {@code other}. */
+    @Override
     default l then(l other) {
         if (other == null || other == i_2.b) {
             return this;

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 extends o0.Node implements R0.D_2, T0.k {
+public class a_2 extends o0.Node implements R0.D_2, T0.k, androidx.compose.ui.node.LayoutNode {
     /** Constructor. */
     public static final T0.o_2 w0 = T0.j_2.b;
     /** The fixed window the tree is laid out in, in pixels, and its density. */
@@ -26,8 +26,42 @@ public class a_2 extends o0.Node implements R0.D_2, T0.k {
     /** Its size and place after the last pass. */
     public final R0.Q_2 placeable = new R0.Q_2();
 
+    /** Set on the root while a measure pass runs. */
+    public boolean Y;
+    private long lastConstraints = n1.a_2.pack(0, WINDOW_WIDTH, 0, WINDOW_HEIGHT);
+
     public a_2() {
         this.type = "Layout";
+    }
+
+    @Override
+    public androidx.compose.ui.node.LayoutNode s() {
+        for (o0.Node p = parent; p != null; p = p.parent) {
+            if (p instanceof androidx.compose.ui.node.LayoutNode) {
+                return (androidx.compose.ui.node.LayoutNode) p;
+            }
+        }
+        return null;
+    }
+
+    /** isAttached: every node in the recorded tree is. */
+    public boolean C() {
+        return true;
+    }
+
+    /** isDeactivated: nodes are never kept for reuse here. */
+    public boolean D() {
+        return false;
+    }
+
+    /** The children. */
+    public Object n() {
+        return children;
+    }
+
+    /** forceRemeasure: measures again with the last constraints. */
+    public void k() {
+        measure(lastConstraints);
     }
 
     /** setModifier: records what its elements say about the node. */
@@ -88,6 +122,7 @@ public class a_2 extends o0.Node implements R0.D_2, T0.k {
 
     @Override
     public R0.Q_2 measure(long constraints) {
+        lastConstraints = constraints;
         R0.E_2 policy = measurePolicy != null ? measurePolicy : STACK;
         R0.E_2.Result result = policy.measure(new Scope(), measurables(), constraints);
         placeable.N = result.getWidth();

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under a readable name; every z0.l is one.
+package ui;
+
+public interface Modifier {
+    z0.l then(z0.l other);
+}

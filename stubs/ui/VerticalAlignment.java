@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under a readable name; every z0.c_2 is one.
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the semantics a focus-highlight block sets: it marks the node as a heading-free decoration.
+package ui.semantics;
+
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    /** invisibleToUser. */
+    public static void apply(SemanticsNode node) {
+        ((Z0.j_2) node).properties.put("InvisibleToUser", Boolean.TRUE);
+    }
+}
