@@ -13,6 +13,9 @@ public final class i_2 extends V9.l implements U9.e_2, ui.node.NodeSetter {
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (!(node instanceof a_2)) {
+            return H9.x_2.a;
+        }
         a_2 layoutNode = (a_2) node;
         switch (kind) {
             case 0:
