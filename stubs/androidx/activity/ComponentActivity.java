@@ -13,13 +13,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity
-        implements G_2, window.LifecycleOwner, y0_2, p_2, s2.f_2, g.i_2 {
+        implements G_2, window.LifecycleOwner, ViewModelStoreOwner, p_2, s2.f_2, g.i_2 {
     private final I_2 lifecycle = new I_2(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

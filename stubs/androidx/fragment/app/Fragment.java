@@ -15,12 +15,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 
 import java.util.UUID;
 
-public class Fragment implements G_2, window.LifecycleOwner, y0_2, p_2, s2.f_2 {
+public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner, p_2, s2.f_2 {
     final String who = UUID.randomUUID().toString();
     final I_2 lifecycle = new I_2(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();

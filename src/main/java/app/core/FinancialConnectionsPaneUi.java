@@ -29,7 +29,7 @@ import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.SlotTable;
 import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentKeys;
-import app.compose.viewmodel.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import app.compose.window.WindowInfo;
 import app.exceptions.ConnectionError;
 import extras.CreationExtras;

@@ -65,7 +65,7 @@ public abstract class PaneScreen {
                             initializerArray.length));
 
             $composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = j2.b_2.a($composer);
+            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current($composer);
             // Resolving the view model needs a store owner, so composing without one fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -27,7 +27,7 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeUpdater;
-import owners.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import pane.BackPressLambda;
 import pane.PaneScreenRestart;
 import pane.PaneState;

@@ -117,7 +117,7 @@ public abstract class ErrorScreens {
             app.bankaccount.ui.ViewModelFactory factory = new app.bankaccount.ui.ViewModelFactory(Arrays.copyOf(initializers = (extras.TypedFactory[]) list.toArray(new extras.TypedFactory[0]), initializers.length));
 
             composer.Z(1729797275);
-            androidx.lifecycle.y0_2 viewModelStoreOwner = j2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = viewmodel.LocalViewModelStoreOwner.current(composer);
             // Resolution needs a ViewModelStoreOwner from the composition, and without one this
             // throws.
             if (viewModelStoreOwner == null) {
