@@ -3,6 +3,7 @@ package ui.viewtree;
 
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
 
 import java.util.WeakHashMap;
 
@@ -25,6 +26,11 @@ public final class InsetsHelper {
         WindowInsets platform = insets.toWindowInsets();
         WindowInsets result = view.dispatchApplyWindowInsets(platform);
         return result.equals(platform) ? insets : new InsetsResult(result);
+    }
+
+    /** setWindowInsetsAnimationCallback: the callback follows the window's inset animations. */
+    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
     }
 
     public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {

@@ -103,7 +103,7 @@ import app.dispatch3.FocusState
 import textfield.KeyMappings
 import textselection.SoftKeyboardController
 import ui.viewtree.InsetsHelper
-import ui.viewtree.ViewCompatInsets
+import ui.viewtree.InsetsHelper as ViewCompatInsets
 import java.util.concurrent.CancellationException
 
 /**
