@@ -1,11 +1,14 @@
 // Stand-in for AndroidX core's ViewCompat: the window-insets calls, on the platform View.
 package ui.viewtree;
 
+import android.view.ContentInfo;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 
 import java.util.WeakHashMap;
+
+import app.ui.insets.ContentPayload;
 
 public final class InsetsHelper {
     /** The per-view animator map whose holder the callers initialise. */
@@ -26,6 +29,12 @@ public final class InsetsHelper {
         WindowInsets platform = insets.toWindowInsets();
         WindowInsets result = view.dispatchApplyWindowInsets(platform);
         return result.equals(platform) ? insets : new InsetsResult(result);
+    }
+
+    /** performReceiveContent: offers the content to the view; returns what the view did not take. */
+    public static ContentPayload performReceiveContent(View view, ContentPayload payload) {
+        ContentInfo remaining = view.performReceiveContent(payload.toContentInfo());
+        return remaining == null ? null : new ContentPayload(remaining);
     }
 
     /** setWindowInsetsAnimationCallback: the callback follows the window's inset animations. */

@@ -46,7 +46,7 @@ import cleanup.CloseableClient
 
 import codes.ErrorType
 
-import content.ContentBuilder
+import app.ui.insets.ContentInfoBuilder as ContentBuilder
 import ui.viewtree.InsetsHelper
 import content.LegacyContentBuilder
 
@@ -103,7 +103,7 @@ import sdk.CardChangeEvent
 import sdk.CardFieldHost
 import sdk.CardFormChangeEvent
 import sdk.CardFormHost
-import sdk.PlatformContentBuilder
+import app.sdk.MultiAdapter as PlatformContentBuilder
 import sdk.ReadyCheckFragment
 import sdk.Registration
 
