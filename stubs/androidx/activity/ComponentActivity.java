@@ -4,6 +4,8 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -20,6 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity
         implements G_2, window.LifecycleOwner, ViewModelStoreOwner, p_2, s2.f_2, g.i_2 {
+    private static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = 2131231408;
+
     private final I_2 lifecycle = new I_2(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
@@ -65,6 +69,29 @@ public class ComponentActivity extends Activity
 
     public final g.f_2 registerForActivityResult(ActivityResultContract contract, g.c_2 callback) {
         return activityResultRegistry.d("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    /** Marks the decor view with this activity as its view tree's saved-state registry owner. */
+    private void initViewTreeOwners() {
+        getWindow().getDecorView().setTag(VIEW_TREE_SAVED_STATE_REGISTRY_OWNER, this);
     }
 
     @Override
