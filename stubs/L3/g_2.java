@@ -9,7 +9,7 @@ public final class g_2 {
     public final Context context;
     /** The transport.backend.BackendRegistry that finds each event's backend. */
     public final Object backendRegistry;
-    public final M3.c_2 eventStore;
+    public final M3.c_2 store;
     public final d_2 workScheduler;
     public final Executor executor;
     public final N3.c_2 guard;
@@ -19,7 +19,7 @@ public final class g_2 {
             Executor executor, N3.c_2 guard, Object clock) {
         this.context = context;
         this.backendRegistry = backendRegistry;
-        this.eventStore = eventStore;
+        this.store = eventStore;
         this.workScheduler = workScheduler;
         this.executor = executor;
         this.guard = guard;

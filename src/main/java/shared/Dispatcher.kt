@@ -91,7 +91,7 @@ import creation.ContextFactory
 import guard.GuardedBlock
 import fonts.TypefaceResult
 import fonts.TypefaceRunnable
-import scheduling.TransactionRunner
+import L3.g_2 as TransactionRunner
 import eventstore.EventDatabase
 import eventstore.EventMetadata
 import eventstore.MetadataCollector
