@@ -31,7 +31,7 @@ import app.content.ImageWrapper
 import app.contentinfo.ContentInfoApi
 import app.factory.ObjectFactory
 import app.flow.ProviderWrapper
-import app.flow.SynchronizedWork
+import guard.GuardedBlock as SynchronizedWork
 import app.futures.FutureHolder
 import app.futures.ResultCallback
 import app.gesture.GestureHandler
