@@ -2,12 +2,12 @@
 package com.bumptech.glide;
 
 public final class g_2 {
-    public final int N;
-    public final boolean P;
+    public final int kind;
+    public final boolean flag;
     public Object O;
 
     public g_2(int kind, boolean flag) {
-        this.N = kind;
-        this.P = flag;
+        this.kind = kind;
+        this.flag = flag;
     }
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Y_2 {
-    public final List<Z_2> a = new ArrayList<>();
+    public final List<Z_2> useCaseConfigs = new ArrayList<>();
 
     /** add: one more attached use case. */
     public void a(Z_2 useCaseConfig) {
-        a.add(useCaseConfig);
+        useCaseConfigs.add(useCaseConfig);
     }
 }

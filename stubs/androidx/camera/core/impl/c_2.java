@@ -2,16 +2,16 @@
 package androidx.camera.core.impl;
 
 public final class c_2<T> {
-    public final String a;
-    public final Class<?> b;
+    public final String id;
+    public final Class<?> valueClass;
 
     public c_2(String id, Class<?> valueClass) {
-        this.a = id;
-        this.b = valueClass;
+        this.id = id;
+        this.valueClass = valueClass;
     }
 
     @Override
     public String toString() {
-        return "Option{" + a + "}";
+        return "Option{" + id + "}";
     }
 }

@@ -2,9 +2,9 @@
 package androidx.camera.core.impl;
 
 public final class d_2 {
-    public final Object a;
+    public final Object lock;
 
     public d_2(Object lock) {
-        this.a = lock;
+        this.lock = lock;
     }
 }
