@@ -11,7 +11,7 @@ import androidx.camera.core.impl.d_2
 import androidx.camera.core.impl.o_2
 import androidx.lifecycle.ViewModelStore
 import app.scroll.LazyItemInfo
-import app.scroll.Pool
+import pools.ObjectPool as Pool
 import app.scroll.ScrollableController
 import app.stripe.callbacks.StripeAdapter
 import app.ui3.Registration
