@@ -23,8 +23,8 @@ import app.camera.ClosableResource
 import app.camera.ContentInfoHolder
 import app.cards.Bin
 import app.compose.ContentItem
-import app.concurrent.Completer
-import app.concurrent.CompleterResolver
+import futures.Completer
+import futures.Resolver as CompleterResolver
 import app.config.ConfigFactory
 import app.connections.FinancialConnectionsSession
 import app.content.ImageWrapper

@@ -56,7 +56,7 @@ import diskcache.DiskCache
 
 import edge.InsetsPadding
 
-import encode.EncodeOptions
+import encoding.EncodeOptions
 import encode.FileEncoder
 
 import errors.ErrorType
