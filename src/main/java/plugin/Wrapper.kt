@@ -38,7 +38,7 @@ import capture.CaptureSessionState
 import capture.SyncSession
 
 // Shared implementation of several callbacks; [type] selects the role that [delegate] plays.
-class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : calls.ClientCall, futures.CompletionCallback, ConfigSupplier, scanner.BarcodeSource {
+class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.ServiceCall, futures.CompletionCallback, ConfigSupplier, scanner.BarcodeSource {
     constructor(channel: MethodChannel): this(channel, 1)
 
     /**
@@ -192,20 +192,20 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : calls.Cli
     }
 
     override fun accept(clientObject: Any?, sourceObject: Any?) {
-        val client = clientObject as wallet.WalletClient
+        val client = clientObject as com.google.android.gms.common.internal.a_2
         val taskSource = sourceObject as tasks.TaskSource
         val isReadyToPayRequest = delegate as payments.PaymentRequestData
         val isReadyToPayRequest1: payments.PaymentRequestData = isReadyToPayRequest
         val walletClient = client
         val bundle = walletClient.getServiceBundle()
         bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true)
-        val callback = wallet.PaymentDataCallback(1, taskSource)
+        val callback = gmsclient.TaskResultBinder(1, taskSource)
         try {
-            val service = walletClient.getService() as wallet.WalletServiceProxy
+            val service = walletClient.getService() as h4.a_2
             val parcel = Parcel.obtain()
             parcel.writeInterfaceToken(service.descriptor)
-            wallet.ParcelHelper.writeValue(parcel, isReadyToPayRequest1)
-            wallet.ParcelHelper.writeValue(parcel, bundle)
+            binder.ParcelHelper.writeValue(parcel, isReadyToPayRequest1)
+            binder.ParcelHelper.writeValue(parcel, bundle)
             parcel.writeStrongBinder(callback)
             try {
                 // Flag 1 makes this a one-way binder call with no reply parcel, so the outcome
