@@ -4,9 +4,6 @@ package core;
 import android.view.Surface;
 
 public final class SurfaceResult {
-    public static final int RESULT_SURFACE_USED_SUCCESSFULLY = 0;
-    public static final int RESULT_REQUEST_CANCELLED = 1;
-
     private final int resultCode;
     private final Surface surface;
 

@@ -23,8 +23,4 @@ public class BytePool {
     public synchronized <T> void put(T array) {
         free.push(array);
     }
-
-    public synchronized void clearMemory() {
-        free.clear();
-    }
 }

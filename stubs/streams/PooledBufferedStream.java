@@ -16,14 +16,6 @@ public class PooledBufferedStream extends BufferedInputStream {
         this.buf = pool.get(65536, byte[].class);
     }
 
-    /** Gives the buffer back to the pool; the stream is not usable after this. */
-    public synchronized void release() {
-        if (buf != null) {
-            pool.put(buf);
-            buf = null;
-        }
-    }
-
     @Override
     public void close() throws IOException {
         byte[] lent = buf;

@@ -3,26 +3,16 @@ package com.bumptech.glide.load;
 
 public interface ImageHeaderParser {
     enum ImageType {
-        GIF(true),
-        JPEG(false),
-        RAW(false),
-        PNG_A(true),
-        PNG(false),
-        WEBP_A(true),
-        WEBP(false),
-        ANIMATED_WEBP(true),
-        AVIF(true),
-        ANIMATED_AVIF(true),
-        UNKNOWN(false);
-
-        private final boolean hasAlpha;
-
-        ImageType(boolean hasAlpha) {
-            this.hasAlpha = hasAlpha;
-        }
-
-        public boolean hasAlpha() {
-            return hasAlpha;
-        }
+        GIF,
+        JPEG,
+        RAW,
+        PNG_A,
+        PNG,
+        WEBP_A,
+        WEBP,
+        ANIMATED_WEBP,
+        AVIF,
+        ANIMATED_AVIF,
+        UNKNOWN
     }
 }
