@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import jvm.Intrinsics;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class FormFieldValues {
 

@@ -14,7 +14,7 @@ import model.TextBlock;
 
 import serializers.Serializer;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class ContentSerializerSelector extends JsonContentPolymorphicSerializer {
     public static final ContentSerializerSelector SERIALIZER = new ContentSerializerSelector(Reflection.kotlinClass(ContentBlock.class));

@@ -51,7 +51,7 @@ import core.AnalyticsRequest;
 import shared.Dispatcher;
 import drawing.DrawTransformer;
 
-import drawscope.DrawScopeUtils;
+import ui.draw.DrawScopeUtils;
 
 import flows.MutableFlowState;
 
@@ -65,7 +65,7 @@ import graphics.BlockLayerNode;
 import graphics.BrushBase;
 import graphics.FillBrush;
 import graphics.GenericOutline;
-import graphics.GraphicsFactory;
+import ui.graphics.GraphicsFactory;
 import graphics.PathHolder;
 import graphics.SimpleLayerNode;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.shared.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Error handler that never returns normally.

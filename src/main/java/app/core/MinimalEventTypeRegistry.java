@@ -1,6 +1,6 @@
 package app.core;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class MinimalEventTypeRegistry implements f5.d_2 {
     public static final MinimalEventTypeRegistry INSTANCE = new MinimalEventTypeRegistry();

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.activity.b_2;
-import shared.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class PaneErrorHandlerTwo implements f5.d_2 {
 

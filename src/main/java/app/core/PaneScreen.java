@@ -6,7 +6,7 @@ import app.pane.ParentPaneBuilder;
 import app.pane.ParentPaneKeys;
 import app.pane.ParentPaneNames;
 import app.pane.ParentViewModel;
-import app.shared.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.ui.compose.ParentFactory;
 import app.ui3.ComposeLocals;
 import app.ui3.ViewModelKeyFactory;

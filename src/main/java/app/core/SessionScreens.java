@@ -1,7 +1,7 @@
 package app.core;
 
 import app.compose.content.ComposeContentLambda2;
-import app.helpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.recompose.CheckIconRecompose;
 import app.session.AlphaLayer;
 import app.session.CheckEffect;

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.activity.b_2;
-import app.support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Registers seven ServiceKey entries once, when the class is first loaded.

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.activity.b_2;
-import app.support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class SinglePartFactoryRegistry implements f5.d_2 {
     public static final SinglePartFactoryRegistry INSTANCE = new SinglePartFactoryRegistry();

@@ -4,8 +4,8 @@ import app.checks.Intrinsics;
 import app.font.FontFamilyResolver;
 import app.paragraph.ParagraphIntrinsics;
 import app.style.StyleResolver;
-import app.text.ParagraphStyle;
-import app.unit.Density;
+import ui.text.ParagraphStyle;
+import ui.unit.Density;
 import app.unit.FontFamily;
 
 public abstract class TextRanges {

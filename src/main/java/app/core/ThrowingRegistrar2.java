@@ -1,6 +1,6 @@
 package app.core;
 
-import app.runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class ThrowingRegistrar2 implements f5.d_2 {
     public static final ThrowingRegistrar2 INSTANCE = new ThrowingRegistrar2();

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class ThrowingRegistrar4B implements f5.d_2 {
     public static final ThrowingRegistrar4B INSTANCE = new ThrowingRegistrar4B();

@@ -2,7 +2,7 @@ package app.disk;
 
 import app.tasks.RunnableTask;
 
-import app.functions.NoArgCallback;
+import functions.NoArgCallback;
 
 import android.app.Application;
 import android.content.Context;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.j0;
 
-import animation.FloatState;
+import o0.FloatState;
 
 import autocomplete.AutocompleteResult;
 import payments.autocomplete.AutocompleteViewModel;

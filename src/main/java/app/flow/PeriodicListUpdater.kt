@@ -1,6 +1,6 @@
 package app.flow
 
-import app.state.ComposeMutableState
+import app.compose.runtime.ComposeMutableState
 import kotlinx.coroutines.delay
 
 class PeriodicListUpdater(

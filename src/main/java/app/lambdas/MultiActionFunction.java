@@ -25,7 +25,7 @@ import app.signup.SignUpInput;
 import app.signup.SignUpUiState;
 import app.signup.model.SignUpState;
 import app.text.TextCallback;
-import app.util.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import I0.O_2;
 

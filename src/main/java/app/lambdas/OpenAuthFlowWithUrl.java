@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.core.ViewEffect;
-import app.util.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.compose.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class Encoding {
     public final String name;

@@ -16,7 +16,7 @@ import graph.SheetScopeGraph;
 
 import app.links.ProviderFactory;
 
-import payments.providers.ProvidedValue;
+import runtime.ProvidedValue;
 import payments.providers.UseCaseFactory;
 
 import repository.RepositoryFactory;

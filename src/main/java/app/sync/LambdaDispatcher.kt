@@ -90,11 +90,11 @@ import semantics.SemanticsAccessibilityPair
 import semantics.SemanticsActionImpl
 import semantics.SemanticsActionKeys
 import semantics.SemanticsActions
-import semantics.SemanticsNode
-import semantics.SemanticsProperties
+import ui.semantics.SemanticsNode
+import ui.semantics.SemanticsProperties
 import sheets.SheetCallback
-import sheets.SheetState
-import sheets.SheetValue
+import ui.compose2.SheetState
+import ui.compose2.SheetValue
 import text.KeyboardCommand
 import text.TextFieldValue
 import app.dispatch3.DispatchFunction

@@ -2,10 +2,10 @@ package app.sync
 
 import android.view.View
 import app.core.SizeFactory
-import app.state.ComposeSlot
+import runtime.ComposeSlot
 import app.state.ComposeValue
 import app.state.StateFlows
-import app.units.Density
+import ui.unit.Density
 import app.units.DensityValue
 import ga.C_2
 import ja.S_2

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Every handle call throws the failure built from value, so it never returns normally.

@@ -8,7 +8,7 @@ import functions.ComposableSlot;
 import images.ImageLoader;
 import intrinsics.Intrinsics;
 import layout.BoxLayout;
-import measure.MeasurePolicy;
+import ui.layout.MeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.RecomposeScope;

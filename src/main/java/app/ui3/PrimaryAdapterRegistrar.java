@@ -1,6 +1,6 @@
 package app.ui3;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class PrimaryAdapterRegistrar implements f5.d_2 {
 

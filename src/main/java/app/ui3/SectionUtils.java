@@ -47,7 +47,7 @@ import material.TextBlock;
 import material.ThemeTypography;
 import measure.LayoutPolicy;
 import node.NodeConstructor;
-import node.NodeSetter;
+import ui.node.NodeSetter;
 import node.NodeSetters;
 import oids.PostQuantumOids;
 import pqc.CodeBasedKeyStructure;

@@ -24,12 +24,12 @@ import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowScopeImpl;
 
-import measure.MeasurePolicy;
+import ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
-import node.ComposeNodeProps;
-import node.NodeApplier;
-import node.NodeSetter;
+import ui.node.ComposeNodeProps;
+import ui.node.NodeApplier;
+import ui.node.NodeSetter;
 
 import runtime.ComposeSlot;
 import runtime.ComposeState;
@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.SlotTable;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Runs a composable body chosen by kind: 0 wraps content in a row layout node, 1 in a column

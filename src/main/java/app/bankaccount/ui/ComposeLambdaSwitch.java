@@ -4,10 +4,10 @@ import graphics.BitmapConfigHolder;
 import graphics.OutlineGeneric;
 import graphics.OutlineRectangle;
 import graphics.OutlineRounded;
-import graphics.GraphicsFactory;
-import graphics.ColorValue;
+import ui.graphics.GraphicsFactory;
+import ui.graphics.ColorValue;
 import graphics.CanvasHandle;
-import graphics.BlendModeDefaults;
+import ui.graphics.BlendModeDefaults;
 
 import core.UnitResult;
 

@@ -109,7 +109,7 @@ import slots.SlotKeyFactory;
 import spans.DefaultSpanFactory;
 import state.EqualityPolicies;
 import state.States;
-import state.ValueState;
+import composition.ValueState;
 import streams.MappedFlow;
 import tasks.CompletionListener;
 import tasks.TaskSource;

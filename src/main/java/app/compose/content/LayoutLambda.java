@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.core.LayoutNodeHelper;
 
-import helpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

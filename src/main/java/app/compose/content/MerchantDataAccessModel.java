@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import helpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ import p0.Accumulator
 import n7.ErrorState
 import n7.StateEntry
 import n7.StateUpdater
-import n7.ValueState
+import composition.ValueState
 import ca.StateMap
 import ga.Listener
 import m7.RequestSender

@@ -45,7 +45,7 @@ import coroutines.CoroutineUtils;
 
 import app.dispatch3.DispatchFunction;
 
-import exceptions.KeyException;
+import errors.KeyException;
 
 import flow.FlowResult;
 

@@ -25,7 +25,7 @@ import customersheet.PresentSuccess;
 
 import app.dispatch3.DispatchFunction;
 
-import exceptions.KeyException;
+import errors.KeyException;
 
 import flows.IconSink;
 

@@ -112,7 +112,7 @@ import mapping.PositionMapping
 
 import mask.MaskFormatter
 
-import metrics.Density
+import ui.unit.Density
 
 import model.DeferredSessionParams
 import model.EmailSessionParams

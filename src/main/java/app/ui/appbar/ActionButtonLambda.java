@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
-import app.callbacks.NoArgCallback;
-import app.callbacks.TwoArgCallback;
+import functions.NoArgCallback;
+import functions.TwoArgCallback;
 import app.internal.LambdaBase;
 import ui.modifier.Modifier;
 import ui.state.ComposeState;

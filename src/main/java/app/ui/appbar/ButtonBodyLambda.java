@@ -3,8 +3,8 @@ package app.ui.appbar;
 import android.view.View;
 
 import app.callbacks.ContentCallback;
-import app.callbacks.NoArgCallback;
-import app.callbacks.TwoArgCallback;
+import functions.NoArgCallback;
+import functions.TwoArgCallback;
 import app.compose.content.BottomSheetLambda;
 import app.core.ButtonSurface;
 import app.internal.LambdaBase;

@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import app.exceptions.KeyException;
+import errors.KeyException;
 import app.internal.Intrinsics;
 import app.ui3.ButtonStyle;
 import ui.graphics.BlendModeDefaults;

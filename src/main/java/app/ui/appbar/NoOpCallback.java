@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import app.callbacks.NoArgCallback;
+import functions.NoArgCallback;
 import app.internal.LambdaBase;
 import util.iterators.Unit;
 

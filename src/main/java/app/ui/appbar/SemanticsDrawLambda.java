@@ -3,7 +3,7 @@ package app.ui.appbar;
 import app.core.CornerRadiusFactory;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
-import app.callbacks.OneArgCallback;
+import functions.OneArgCallback;
 import ui.draw.DrawScopeUtils;
 import ui.semantics.SemanticsNode;
 import ui.semantics.SemanticsProperties;

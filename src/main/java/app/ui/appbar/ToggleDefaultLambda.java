@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
 import app.internal.LambdaBase;
-import app.callbacks.TwoArgCallback;
+import functions.TwoArgCallback;
 import ui.state.Composer;
 import util.iterators.Unit;
 

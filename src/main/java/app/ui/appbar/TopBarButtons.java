@@ -3,7 +3,7 @@ package app.ui.appbar;
 import android.view.View;
 
 import app.animation.AnimateFloatHelper;
-import app.exceptions.KeyException;
+import errors.KeyException;
 import app.flow.ButtonComposeBlock;
 import app.internal.Intrinsics;
 import app.places.PlacesStatus;
@@ -11,7 +11,7 @@ import app.ui3.ButtonSize;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposableLambdaFactory;
 import app.callbacks.ContentCallback;
-import app.callbacks.NoArgCallback;
+import functions.NoArgCallback;
 import ui.graphics.BlendModeDefaults;
 import ui.graphics.Brush;
 import ui.locals.LocalContext;

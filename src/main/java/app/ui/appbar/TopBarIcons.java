@@ -4,7 +4,7 @@ import app.core.BackIcons;
 import app.core.CloseIcons;
 import app.icons.IconSpec;
 import app.internal.LambdaBase;
-import app.callbacks.TwoArgCallback;
+import functions.TwoArgCallback;
 import ui.compose.HorizontalTo;
 import ui.compose.ImageVector;
 import ui.compose.ImageVectorBuilder;

@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
-import app.callbacks.OneArgCallback;
-import app.callbacks.TwoArgCallback;
+import functions.OneArgCallback;
+import functions.TwoArgCallback;
 import app.internal.LambdaBase;
 import app.navigation.NavState;
 import app.ui3.ButtonFrame;

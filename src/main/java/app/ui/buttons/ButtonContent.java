@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.theme.AppTheme;
-import app.ui.theme.Typography;
+import ui.compose2.Typography;
 
 import util.iterators.Unit;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
 
-import text.ParagraphStyle;
+import ui.text.ParagraphStyle;
 
 import widgets.StringResources;
 

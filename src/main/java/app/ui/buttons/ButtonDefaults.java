@@ -9,13 +9,13 @@ import app.core.TextUnitKt;
 import font.FontStyle;
 import font.FontWeight;
 
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import text.ParagraphStyle;
+import ui.text.ParagraphStyle;
 
 public final class ButtonDefaults extends DefaultsBase {
 

@@ -9,7 +9,7 @@ import functions.NoArgCallback;
 
 import internal.LambdaBase;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerKt;

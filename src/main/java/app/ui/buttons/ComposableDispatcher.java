@@ -8,7 +8,7 @@ import app.core.DialogComposables;
 import app.core.ErrorDialogs;
 import app.core.ImageViews;
 import app.core.StepViews;
-import app.core.Surfaces;
+import ui.compose2.Surfaces;
 
 import app.ui.theme.Colors;
 
@@ -49,12 +49,12 @@ import material.ButtonKt;
 import material.ProvidedLocals;
 import material.TextFieldColors;
 
-import measure.MeasurePolicy;
+import ui.layout.MeasurePolicy;
 import measure.MeasureScope;
 
 import models.ScreenModel;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -68,7 +68,7 @@ import app.scroll.ScrollableController;
 
 import selection.ItemSelection;
 
-import sheets.SheetState;
+import ui.compose2.SheetState;
 
 import status.StatusType;
 
@@ -79,7 +79,7 @@ import styles.StyleSet;
 import styles.TextStyles;
 
 import text.LinkFormatter;
-import text.ParagraphStyle;
+import ui.text.ParagraphStyle;
 
 import unit.Constraints;
 

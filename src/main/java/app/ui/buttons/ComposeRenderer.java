@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import app.callbacks.ActionCallback;
 
-import util.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import registry.Registration;
 

@@ -15,13 +15,13 @@ import internal.LambdaBase;
 
 import layout.PaddingValues;
 
-import material.ButtonColors;
+import ui.compose2.ButtonColors;
 import material.ButtonDefaultsKt;
-import material.ButtonElevation;
-import material.ColorLocals;
+import ui.compose2.ButtonElevation;
+import ui.compose2.ColorLocals;
 import material.MaterialColors;
 
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
 import modifiers.ShapeModifiers;
@@ -29,7 +29,7 @@ import modifiers.ShapeModifiers;
 import runtime.Composer;
 import runtime.CompositionLocal;
 
-import semantics.TestTags;
+import ui.locals.TestTags;
 
 import shape.CornerShape;
 import shape.CornerShapes;

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import ui.theme.AppTheme;
 import app.ui.theme.Colors;
-import app.ui.theme.Typography;
+import ui.compose2.Typography;
 
 import util.iterators.Unit;
 
@@ -15,7 +15,7 @@ import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import text.ParagraphStyle;
+import ui.text.ParagraphStyle;
 
 import widgets.ButtonPreviews;
 import widgets.ButtonSamples;

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import util.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import android.content.res.Resources;
 import android.os.Parcel;
