@@ -46,7 +46,7 @@ import text.TextUtil;
 import ui.AlertDialogHost;
 import app.ui3.ComposableLambdaFactory;
 import ui.ResourceAccess;
-import ui.StringResources;
+import app.ui3.StringResources;
 
 /**
  * Composable error dialogs. Each public function follows the same pattern: it reports parameter

@@ -47,7 +47,7 @@ public abstract class SessionScreens {
             o0.k0 locals = composer.o();
             T0.k.f.getClass();
             T0.o_2 nodeFactory = T0.j_2.b;
-            v0.b_2 materializer = l4.v6_2.b(boxModifier);
+            v0.b_2 materializer = app.core.v6_2.b(boxModifier);
             composer.c0();
             // On first insertion a new layout node is built from the factory; on recomposition the
             // existing node is reused.
@@ -183,7 +183,7 @@ public abstract class SessionScreens {
         T0.k.f.getClass();
         T0.o_2 nodeFactory = T0.j_2.b;
         z0.i_2 modifier = z0.i_2.b;
-        v0.b_2 boxMaterializer = l4.v6_2.b(modifier);
+        v0.b_2 boxMaterializer = app.core.v6_2.b(modifier);
         composer.c0();
         if (composer.M) {
             composer.n(nodeFactory);
@@ -207,7 +207,7 @@ public abstract class SessionScreens {
         composer.Z(-1323940314);
         int columnKeyHash = composer.N;
         o0.k0 columnLocals = composer.o();
-        v0.b_2 columnMaterializer = l4.v6_2.b(columnModifier);
+        v0.b_2 columnMaterializer = app.core.v6_2.b(columnModifier);
         composer.c0();
         if (composer.M) {
             composer.n(nodeFactory);
@@ -229,7 +229,7 @@ public abstract class SessionScreens {
         composer.Z(-1323940314);
         int iconBoxKeyHash = composer.N;
         o0.k0 iconBoxLocals = composer.o();
-        v0.b_2 iconBoxMaterializer = l4.v6_2.b(iconBoxModifier);
+        v0.b_2 iconBoxMaterializer = app.core.v6_2.b(iconBoxModifier);
         composer.c0();
         if (composer.M) {
             composer.n(nodeFactory);
@@ -287,7 +287,7 @@ public abstract class SessionScreens {
             o0.k0 locals = composer.o();
             T0.k.f.getClass();
             T0.o_2 nodeFactory = T0.j_2.b;
-            v0.b_2 materializer = l4.v6_2.b(modifier);
+            v0.b_2 materializer = app.core.v6_2.b(modifier);
             composer.c0();
             if (composer.M) {
                 composer.n(nodeFactory);
@@ -349,7 +349,7 @@ public abstract class SessionScreens {
             T0.k.f.getClass();
             T0.o_2 nodeFactory = T0.j_2.b;
             z0.i_2 modifier = z0.i_2.b;
-            v0.b_2 columnMaterializer = l4.v6_2.b(modifier);
+            v0.b_2 columnMaterializer = app.core.v6_2.b(modifier);
             composer.c0();
             if (composer.M) {
                 composer.n(nodeFactory);
@@ -374,7 +374,7 @@ public abstract class SessionScreens {
             composer.Z(-1323940314);
             int boxKeyHash = composer.N;
             o0.k0 boxLocals = composer.o();
-            v0.b_2 boxMaterializer = l4.v6_2.b(iconBoxModifier);
+            v0.b_2 boxMaterializer = app.core.v6_2.b(iconBoxModifier);
             composer.c0();
             if (composer.M) {
                 composer.n(nodeFactory);

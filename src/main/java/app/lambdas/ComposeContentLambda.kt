@@ -10,7 +10,7 @@ import app.components.SaveableStates
 import app.components.ScreenContent
 import app.components.SheetScaffold
 import app.components.Spacers
-import app.components.StringResources
+import app.ui3.StringResources
 import app.compose.GroupHelpers
 import app.compose.content.IconImages
 import app.compose.content.MerchantDataAccessModel

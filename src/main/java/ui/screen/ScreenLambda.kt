@@ -357,7 +357,7 @@ class ScreenLambda(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val factory = T0.j_2.b
-                    val materializer = l4.v6_2.b(boxModifier)
+                    val materializer = app.core.v6_2.b(boxModifier)
                     composer.startReusableNode()
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
@@ -496,7 +496,7 @@ class ScreenLambda(
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val factory = T0.j_2.b
-                val materializer = l4.v6_2.b(boxModifier)
+                val materializer = app.core.v6_2.b(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)

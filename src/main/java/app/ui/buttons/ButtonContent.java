@@ -22,7 +22,7 @@ import runtime.OpaqueKey;
 
 import ui.text.ParagraphStyle;
 
-import widgets.StringResources;
+import app.ui3.StringResources;
 
 // Button and list item content lambdas, selected by variant
 public final class ButtonContent extends LambdaBase implements Function3 {

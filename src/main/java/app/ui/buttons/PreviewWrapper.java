@@ -19,7 +19,7 @@ import ui.text.ParagraphStyle;
 
 import widgets.ButtonPreviews;
 import widgets.ButtonSamples;
-import widgets.StringResources;
+import app.ui3.StringResources;
 
 // value holds the changed flags, or the string resource id for variant 2
 public final class PreviewWrapper extends LambdaBase implements Function2 {

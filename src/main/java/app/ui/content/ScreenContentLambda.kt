@@ -109,7 +109,7 @@ class ScreenContentLambda(
                     val compositeKeyHash = composer.N
                     val localMap = composer.o()
                     val nodeFactory = T0.j_2.b
-                    val skippableContent = l4.v6_2.b(id)
+                    val skippableContent = app.core.v6_2.b(id)
                     composer.c0()
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused, so the setters below must always follow this step.
