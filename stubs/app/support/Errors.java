@@ -1,0 +1,5 @@
+// Stand-in for the compiler's outlined helpers under a readable name: runtime.ComposeRuntime (D.j0) under another name.
+package app.support;
+
+public abstract class Errors extends runtime.ComposeRuntime {
+}
