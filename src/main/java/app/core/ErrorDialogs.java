@@ -4,7 +4,7 @@ import android.view.View;
 
 import actions.RetryAction;
 import util.iterators.PairValue;
-import util.iterators.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import content.ButtonStyles;
 import content.ChoiceContentLambda;
@@ -21,11 +21,11 @@ import errors.CountException;
 import errors.DateException;
 import errors.QuotaException;
 import errors.RetryableException;
-import exceptions.KeyException;
-import functions.BodyContent;
+import errors.KeyException;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;
@@ -34,7 +34,7 @@ import lambdas.DialogButtonsLambda;
 import app.lambdas.DispatchingLambda;
 import lambdas.RetryContentLambda;
 import locale.CacheHolder;
-import locals.LocalContext;
+import ui.locals.LocalContext;
 import app.ui.buttons.ComposableDispatcher;
 import app.ui.buttons.ComposeRenderer;
 import runtime.ComposeState;
@@ -46,7 +46,7 @@ import text.TextUtil;
 import ui.AlertDialogHost;
 import app.ui3.ComposableLambdaFactory;
 import ui.ResourceAccess;
-import ui.StringResources;
+import app.ui3.StringResources;
 
 /**
  * Composable error dialogs. Each public function follows the same pattern: it reports parameter
@@ -99,7 +99,7 @@ public abstract class ErrorDialogs {
      * Shows one alert dialog with a primary button and an optional secondary button. Bit 16 of
      * defaultChanged means "secondary not supplied", and secondary is then replaced with null.
      */
-    public static final void showAlertDialog(BodyContent content, String title, String message, PairValue primary, PairValue secondary, Composer composer, int changed, int defaultChanged) {
+    public static final void showAlertDialog(Function2 content, String title, String message, PairValue primary, PairValue secondary, Composer composer, int changed, int defaultChanged) {
         composer.startRestartGroup(-1451870359);
         int changed3 = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | (composer.changed(primary) ? 2048 : 1024);
         int i2 = defaultChanged & 16;

@@ -6,7 +6,7 @@ import app.pane.ParentPaneBuilder;
 import app.pane.ParentPaneKeys;
 import app.pane.ParentPaneNames;
 import app.pane.ParentViewModel;
-import app.shared.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.ui.compose.ParentFactory;
 import app.ui3.ComposeLocals;
 import app.ui3.ViewModelKeyFactory;
@@ -15,9 +15,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import extras.CreationExtras;
+import app.bankaccount.ui.ViewModelFactory;
+import extras.TypedFactory;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
@@ -57,15 +57,15 @@ public abstract class PaneScreen {
             ClassReference modelClass = Reflection.getOrCreateKotlinClass(ParentViewModel.class);
             // The initializer is keyed by the ParentViewModel class, so the factory can only build
             // that type.
-            initializers.add(new ViewModelInitializer(ViewModelKeyFactory.key(modelClass), factory));
+            initializers.add(new TypedFactory(ViewModelKeyFactory.key(modelClass), factory));
 
-            ViewModelInitializer[] initializerArray;
-            InitializerViewModelFactory resultFactory = new InitializerViewModelFactory(
-                    Arrays.copyOf(initializerArray = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]),
+            TypedFactory[] initializerArray;
+            ViewModelFactory resultFactory = new ViewModelFactory(
+                    Arrays.copyOf(initializerArray = (TypedFactory[]) initializers.toArray(new TypedFactory[0]),
                             initializerArray.length));
 
             $composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = j2.b_2.a($composer);
+            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current($composer);
             // Resolving the view model needs a store owner, so composing without one fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.compose.content.ComposeContentLambda2;
-import app.helpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.recompose.CheckIconRecompose;
 import app.session.AlphaLayer;
 import app.session.CheckEffect;
@@ -47,7 +47,7 @@ public abstract class SessionScreens {
             o0.k0 locals = composer.o();
             T0.k.f.getClass();
             T0.o_2 nodeFactory = T0.j_2.b;
-            v0.b_2 materializer = l4.v6_2.b(boxModifier);
+            v0.b_2 materializer = app.core.v6_2.b(boxModifier);
             composer.c0();
             // On first insertion a new layout node is built from the factory; on recomposition the
             // existing node is reused.
@@ -183,7 +183,7 @@ public abstract class SessionScreens {
         T0.k.f.getClass();
         T0.o_2 nodeFactory = T0.j_2.b;
         z0.i_2 modifier = z0.i_2.b;
-        v0.b_2 boxMaterializer = l4.v6_2.b(modifier);
+        v0.b_2 boxMaterializer = app.core.v6_2.b(modifier);
         composer.c0();
         if (composer.M) {
             composer.n(nodeFactory);
@@ -207,7 +207,7 @@ public abstract class SessionScreens {
         composer.Z(-1323940314);
         int columnKeyHash = composer.N;
         o0.k0 columnLocals = composer.o();
-        v0.b_2 columnMaterializer = l4.v6_2.b(columnModifier);
+        v0.b_2 columnMaterializer = app.core.v6_2.b(columnModifier);
         composer.c0();
         if (composer.M) {
             composer.n(nodeFactory);
@@ -229,7 +229,7 @@ public abstract class SessionScreens {
         composer.Z(-1323940314);
         int iconBoxKeyHash = composer.N;
         o0.k0 iconBoxLocals = composer.o();
-        v0.b_2 iconBoxMaterializer = l4.v6_2.b(iconBoxModifier);
+        v0.b_2 iconBoxMaterializer = app.core.v6_2.b(iconBoxModifier);
         composer.c0();
         if (composer.M) {
             composer.n(nodeFactory);
@@ -287,7 +287,7 @@ public abstract class SessionScreens {
             o0.k0 locals = composer.o();
             T0.k.f.getClass();
             T0.o_2 nodeFactory = T0.j_2.b;
-            v0.b_2 materializer = l4.v6_2.b(modifier);
+            v0.b_2 materializer = app.core.v6_2.b(modifier);
             composer.c0();
             if (composer.M) {
                 composer.n(nodeFactory);
@@ -349,7 +349,7 @@ public abstract class SessionScreens {
             T0.k.f.getClass();
             T0.o_2 nodeFactory = T0.j_2.b;
             z0.i_2 modifier = z0.i_2.b;
-            v0.b_2 columnMaterializer = l4.v6_2.b(modifier);
+            v0.b_2 columnMaterializer = app.core.v6_2.b(modifier);
             composer.c0();
             if (composer.M) {
                 composer.n(nodeFactory);
@@ -374,7 +374,7 @@ public abstract class SessionScreens {
             composer.Z(-1323940314);
             int boxKeyHash = composer.N;
             o0.k0 boxLocals = composer.o();
-            v0.b_2 boxMaterializer = l4.v6_2.b(iconBoxModifier);
+            v0.b_2 boxMaterializer = app.core.v6_2.b(iconBoxModifier);
             composer.c0();
             if (composer.M) {
                 composer.n(nodeFactory);
@@ -416,7 +416,7 @@ public abstract class SessionScreens {
                     16744447).a;
             // Only the BOLD tag gets a span style, taken from a different text style than the
             // body.
-            Map spanStyles = I9.A_2.d(new H9.h_2(boldTag, boldSpan));
+            Map spanStyles = I9.A_2.d(new kotlin.Pair(boldTag, boldSpan));
             StyledTextKt.StyledText(shownMessage, SessionLambdas.messageAction, messageStyle, null, spanStyles, 0, 0,
                     composer, 48, 104);
             ComposeRuntime.endNodeGroups(composer, false, true, false, false);

@@ -11,7 +11,7 @@ import androidx.camera.core.impl.d_2
 import androidx.camera.core.impl.o_2
 import androidx.lifecycle.ViewModelStore
 import app.scroll.LazyItemInfo
-import app.scroll.Pool
+import pools.ObjectPool as Pool
 import app.scroll.ScrollableController
 import app.stripe.callbacks.StripeAdapter
 import app.ui3.Registration
@@ -49,9 +49,9 @@ import loaders.Decoder
 import loaders.Loader
 import loaders.LoaderFactory
 import loaders.MultiLoaderFactory
-import logdata.LogPayload
-import logging.LoggingClient
-import logging.LoggingService
+import telemetrydata.TelemetryRecord as LogPayload
+import com.google.android.gms.common.internal.a_2 as LoggingClient
+import h4.a_2 as LoggingService
 import models.Model
 import motion.FloatSpec
 import motion.MotionVector
@@ -61,10 +61,10 @@ import motion.VectorSpec
 import payments.PaymentClient
 import providers.Creator
 import requestapi.Request
-import requestapi.RequestApi
-import requestapi.RequestClient
-import requestapi.RequestService
-import requestapi.ResultBinder
+import app.camera.internal.SharedStore as RequestApi
+import com.google.android.gms.common.internal.a_2 as RequestClient
+import h4.a_2 as RequestService
+import gmsclient.TaskResultBinder as ResultBinder
 import requests.RequestBlock
 import services.ServiceCall
 import setup.SetupFragment

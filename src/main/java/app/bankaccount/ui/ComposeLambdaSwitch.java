@@ -4,10 +4,10 @@ import graphics.BitmapConfigHolder;
 import graphics.OutlineGeneric;
 import graphics.OutlineRectangle;
 import graphics.OutlineRounded;
-import graphics.GraphicsFactory;
-import graphics.ColorValue;
+import ui.graphics.GraphicsFactory;
+import ui.graphics.ColorValue;
 import graphics.CanvasHandle;
-import graphics.BlendModeDefaults;
+import ui.graphics.BlendModeDefaults;
 
 import core.UnitResult;
 
@@ -80,7 +80,7 @@ import launch.LaunchHelper;
 import composestate.SliderState;
 
 // One-argument function object whose behaviour is selected by caseIndex.
-public final class ComposeLambdaSwitch extends runtime.LambdaBase implements functions.OneArgCallback {
+public final class ComposeLambdaSwitch extends app.internal.LambdaBase implements functions.OneArgCallback {
     /**
      * Selects the branch of invoke; capturedValue is cast to the type that branch expects, and a
      * mismatch fails with ClassCastException.
@@ -445,7 +445,7 @@ public final class ComposeLambdaSwitch extends runtime.LambdaBase implements fun
             case 5: {
                 Checks.checkNotNullParameter((drawing.DrawScopeUtils) arg, "$this$drawBehind");
                 DrawListener listener = (DrawListener) capturedValue;
-                UnitResult unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 // The listener receives one emission each time the behind-content draw runs.
                 listener.emit(unit);
                 return unit;

@@ -46,13 +46,13 @@ import cleanup.CloseableClient
 
 import codes.ErrorType
 
-import content.ContentBuilder
+import app.ui.insets.ContentInfoBuilder as ContentBuilder
 import ui.viewtree.InsetsHelper
 import content.LegacyContentBuilder
 
 import app.core.CameraPreconditions
 import core.ContextChecks
-import core.ExecutorProvider
+import com.google.common.util.concurrent.MoreExecutors as ExecutorProvider
 import app.core.LogAndRangeUtils
 
 import errors.KeyException
@@ -103,7 +103,7 @@ import sdk.CardChangeEvent
 import sdk.CardFieldHost
 import sdk.CardFormChangeEvent
 import sdk.CardFormHost
-import sdk.PlatformContentBuilder
+import app.sdk.MultiAdapter as PlatformContentBuilder
 import sdk.ReadyCheckFragment
 import sdk.Registration
 
@@ -112,7 +112,7 @@ import surface.OutputConfig
 import surface.OutputSurface
 import surface.SettableSurface
 
-import tasks.TaskCompleteListener
+import tasks.CompletionListener as TaskCompleteListener
 import tasks.TaskFailureListener
 import tasks.TaskSuccessListener
 

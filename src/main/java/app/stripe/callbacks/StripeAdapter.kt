@@ -32,7 +32,7 @@ import app.ui3.ResultMaps
 
 import becs.FormCompletionListener
 
-import binder.ParcelCodec
+import binder.ParcelHelper as ParcelCodec
 
 import bridge.EventMap
 import bridge.ResultMap
@@ -56,7 +56,7 @@ import app.disk.DiskCache
 
 import edge.InsetsPadding
 
-import encode.EncodeOptions
+import encoding.EncodeOptions
 import encode.FileEncoder
 
 import errors.ErrorType
@@ -72,9 +72,9 @@ import flow.StateCells
 
 import fling.DecayParams
 
-import gmsclient.ServiceApi
-import gmsclient.ServiceClient
-import gmsclient.ServiceProxy
+import app.camera.internal.SharedStore as ServiceApi
+import com.google.android.gms.common.internal.a_2 as ServiceClient
+import h4.a_2 as ServiceProxy
 import gmsclient.ServiceRequest
 import gmsclient.TaskResultBinder
 
@@ -112,7 +112,7 @@ import mapping.PositionMapping
 
 import mask.MaskFormatter
 
-import metrics.Density
+import ui.unit.Density
 
 import model.DeferredSessionParams
 import model.EmailSessionParams
@@ -127,7 +127,7 @@ import model.SetupClientSecret
 import plugin.EventEmitter
 import plugin.RequestOptions
 
-import pool.ByteArrayPool
+import pools.BytePool as ByteArrayPool
 
 import provider.ComponentArgs
 
@@ -157,7 +157,7 @@ import tasks.TaskSource
 import textview.TextViewHelper
 
 import ui.viewtree.InsetsListener
-import ui.viewtree.WindowInsetsState
+import ui.viewtree.InsetsResult as WindowInsetsState
 
 import java.io.BufferedOutputStream
 import java.io.File

@@ -3,8 +3,8 @@ package app.ui.appbar;
 import android.view.View;
 
 import app.callbacks.ContentCallback;
-import app.callbacks.NoArgCallback;
-import app.callbacks.TwoArgCallback;
+import functions.NoArgCallback;
+import functions.TwoArgCallback;
 import app.compose.content.BottomSheetLambda;
 import app.core.ButtonSurface;
 import app.internal.LambdaBase;
@@ -22,7 +22,7 @@ import ui.state.Composer;
 import ui.state.MutableState;
 import ui.state.State;
 import ui.unit.Density;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the icon button. It captures every value the surface and its content need, so
@@ -79,6 +79,6 @@ public final class ButtonBodyLambda extends LambdaBase implements TwoArgCallback
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
