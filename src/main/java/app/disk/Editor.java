@@ -46,8 +46,8 @@ import app.services.PriorityCheck;
 
 import app.sizes.AspectRatioResolver;
 
-import app.state.IconSink;
-import app.state.ValueFlow;
+import flows.IconSink;
+import flow.ValueFlow;
 
 import com.google.android.gms.location.LocationRequest;
 
