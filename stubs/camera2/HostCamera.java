@@ -23,6 +23,17 @@ public final class HostCamera implements r_2 {
         sizes.put(format, new ArrayList<>(formatSizes));
     }
 
+    /** The host's cameras all face back, with the sensor mounted at 90 degrees as phones have it. */
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    @Override
+    public int f() {
+        return 90;
+    }
+
     @Override
     public synchronized List<Size> j(int format) {
         List<Size> formatSizes = sizes.get(format);

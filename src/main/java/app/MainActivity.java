@@ -1,5 +1,7 @@
 package app;
 
+import app.sdk.PaymentsPlugin;
+
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -8,5 +10,6 @@ public class MainActivity extends FlutterFragmentActivity {
   @Override
   public void configureFlutterEngine(FlutterEngine flutterEngine) {
     super.configureFlutterEngine(flutterEngine);
+    flutterEngine.getPlugins().add(new PaymentsPlugin());
   }
 }

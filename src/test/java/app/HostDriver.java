@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.PaymentsApiServer;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -25,7 +27,8 @@ import java.util.Map;
  * from the file named by -Dsteps, one a line:
  *   call CHANNEL METHOD [JSON arguments]
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
- * skipped. Run it through the README's start command.
+ * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
+ * and the client's base-URL setting pointed at it. Run it through the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
@@ -35,6 +38,8 @@ public class HostDriver {
 
   @Test
   public void play() throws Exception {
+    PaymentsApiServer api = PaymentsApiServer.start();
+    System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
     messenger.setListener((channel, method, arguments) ->
@@ -45,18 +50,26 @@ public class HostDriver {
       System.out.println("> " + line.trim());
       if (step[0].equals("call")) {
         Object arguments = step.length > 3 ? plain(new JSONArray("[" + step[3] + "]").get(0)) : null;
+        boolean[] replied = {false};
         messenger.call(step[1], step[2], arguments, new MethodChannel.Result() {
-          public void success(Object result) { System.out.println("reply " + JSONObject.wrap(result)); }
+          public void success(Object result) { replied[0] = true; System.out.println("reply " + JSONObject.wrap(result)); }
           public void error(String code, String message, Object details) {
+            replied[0] = true;
             System.out.println("error " + code + " " + message);
           }
-          public void notImplemented() { System.out.println("notImplemented"); }
+          public void notImplemented() { replied[0] = true; System.out.println("notImplemented"); }
         });
+        for (long end = System.currentTimeMillis() + 10_000; !replied[0] && System.currentTimeMillis() < end; ) {
+          ShadowLooper.idleMainLooper();
+          Thread.sleep(5);
+        }
+        if (!replied[0]) System.out.println("no reply");
       } else {
         System.out.println("unknown step " + step[0]);
       }
       ShadowLooper.idleMainLooper();
     }
+    api.stop();
   }
 
   /** JSON to the plain maps and lists that Flutter's codec hands a plugin. */

@@ -1,10 +1,10 @@
 package app.sdk
 
-import app.bridge.ResultMap
-import app.bridge.ResultPromise
+import bridge.ResultMap
+import bridge.Promise as ResultPromise
 import app.model.TokenCreationParams
-import app.status.ResultStatus
-import app.ui3.Errors
+import errors.ErrorType as ResultStatus
+import helpers.ErrorFactory as Errors
 import app.ui3.Mappers
 import kotlinx.coroutines.CoroutineScope
 
