@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapCapacity and mapOf(pair) under a readable name: the same as MapSizing and I9.A_2.
+// Stand-in for Kotlin's mapCapacity and mapOf(pair) under a readable name: the same as MapSizing and MapHelpers.
 package collections;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ public final class MapBuilder {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Map of(kotlin.Pair pair) {
-        return I9.A_2.d(pair);
+    public static Map of(util.iterators.PairValue pair) {
+        return MapHelpers.mapOf(pair);
     }
 }

@@ -77,7 +77,7 @@ public final class ParameterizedContentLambda extends Lambda implements Function
                     ((Number) obj2).intValue();
                     // Bit 0 is always set on the changed value before it is forwarded, and
                     // $default is passed unchanged. All three variants do this.
-                    ErrorDialogs.showAlertDialog((Function2) this.$content, (String) this.$alertImage, (String) this.$label, (Pair) this.$primaryButton, (Pair) this.$secondaryButton, composer, o0.x_2.T(this.$changed | 1), this.$default);
+                    ErrorDialogs.showAlertDialog((Function2) this.$content, (String) this.$alertImage, (String) this.$label, (util.iterators.PairValue) this.$primaryButton, (util.iterators.PairValue) this.$secondaryButton, composer, o0.x_2.T(this.$changed | 1), this.$default);
                     return Unit.INSTANCE;
                 }
             case 1:
