@@ -40,7 +40,7 @@ public final class ParameterizedContentLambda extends Lambda implements Function
         this.$default = defaults;
     }
 
-    public ParameterizedContentLambda(Function2 content, String title, String message, Pair primaryButton, Pair secondaryButton, int changed, int defaults) {
+    public ParameterizedContentLambda(Function2 content, String title, String message, util.iterators.PairValue primaryButton, util.iterators.PairValue secondaryButton, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.$content = content;
