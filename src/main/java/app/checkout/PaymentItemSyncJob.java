@@ -22,9 +22,9 @@ public final class PaymentItemSyncJob extends SuspendLambda implements Function2
   public final q0_2 viewModel;
 
   public PaymentItemSyncJob(q0_2 viewModel, o1 selectedItem, Continuation completion) {
+    super(2, completion);
     this.viewModel = viewModel;
     this.selectedItem = selectedItem;
-    super(2, completion);
   }
 
   @Override

@@ -41,13 +41,13 @@ public final class AutocompleteViewModel extends AndroidViewModel {
 
     public AutocompleteViewModel(NavigationHelper navigationHelper, AutocompleteNavigator navigator, Repository repository,
             AutocompleteArgs autocompleteArgs, EventReporter eventReporter, Application application) {
+        super(application);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(autocompleteArgs, "autocompleteArgs");
         Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
         Intrinsics.checkNotNullParameter(application, "application");
         // The null checks run before the superclass is built, so a missing argument fails with its
         // parameter name.
-        super(application);
         this.navigator = navigator;
         this.repository = repository;
         this.autocompleteArgs = autocompleteArgs;

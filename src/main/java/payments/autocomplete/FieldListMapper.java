@@ -44,8 +44,8 @@ public final class FieldListMapper extends Lambda implements Function1 {
      * The id is stored before super, so it is set before any use of the instance.
      */
     public FieldListMapper(int arity, int id) {
-        this.id = id;
         super(arity);
+        this.id = id;
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class ScrollableFormContent extends Lambda implements Function3 {
 
     public ScrollableFormContent(String title, v0.b_2 upperContent, v0.b_2 lowerContent, String checkboxLabel, boolean checked,
             C0.h_2 checkboxState, CheckboxCallback callback, int id) {
+        super(3);
         this.id = id;
         this.title = title;
         this.upperContent = upperContent;
@@ -48,7 +49,6 @@ public final class ScrollableFormContent extends Lambda implements Function3 {
         this.checkboxState = checkboxState;
         this.callback = callback;
         // The fields are set before super(3), which fixes the arity to the three invoke arguments.
-        super(3);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ComposeLambda extends LambdaBase implements TwoArgCallback {
     public final int mode2;
 
     public ComposeLambda(int i) {
+        super(2);
         // Mode 3 selects the default branch, which always restarts content.
         this.mode2 = 3;
-        super(2);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgCallback {
      * The shared instances pass 2 for i, which matches the two arguments that invoke takes.
      */
     public ComposeLambda(int i, int mode) {
-        this.mode2 = mode;
         super(i);
+        this.mode2 = mode;
     }
 }

@@ -162,11 +162,11 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
      * the text in first, which matches the casts in that branch.
      */
     public ComposeRenderer(CardInput cardInput, CardBrand cardBrand, String text, int i) {
+        super(2);
         this.mode = 24;
         this.second = cardInput;
         this.third = cardBrand;
         this.first = text;
-        super(2);
     }
 
     @Override
@@ -487,11 +487,11 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
      * other ThreeArgCallback throws ClassCastException at construction.
      */
     public ComposeRenderer(ThreeArgCallback callback, Modifier modifier, OneArgCallback onChange, int i) {
+        super(2);
         this.mode = 22;
         this.first = (ReferenceLambda) callback;
         this.second = modifier;
         this.third = onChange;
-        super(2);
     }
 
     /**
@@ -499,43 +499,43 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
      * comes from i2.
      */
     public ComposeRenderer(Object obj, Object obj2, Function function, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.second = obj;
         this.first = obj2;
         this.third = function;
-        super(2);
     }
 
     /**
      * The mode comes from i, and the fields are filled in parameter order.
      */
     public ComposeRenderer(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
         this.mode = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2);
     }
 
     /**
      * The fields are filled in parameter order, and the mode comes from i2.
      */
     public ComposeRenderer(Object obj, Object obj2, Object obj3, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2);
     }
 
     /**
      * obj2 is stored in third and the modifier in second. The mode comes from i2.
      */
     public ComposeRenderer(Object obj, Object obj2, Modifier modifier, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.first = obj;
         this.third = obj2;
         this.second = modifier;
-        super(2);
     }
 }
