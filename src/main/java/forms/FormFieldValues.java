@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class FormFieldValues {
 

@@ -3,7 +3,7 @@ package app.ui.appbar;
 import android.view.View;
 
 import app.animation.AnimateFloatHelper;
-import app.exceptions.KeyException;
+import errors.KeyException;
 import app.flow.ButtonComposeBlock;
 import kotlin.jvm.internal.Intrinsics;
 import app.places.PlacesStatus;

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import ui.theme.AppTheme;
 import app.ui.theme.Colors;
-import app.ui.theme.Typography;
+import ui.compose2.Typography;
 
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import text.ParagraphStyle;
+import ui.text.ParagraphStyle;
 
 import widgets.ButtonPreviews;
 import widgets.ButtonSamples;
-import widgets.StringResources;
+import app.ui3.StringResources;
 
 // value holds the changed flags, or the string resource id for variant 2
 public final class PreviewWrapper extends LambdaBase implements Function2 {
