@@ -1,7 +1,7 @@
 package app.scroll
 
 import androidx.compose.ui.node.LayoutNode
-import app.adapters.FunctionAdapter
+import kotlin.jvm.internal.FunctionAdapter
 import app.gestures.ChannelHolder
 import app.gestures.DeltaScrollable
 import app.gestures.Scrollable
