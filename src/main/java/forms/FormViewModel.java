@@ -5,7 +5,7 @@ import androidx.lifecycle.r0_2;
 
 import arguments.FormArguments;
 
-import async.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import collections.CollectionUtils;
 import collections.EmptyValues;
@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelperAlias;
 

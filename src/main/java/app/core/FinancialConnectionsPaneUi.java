@@ -29,7 +29,7 @@ import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.SlotTable;
 import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentKeys;
-import app.compose.viewmodel.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import app.compose.window.WindowInfo;
 import app.exceptions.ConnectionError;
 import extras.CreationExtras;
@@ -38,9 +38,9 @@ import extras.TypedFactory;
 import app.handlers.ErrorCloseHandler;
 import app.lambdas.ClickHandler;
 import app.lambdas.ConfirmationTextLambda;
-import app.lang.Intrinsics;
-import app.lang.Reflection;
-import app.lang.ViewModelKClass;
+import kotlin.jvm.internal.Intrinsics;
+import jvm.Reflection;
+import jvm.ViewModelKClass;
 import app.manifest.ErrorDialogAction;
 import app.manifest.Manifest;
 import app.manifest.ManifestConfirmEffect;
@@ -81,7 +81,7 @@ import app.ui3.ViewModelKeyFactory;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import java.util.ArrayList;
 import java.util.Arrays;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the manifest pane. Every start...Group call must be paired with its end call in

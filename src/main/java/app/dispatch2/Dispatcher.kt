@@ -11,7 +11,7 @@ import androidx.camera.core.impl.d_2
 import androidx.camera.core.impl.o_2
 import androidx.lifecycle.ViewModelStore
 import app.scroll.LazyItemInfo
-import app.scroll.Pool
+import pools.ObjectPool as Pool
 import app.scroll.ScrollableController
 import app.stripe.callbacks.StripeAdapter
 import app.ui3.Registration
@@ -61,7 +61,7 @@ import motion.VectorSpec
 import payments.PaymentClient
 import providers.Creator
 import requestapi.Request
-import requestapi.RequestApi
+import app.camera.internal.SharedStore as RequestApi
 import com.google.android.gms.common.internal.a_2 as RequestClient
 import h4.a_2 as RequestService
 import gmsclient.TaskResultBinder as ResultBinder
