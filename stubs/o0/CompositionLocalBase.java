@@ -22,10 +22,6 @@ public abstract class CompositionLocalBase implements runtime.CompositionLocal, 
         return b(value);
     }
 
-    public n0_2 providesDefault(Object value) {
-        return new n0_2(this, value, false);
-    }
-
     /** The holder that the local map keeps for a provided value. */
     public Q0_2 a(Object value, w_2 composer) {
         return new StaticValue(value);
@@ -43,12 +39,6 @@ public abstract class CompositionLocalBase implements runtime.CompositionLocal, 
         Object holder = map.holder(this);
         if (holder == null) return defaultValue();
         return ((Q0_2) holder).getValue();
-    }
-
-    /** The current value; reading it outside a composition gives the default. */
-    public Object getCurrent() {
-        w_2 composer = w_2.ACTIVE.get();
-        return composer == null ? defaultValue() : composer.l(this);
     }
 
     static final class StaticValue implements Q0_2 {

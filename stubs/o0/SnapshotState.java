@@ -63,10 +63,6 @@ public class SnapshotState implements h0_2 {
         notifyWrite(readers);
     }
 
-    public Object component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

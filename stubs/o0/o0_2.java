@@ -21,10 +21,6 @@ public class o0_2 extends androidx.compose.runtime.RecomposeScopeImpl implements
         composition.invalidate(this);
     }
 
-    public void updateScope(Object block) {
-        d = block;
-    }
-
     /** The update block, under whichever name the caller set it. */
     Object update() {
         return d != null ? d : block != null ? block : updateBlock;

@@ -452,17 +452,8 @@ public class w_2 extends app.ui.content.Composer {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
-    public o0_2 getRecomposeScope() {
-        return currentScope();
-    }
 
-    public Composition getComposition() {
-        return composition;
-    }
 
-    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return b.f();
-    }
 
     // ---- passes ----
 
