@@ -139,6 +139,15 @@ public final class Composition implements y_2 {
         }
     }
 
+    /** The live top-level compositions (screens), oldest first; read their rootNode trees. */
+    public static List<Composition> roots() {
+        List<Composition> out = new ArrayList<>();
+        for (Composition c : LIVE) {
+            if (c.parent == null) out.add(c);
+        }
+        return out;
+    }
+
     /** Recomposes every live composition that has invalid scopes. Returns true if any ran. */
     public static boolean recomposeAll() {
         boolean any = false;
