@@ -21,7 +21,7 @@ import errors.CountException;
 import errors.DateException;
 import errors.QuotaException;
 import errors.RetryableException;
-import exceptions.KeyException;
+import errors.KeyException;
 import kotlin.jvm.functions.Function2;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
@@ -34,7 +34,7 @@ import lambdas.DialogButtonsLambda;
 import app.lambdas.DispatchingLambda;
 import lambdas.RetryContentLambda;
 import locale.CacheHolder;
-import locals.LocalContext;
+import ui.locals.LocalContext;
 import app.ui.buttons.ComposableDispatcher;
 import app.ui.buttons.ComposeRenderer;
 import runtime.ComposeState;
@@ -46,7 +46,7 @@ import text.TextUtil;
 import ui.AlertDialogHost;
 import app.ui3.ComposableLambdaFactory;
 import ui.ResourceAccess;
-import ui.StringResources;
+import app.ui3.StringResources;
 
 /**
  * Composable error dialogs. Each public function follows the same pattern: it reports parameter
