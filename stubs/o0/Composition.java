@@ -16,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class Composition implements y_2 {
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    /** Told after each pass of a top-level composition, e.g. to lay its nodes out (which may subcompose). */
+    public static final List<java.util.function.Consumer<Composition>> AFTER_PASS = new CopyOnWriteArrayList<>();
 
     public final Node rootNode;
     final SlotGroup root;
@@ -26,6 +28,8 @@ public final class Composition implements y_2 {
     private Object content;
     private final Set<o0_2> invalid = new LinkedHashSet<>();
     private boolean disposed;
+    /** The nodes this composition put under rootNode, in order. */
+    final List<Node> contributed = new ArrayList<>();
     /** Called (from any thread) when a state this composition read is written. */
     public volatile Runnable onInvalidate;
 
@@ -34,10 +38,13 @@ public final class Composition implements y_2 {
         this.parent = parent;
         this.root = new SlotGroup(0, null, null);
         this.root.node = rootNode;
+        this.root.scope = new o0_2(this);
+        this.root.scope.group = root;
         this.coroutineContext = parent != null ? parent.coroutineContext : Effects.defaultContext();
         this.context = new m_2(this, parent != null ? parent.locals : v0.d_2.Q, coroutineContext);
         this.composer = new w_2(this);
         LIVE.add(this);
+        if (parent != null) rootNode.hosted.add(this);
     }
 
     public static Composition compose(Node rootNode, Object content) {
@@ -122,9 +129,14 @@ public final class Composition implements y_2 {
 
     private void finish() {
         composer.applyChanges();
-        rootNode.children.clear();
-        root.collectNodes(rootNode.children);
+        rootNode.children.removeAll(contributed);
+        contributed.clear();
+        root.collectNodes(contributed);
+        rootNode.children.addAll(contributed);
         for (Node n : rootNode.children) n.parent = rootNode;
+        if (parent == null) {
+            for (java.util.function.Consumer<Composition> listener : AFTER_PASS) listener.accept(this);
+        }
     }
 
     /** Recomposes every live composition that has invalid scopes. Returns true if any ran. */
@@ -150,6 +162,8 @@ public final class Composition implements y_2 {
         root.dispose(composer.forgotten);
         root.children.clear();
         composer.applyChanges();
-        rootNode.children.clear();
+        rootNode.hosted.remove(this);
+        rootNode.children.removeAll(contributed);
+        contributed.clear();
     }
 }

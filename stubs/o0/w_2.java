@@ -10,7 +10,7 @@ import java.util.Objects;
  * scope and the node it emitted. Nothing is skipped: B() is always false, so every composable
  * runs again when its scope or a parent's is recomposed.
  */
-public class w_2 extends androidx.compose.runtime.ComposerImpl {
+public class w_2 extends app.ui.content.Composer {
     static final ThreadLocal<w_2> ACTIVE = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time (inserting). */
@@ -28,7 +28,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     final List<RememberObserver> remembered = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();
-    private boolean pendingNode;
 
     w_2(Composition composition) {
         this.composition = composition;
@@ -98,6 +97,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
         }
         scope.group = cur;
         scope.invalid = false;
+        scope.composing = true;
         scopes.add(scope);
         return this;
     }
@@ -109,6 +109,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     /** endRestartGroup: closes the group and hands back its scope for the update block. */
     public o0_2 v() {
         o0_2 scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        if (scope != null) scope.composing = false;
         end();
         return scope;
     }
@@ -186,6 +187,21 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
         end();
     }
 
+    @Override
+    public void updateValue(Object active) {
+        start(207, null);
+    }
+
+    @Override
+    public void skipCurrentGroup(boolean changed) {
+        T();
+    }
+
+    @Override
+    public void updateScope() {
+        end();
+    }
+
     /** startDefaults: the group around a composable's default-argument expressions. */
     public void startDefaults() {
         start(-127, null);
@@ -214,6 +230,11 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     }
 
     public boolean isSkipping() {
+        return B();
+    }
+
+    @Override
+    public boolean skipping() {
         return B();
     }
 
@@ -328,6 +349,11 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
         return o();
     }
 
+    @Override
+    public k0 currentState() {
+        return o();
+    }
+
     public k0 currentLocals() {
         return o();
     }
@@ -364,7 +390,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
     /** startNode: the next n() or n0() emits the group's node. */
     public void c0() {
         start(125, null);
-        pendingNode = true;
     }
 
     public void startNode() {
@@ -386,7 +411,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
             node.target = made;
         }
         cur.node = node;
-        pendingNode = false;
     }
 
     public void createNode(Object factory) {
@@ -398,7 +422,6 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
         if (cur.node == null) {
             cur.node = new Node();
         }
-        pendingNode = false;
     }
 
     public void useNode() {
@@ -455,7 +478,16 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl {
             M = root.inserting;
             N = root.hash;
             sync();
-            Fn.call(content, this, 1);
+            scopes.clear();
+            scopes.add(root.scope);
+            root.scope.invalid = false;
+            root.scope.composing = true;
+            try {
+                Fn.call(content, this, 1);
+            } finally {
+                root.scope.composing = false;
+            }
+            scopes.clear();
             while (root.children.size() > root.childCursor) {
                 root.children.remove(root.children.size() - 1).dispose(forgotten);
             }

@@ -4,9 +4,9 @@ import controllers.ReuseRequest;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 public final class FormFieldValues {
 

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import animation.Alignments;
+import ui.Alignments;
 import animation.ElevationValue;
 import animation.StyleValue;
 import functions.ComposableContent;
 import functions.ComposableSlot;
-import intrinsics.Intrinsics;
+import lang.Intrinsics;
 import material.Scaffolds;
 import runtime.Composer;
 import runtime.CompositionLocal;

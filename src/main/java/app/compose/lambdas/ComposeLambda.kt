@@ -1,13 +1,13 @@
 package app.compose.lambdas
 
-import C8.KeyException
+import errors.KeyException
 import M7.CardItem
 import R0.KeyDefault
 import R0.ServiceKey
 import V9.BitmapHolder
-import V9.LambdaBase
+import app.internal.LambdaBase
 import U9.BindingInflater
-import U9.OneArgCallback
+import functions.OneArgCallback
 import U9.Updater2
 import U0.DisposableEffectResult
 import D5.Editor
@@ -37,7 +37,7 @@ import p0.Accumulator
 import n7.ErrorState
 import n7.StateEntry
 import n7.StateUpdater
-import n7.ValueState
+import composition.ValueState
 import ca.StateMap
 import ga.Listener
 import m7.RequestSender

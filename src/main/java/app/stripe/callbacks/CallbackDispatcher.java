@@ -45,7 +45,7 @@ import coroutines.CoroutineUtils;
 
 import app.dispatch3.DispatchFunction;
 
-import exceptions.KeyException;
+import errors.KeyException;
 
 import flow.FlowResult;
 
@@ -64,7 +64,7 @@ import handlers.AchDispatchFunction;
 
 import holders.CallbackHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 

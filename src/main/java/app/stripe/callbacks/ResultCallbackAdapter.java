@@ -25,7 +25,7 @@ import customersheet.PresentSuccess;
 
 import app.dispatch3.DispatchFunction;
 
-import exceptions.KeyException;
+import errors.KeyException;
 
 import flows.IconSink;
 
@@ -39,7 +39,7 @@ import app.paymentsheet.image.PaymentOptionIcons;
 
 import internal.FunctionProvider;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 
@@ -63,7 +63,7 @@ import paymentlauncher.HandlePaymentFlowResult;
 import paymentlauncher.PaymentFlowHandler;
 import app.payment.intent.ResultWrapper;
 
-import reflect.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import result.ResultCallback;
 

@@ -56,7 +56,7 @@ import diskcache.DiskCache
 
 import edge.InsetsPadding
 
-import encode.EncodeOptions
+import encoding.EncodeOptions
 import encode.FileEncoder
 
 import errors.ErrorType
@@ -112,7 +112,7 @@ import mapping.PositionMapping
 
 import mask.MaskFormatter
 
-import metrics.Density
+import ui.unit.Density
 
 import model.DeferredSessionParams
 import model.EmailSessionParams

@@ -3,15 +3,15 @@ package app.ui.appbar;
 import android.view.View;
 
 import app.animation.AnimateFloatHelper;
-import app.exceptions.KeyException;
+import errors.KeyException;
 import app.flow.ButtonComposeBlock;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.places.PlacesStatus;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonStyle;
 import app.ui3.ComposableLambdaFactory;
 import app.callbacks.ContentCallback;
-import app.callbacks.NoArgCallback;
+import functions.NoArgCallback;
 import ui.graphics.BlendModeDefaults;
 import ui.graphics.Brush;
 import ui.locals.LocalContext;
@@ -30,7 +30,7 @@ import ui.theme.AppTheme;
 import ui.theme.ThemeColors;
 import ui.unit.Density;
 import ui.unit.FloatComparator;
-import util.collections.ListUtils;
+import collections.ListUtils;
 
 public abstract class TopBarButtons {
     public static final float iconSize = 24;

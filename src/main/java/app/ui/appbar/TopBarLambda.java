@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
-import app.callbacks.OneArgCallback;
-import app.callbacks.TwoArgCallback;
+import functions.OneArgCallback;
+import functions.TwoArgCallback;
 import app.internal.LambdaBase;
 import app.navigation.NavState;
 import app.ui3.ButtonFrame;
@@ -9,7 +9,7 @@ import ui.state.ComposeState;
 import ui.state.Composer;
 import ui.text.ParagraphStyle;
 import ui.modifier.Modifier;
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -49,6 +49,6 @@ public final class TopBarLambda extends LambdaBase implements TwoArgCallback {
         // recomputed.
         int updateChangedFlags = ComposeState.updateChangedFlags(this.changed | 1);
         ButtonFrame.frame(this.navState, this.content, this.scope, this.modifier, this.arguments, this.count, this.offset, composer, updateChangedFlags, this.changedMask);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

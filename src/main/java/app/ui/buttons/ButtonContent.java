@@ -3,14 +3,14 @@ package app.ui.buttons;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.theme.AppTheme;
-import app.ui.theme.Typography;
+import ui.compose2.Typography;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
-import internal.LambdaBase;
+import runtime.Checks;
+import app.internal.LambdaBase;
 
 import layout.RowScope;
 
@@ -20,9 +20,9 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
 
-import text.ParagraphStyle;
+import ui.text.ParagraphStyle;
 
-import widgets.StringResources;
+import app.ui3.StringResources;
 
 // Button and list item content lambdas, selected by variant
 public final class ButtonContent extends LambdaBase implements Function3 {

@@ -8,11 +8,11 @@ import app.core.DialogComposables;
 import app.core.ErrorDialogs;
 import app.core.ImageViews;
 import app.core.StepViews;
-import app.core.Surfaces;
+import ui.compose2.Surfaces;
 
 import app.ui.theme.Colors;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
@@ -22,8 +22,8 @@ import dialogs.DialogSpec;
 
 import errors.ErrorState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
 
@@ -33,8 +33,8 @@ import hosts.ContentHost;
 
 import images.Bitmap;
 
-import internal.Checks;
-import internal.LambdaBase;
+import runtime.Checks;
+import app.internal.LambdaBase;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,12 +49,12 @@ import material.ButtonKt;
 import material.ProvidedLocals;
 import material.TextFieldColors;
 
-import measure.MeasurePolicy;
+import ui.layout.MeasurePolicy;
 import measure.MeasureScope;
 
 import models.ScreenModel;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -68,7 +68,7 @@ import app.scroll.ScrollableController;
 
 import selection.ItemSelection;
 
-import sheets.SheetState;
+import ui.compose2.SheetState;
 
 import status.StatusType;
 
@@ -79,7 +79,7 @@ import styles.StyleSet;
 import styles.TextStyles;
 
 import text.LinkFormatter;
-import text.ParagraphStyle;
+import ui.text.ParagraphStyle;
 
 import unit.Constraints;
 

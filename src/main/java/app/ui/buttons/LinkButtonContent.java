@@ -4,24 +4,24 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.MaterialButtons;
 
-import util.iterators.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgCallback;
 
-import internal.LambdaBase;
+import app.internal.LambdaBase;
 
 import layout.PaddingValues;
 
-import material.ButtonColors;
+import ui.compose2.ButtonColors;
 import material.ButtonDefaultsKt;
-import material.ButtonElevation;
-import material.ColorLocals;
+import ui.compose2.ButtonElevation;
+import ui.compose2.ColorLocals;
 import material.MaterialColors;
 
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
 import modifiers.ShapeModifiers;
@@ -29,7 +29,7 @@ import modifiers.ShapeModifiers;
 import runtime.Composer;
 import runtime.CompositionLocal;
 
-import semantics.TestTags;
+import ui.locals.TestTags;
 
 import shape.CornerShape;
 import shape.CornerShapes;
