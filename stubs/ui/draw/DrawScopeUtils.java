@@ -2,6 +2,20 @@
 package ui.draw;
 
 public interface DrawScopeUtils extends G0.d_2 {
+    /** Dp to pixels. */
+    default float toPx(int dp) {
+        return dp * getDensity();
+    }
+
+    /** The size drawn in, packed as two floats; nothing is drawn, so it is empty. */
+    default long getSize() {
+        return 0L;
+    }
+
+    default long getCenter() {
+        return 0L;
+    }
+
     /** drawRoundRect with its defaults. */
     static void drawRoundRect$default(DrawScopeUtils scope, Object brush, long topLeft, long size, long cornerRadius,
             Object style, int defaults) {

@@ -4,6 +4,7 @@ package ui.graphics;
 public class BlendModeDefaults {
     /** Black, the default icon fill. */
     public static final long defaultColor = E0.r_2.b;
+    public static final long BLACK = E0.r_2.b;
     public final long value;
 
     public BlendModeDefaults(long value) {
