@@ -364,7 +364,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                     // The column background comes from the current theme on each composition, so a
                     // theme change repaints it.
                     long background = ThemeUtils.i(composer).i.h();
-                    N2.j_2 shape = E0.H_2.a;
+                    E0.M_2 shape = E0.H_2.a;
                     z0.l modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(z0.i_2.b,
                             background, shape), 20, 0.0F, 2);
                     w0_2 payment = (w0_2) this.second;
