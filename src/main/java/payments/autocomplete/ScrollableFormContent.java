@@ -6,7 +6,7 @@ import Z.V_2;
 
 import callbacks.CheckboxCallback;
 
-import ui.compose2.j2_2;
+import i0.j2_2;
 import ui.compose2.k2_2;
 import ui.compose2.l2_2;
 

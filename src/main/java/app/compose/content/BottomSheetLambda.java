@@ -45,7 +45,7 @@ import W.g0_2;
 import W.i0_2;
 import W.t0_2;
 
-import ui.compose2.j2_2;
+import i0.j2_2;
 
 import o0.Q0_2;
 

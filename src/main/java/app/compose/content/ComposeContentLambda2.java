@@ -14,8 +14,8 @@ import h7.r1_2;
 import ui.compose2.D1_2;
 import ui.compose2.E0_2;
 import ui.compose2.i1_2;
-import ui.compose2.j2_2;
-import ui.compose2.u0_2;
+import i0.j2_2;
+import i0.u0_2;
 
 import app.core.I5_2;
 import app.core.O5_2;

@@ -1,6 +1,6 @@
 package app.paymentsheet.selection
 
-import ui.compose2.SheetValue
+import i0.d1_2 as SheetValue
 
 // Opens the sheet half way when it has that anchor, otherwise fully
 internal suspend fun expandSheet(owner: SelectionController) {

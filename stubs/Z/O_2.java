@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's intrinsic-height modifier (Max); nothing is measured by it.
+package Z;
+
+public final class O_2 {
+    public static final z0.l b = z0.i_2.b;
+
+    private O_2() {
+    }
+}

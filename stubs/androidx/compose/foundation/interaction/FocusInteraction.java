@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's FocusInteraction: Focus, then Unfocus.
+package androidx.compose.foundation.interaction;
+
+public interface FocusInteraction extends Interaction {
+
+    final class Focus implements FocusInteraction {
+    }
+
+    final class Unfocus implements FocusInteraction {
+        private final Focus focus;
+
+        public Unfocus(Focus focus) {
+            this.focus = focus;
+        }
+
+        public Focus getFocus() {
+            return focus;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement constants under readable names; top is Z.i_2.c.
+package app.compose.layout;
+
+public final class Arrangements {
+    public static final Arrangement top = Z.i_2.c;
+
+    private Arrangements() {
+    }
+}
