@@ -6,6 +6,21 @@ public final class d0_2 {
     }
 
     /**
+     * TextFieldDecorationBox(value, innerTextField, visualTransformation, label, placeholder, leadingIcon, enabled,
+     * singleLine, isError, interactionSource, contentPadding, colors): composes the slots around the inner field.
+     */
+    public static final void a(String value, U9.e_2 innerTextField, h1.J_2 visualTransformation, U9.e_2 label,
+            U9.e_2 placeholder, U9.e_2 leadingIcon, boolean enabled, boolean singleLine, boolean isError,
+            Y.l interactionSource, Z.V_2 contentPadding, ui.compose2.L1_2 colors, o0.w_2 composer, int changed) {
+        androidx.compose.foundation.Nodes.content(leadingIcon, null, composer);
+        androidx.compose.foundation.Nodes.content(label, null, composer);
+        if (value.isEmpty()) {
+            androidx.compose.foundation.Nodes.content(placeholder, null, composer);
+        }
+        androidx.compose.foundation.Nodes.content(innerTextField, null, composer);
+    }
+
+    /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors).
      * The label and placeholder are composed inside the field's node.

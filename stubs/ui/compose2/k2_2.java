@@ -12,7 +12,7 @@ public final class k2_2 {
     public final b1.E_2 h;
     public final b1.E_2 i;
     public final b1.E_2 j;
-    public final b1.E_2 k;
+    public final b1.E_2 k_2;
     public final b1.E_2 l;
     public final b1.E_2 m;
 
@@ -28,7 +28,7 @@ public final class k2_2 {
         this.h = subtitle2;
         this.i = body1;
         this.j = body2;
-        this.k = button;
+        this.k_2 = button;
         this.l = caption;
         this.m = overline;
     }

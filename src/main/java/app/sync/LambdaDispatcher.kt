@@ -94,7 +94,7 @@ import ui.semantics.SemanticsNode
 import ui.semantics.SemanticsProperties
 import sheets.SheetCallback
 import ui.compose2.SheetState
-import ui.compose2.SheetValue
+import i0.d1_2 as SheetValue
 import text.KeyboardCommand
 import text.TextFieldValue
 import app.dispatch3.DispatchFunction
