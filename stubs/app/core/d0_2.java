@@ -27,7 +27,7 @@ public final class d0_2 {
      */
     public static final void b(h1.y_2 value, U9.c_2 onValueChange, z0.l modifier, boolean enabled, b1.E_2 textStyle,
             U9.e_2 label, U9.e_2 placeholder, U9.e_2 leadingIcon, boolean isError, h1.J_2 visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            app.dispatch3.N_2 keyboardOptions, app.dispatch3.M_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Y.l interactionSource, E0.M_2 shape, ui.compose2.L1_2 colors, o0.w_2 composer, int changed, int changed1) {
         o0.Node node = androidx.compose.foundation.Nodes.start(composer, "TextField", modifier == null ? z0.i_2.b : modifier);
         node.text = value.a.N;
