@@ -18,6 +18,10 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+import extras.MutableExtras;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity
@@ -51,6 +55,14 @@ public class ComponentActivity extends Activity
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
+    /** The Application under ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY. */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableExtras extras = new MutableExtras(EmptyCreationExtras.INSTANCE);
+        extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
     }
 
     @Override

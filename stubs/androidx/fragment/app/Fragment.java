@@ -18,6 +18,10 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+import extras.MutableExtras;
+
 import java.util.UUID;
 
 public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner, p_2, s2.f_2 {
@@ -92,6 +96,14 @@ public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication());
+    }
+
+    /** The Application under ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY. */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableExtras extras = new MutableExtras(EmptyCreationExtras.INSTANCE);
+        extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, requireActivity().getApplication());
+        return extras;
     }
 
     @Override
