@@ -14,6 +14,11 @@ public final class StateRunnable implements Runnable {
 
     @Override
     public void run() {
-        behavior.s(state);
+        Object child = behavior.p != null ? behavior.p.get() : null;
+        if (child != null) {
+            behavior.startSettling((android.view.View) child, state);
+        } else {
+            behavior.s(state);
+        }
     }
 }

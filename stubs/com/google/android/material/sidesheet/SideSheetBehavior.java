@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
+import sidesheet.SideSheetOffsets;
+
 public class SideSheetBehavior<V extends View> {
     public static final int STATE_DRAGGING = 1;
     public static final int STATE_SETTLING = 2;
@@ -23,6 +25,8 @@ public class SideSheetBehavior<V extends View> {
     public int o_3;
     /** The sheet view. */
     public WeakReference<V> p;
+    /** Where the sheet sits when expanded (max) and hidden (min); 1 is the end-edge sheet. */
+    public final SideSheetOffsets delegate = new SideSheetOffsets(this, 1);
 
     /** Takes the sheet view and the sizes its offsets are computed from. */
     public void onLayoutChild(V child, int parentWidth, int parentInnerEdge) {
@@ -31,6 +35,15 @@ public class SideSheetBehavior<V extends View> {
         m = parentWidth;
         n = parentInnerEdge;
         child.setVisibility(h == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /** startSettling: the stand-in moves the sheet straight to the state's offset. */
+    public void startSettling(View child, int state) {
+        if (state == STATE_EXPANDED || state == STATE_HIDDEN) {
+            int target = state == STATE_EXPANDED ? delegate.getMaxOffset() : delegate.getMinOffset();
+            child.offsetLeftAndRight(target - child.getLeft());
+        }
+        s(state);
     }
 
     /** setStateInternal: records the state and shows or hides the sheet. */
