@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
 import clock.Clock;
-import encoding.PayloadEncoding;
+import app.model.Encoding;
 import guard.GuardedBlock;
 import transport.TransportTarget;
 import transport.persistence.EventStore;
@@ -16,7 +16,7 @@ import transport.persistence.EventStore;
  * database and runs their steps in a transaction.
  */
 public final class EventDatabase implements M3.c_2, N3.c_2 {
-    public static final PayloadEncoding DEFAULT_ENCODING = PayloadEncoding.of("proto");
+    public static final Encoding DEFAULT_ENCODING = new Encoding("proto");
 
     public final Clock clock;
     public final Config config;

@@ -79,7 +79,7 @@ import util.ThreadChecks
 import java.util.concurrent.Executor as Executor2
 import session.CameraSession
 import transport.TransportTarget
-import encoding.PayloadEncoding
+import app.model.Encoding as PayloadEncoding
 import keys.KeyHolder
 import keys.KeyRepository
 import concurrent.ResultCallback
