@@ -61,7 +61,7 @@ import motion.VectorSpec
 import payments.PaymentClient
 import providers.Creator
 import requestapi.Request
-import app.camera.internal.SharedStore as RequestApi
+import app.descriptors.ApiDescriptor as RequestApi
 import com.google.android.gms.common.internal.a_2 as RequestClient
 import h4.a_2 as RequestService
 import gmsclient.TaskResultBinder as ResultBinder

@@ -72,7 +72,7 @@ import flow.StateCells
 
 import fling.DecayParams
 
-import app.camera.internal.SharedStore as ServiceApi
+import app.descriptors.ApiDescriptor as ServiceApi
 import com.google.android.gms.common.internal.a_2 as ServiceClient
 import h4.a_2 as ServiceProxy
 import gmsclient.ServiceRequest
