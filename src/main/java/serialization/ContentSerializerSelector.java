@@ -1,7 +1,7 @@
 package serialization;
 
-import json.JsonContentPolymorphicSerializer;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
 
 import jvm.Intrinsics;

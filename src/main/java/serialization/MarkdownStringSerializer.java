@@ -4,10 +4,10 @@ import util.iterators.PairValue;
 
 import builtins.PrimitiveDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import functions.OneArgCallback;
 
