@@ -23,15 +23,15 @@ import app.camera.ClosableResource
 import app.camera.ContentInfoHolder
 import app.cards.Bin
 import app.compose.ContentItem
-import app.concurrent.Completer
-import app.concurrent.CompleterResolver
+import futures.Completer
+import futures.Resolver as CompleterResolver
 import app.config.ConfigFactory
 import app.connections.FinancialConnectionsSession
 import app.content.ImageWrapper
 import app.contentinfo.ContentInfoApi
 import app.factory.ObjectFactory
 import app.flow.ProviderWrapper
-import app.flow.SynchronizedWork
+import guard.GuardedBlock as SynchronizedWork
 import app.futures.FutureHolder
 import app.futures.ResultCallback
 import app.gesture.GestureHandler

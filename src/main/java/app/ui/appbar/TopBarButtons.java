@@ -5,7 +5,7 @@ import android.view.View;
 import app.animation.AnimateFloatHelper;
 import errors.KeyException;
 import app.flow.ButtonComposeBlock;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.places.PlacesStatus;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonStyle;
@@ -30,7 +30,7 @@ import ui.theme.AppTheme;
 import ui.theme.ThemeColors;
 import ui.unit.Density;
 import ui.unit.FloatComparator;
-import util.collections.ListUtils;
+import collections.ListUtils;
 
 public abstract class TopBarButtons {
     public static final float iconSize = 24;
