@@ -3,10 +3,6 @@ package common;
 
 public abstract class Helpers extends runtime.ComposeRuntime {
 
-    public static void updateKeyHash(int keyHash, composition.GroupComposer composer, int value, Object setter) {
-        w(keyHash, (o0.w_2) composer, value, setter);
-    }
-
     public static void applyModifier(int changed, Object materializer, o0.y0_2 updater, composition.GroupComposer composer, int key) {
         x(changed, materializer, updater, (o0.w_2) composer, key);
     }

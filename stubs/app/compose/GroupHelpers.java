@@ -10,8 +10,4 @@ public abstract class GroupHelpers extends runtime.ComposeRuntime {
     public static void startContent(int changed, Object materializer, o0.y0_2 updater, composition.GroupComposer composer, int key) {
         x(changed, materializer, updater, (o0.w_2) composer, key);
     }
-
-    public static void endGroups(composition.GroupComposer composer, boolean a, boolean b, boolean c, boolean d) {
-        C((o0.w_2) composer, a, b, c, d);
-    }
 }

@@ -2,4 +2,8 @@
 package app.support;
 
 public abstract class Errors extends runtime.ComposeRuntime {
+
+    public static java.util.ArrayList<Object> checkedList(Object value, String name) {
+        return createList(value, name);
+    }
 }
