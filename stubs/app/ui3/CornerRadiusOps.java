@@ -5,11 +5,9 @@ public final class CornerRadiusOps {
     private CornerRadiusOps() {
     }
 
-    /** A corner radius, packed as two floats (x high, y low), with value taken off each axis, not below zero. */
+    /** A corner radius (packed as D0.c_2 packs floats) with value taken off each axis, not below zero. */
     public static long shrink(float value, long radius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >>> 32)) - value);
-        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return D0.c_2.pack(Math.max(0f, D0.c_2.d(radius) - value), Math.max(0f, D0.c_2.e(radius) - value));
     }
 
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
