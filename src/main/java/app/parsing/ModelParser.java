@@ -1,0 +1,5 @@
+package app.parsing;
+
+/** Marks a type that reads API models from JSON. */
+public interface ModelParser {
+}
