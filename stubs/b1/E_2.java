@@ -38,7 +38,7 @@ public final class E_2 implements ui.text.ParagraphStyle {
     public static E_2 a(E_2 style, long color, long fontSize, g1.t_2 fontWeight, g1.i_2 fontFamily, long letterSpacing,
             m1.l textAlign, long lineHeight, t_2 platformStyle, m1.j_2 lineHeightStyle, int defaults) {
         z_2 s = style.a;
-        z_2 span = new z_2(color != 0L ? new m1.p_2.Color(color) : s.a, fontSize != 0L ? fontSize : s.fontSize,
+        z_2 span = new z_2(color != 0L ? new m1.p_2.Color(color) : s.a, fontSize != 0L ? fontSize : s.b,
                 fontWeight != null ? fontWeight : s.fontWeight, fontFamily != null ? fontFamily : s.fontFamily,
                 letterSpacing != 0L ? letterSpacing : s.letterSpacing);
         Paragraph p = new Paragraph(lineHeight != 0L ? lineHeight : style.b.c,

@@ -4,7 +4,7 @@ package b1;
 public final class z_2 {
     /** The foreground (color or brush). */
     public final m1.q_2 a;
-    public final long fontSize;
+    public final long b;
     public final g1.t_2 fontWeight;
     public final g1.i_2 fontFamily;
     public final long letterSpacing;
@@ -15,7 +15,7 @@ public final class z_2 {
 
     public z_2(m1.q_2 foreground, long fontSize, g1.t_2 fontWeight, g1.i_2 fontFamily, long letterSpacing) {
         this.a = foreground;
-        this.fontSize = fontSize;
+        this.b = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;

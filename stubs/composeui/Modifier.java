@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under a readable name; every z0.l is one.
 package composeui;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

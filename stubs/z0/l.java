@@ -19,6 +19,16 @@ public interface l extends ui.Modifier, ui.modifier.Modifier, composeui.Modifier
         return new Combined(this, other);
     }
 
+    /** then, under its short name. */
+    default l j(l other) {
+        return then(other);
+    }
+
+    /** A modifier given under any of its names (every modifier here is a z0.l). */
+    static l of(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? i_2.b : (l) modifier;
+    }
+
     /** The elements of the chain, outermost first. */
     default List<j_2> elements() {
         List<j_2> out = new ArrayList<>();
