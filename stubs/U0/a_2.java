@@ -2,6 +2,8 @@
 package U0;
 
 public abstract class a_2 extends android.view.ViewGroup {
+    /** The compose views whose compositions are live, for the host driver to read and drive. */
+    public static final java.util.List<a_2> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The root of the recorded tree. */
     public final androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2();
     public o0.Composition composition;
@@ -22,6 +24,7 @@ public abstract class a_2 extends android.view.ViewGroup {
         Object content = new Provided(this, context, uriHandler);
         if (composition == null) {
             composition = new o0.Composition(root, null);
+            LIVE.add(this);
         }
         composition.setContent(content);
         androidx.compose.ui.node.a_2.layoutTree(root);
@@ -40,7 +43,37 @@ public abstract class a_2 extends android.view.ViewGroup {
         if (composition != null) {
             composition.dispose();
             composition = null;
+            LIVE.remove(this);
         }
+    }
+
+    /** Recomposes every live view after state writes and lays each out again. */
+    public static void recomposeAll() {
+        for (a_2 view : LIVE) {
+            view.recompose();
+        }
+    }
+
+    /** The first node, in any live view, with this test tag, text or description. */
+    public static o0.Node findNode(String tagOrText) {
+        recomposeAll();
+        for (a_2 view : LIVE) {
+            o0.Node found = view.root.find(tagOrText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The recorded trees of every live view. */
+    public static String dumpAll() {
+        recomposeAll();
+        StringBuilder sb = new StringBuilder();
+        for (a_2 view : LIVE) {
+            sb.append(view.root.dump());
+        }
+        return sb.toString();
     }
 
     @Override
