@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 extends o0.Node implements R0.D_2, T0.k, androidx.compose.ui.node.LayoutNode {
+public class a_2 extends o0.Node implements R0.D_2, R0.s_2, T0.k, androidx.compose.ui.node.LayoutNode {
     /** Constructor. */
     public static final T0.o_2 w0 = T0.j_2.b;
     /** The fixed window the tree is laid out in, in pixels, and its density. */
@@ -128,7 +128,16 @@ public class a_2 extends o0.Node implements R0.D_2, T0.k, androidx.compose.ui.no
         placeable.N = result.getWidth();
         placeable.O = result.getHeight();
         result.placeChildren();
+        for (z0.j_2 element : modifier.elements()) {
+            element.placed(this);
+        }
         return placeable;
+    }
+
+    /** Its size, packed as n1.i_2. */
+    @Override
+    public long a() {
+        return ((long) placeable.N << 32) | (placeable.O & 0xFFFFFFFFL);
     }
 
     /** Measures and places the tree below root once, at the fixed window size. */
