@@ -1,0 +1,26 @@
+// Stand-in for Compose Material's text-field icon slot (kind 1: trailing icon): runs the icon content in its colour.
+package Z8;
+
+public final class r_2 extends V9.l implements U9.e_2 {
+    public final long color;
+    public final U9.e_2 content;
+    public final int kind;
+
+    public r_2(long color, U9.e_2 content, int kind) {
+        super(2);
+        this.color = color;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        o0.w_2 c = (o0.w_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
+            c.T();
+        } else {
+            content.invoke(c, 0);
+        }
+        return H9.x_2.a;
+    }
+}
