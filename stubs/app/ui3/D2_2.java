@@ -1,4 +1,4 @@
-// Stand-in for Compose animation core's AnimationVector helpers: c makes a fresh vector of the same shape.
+// Stand-in for Compose animation core's AnimationVector newInstance: a zero vector of the same shape.
 package app.ui3;
 
 public final class D2_2 {
@@ -7,12 +7,8 @@ public final class D2_2 {
 
     public static final V.p_2 c(V.p_2 vector) {
         if (vector instanceof V.o_2) {
-            V.o_2 v = (V.o_2) vector;
-            return new V.o_2(v.a, v.b, v.c, v.d);
+            return new V.o_2(0.0F, 0.0F, 0.0F, 0.0F);
         }
-        if (vector instanceof androidx.compose.animation.core.AnimationVector1D) {
-            return new androidx.compose.animation.core.AnimationVector1D(((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
-        }
-        return vector;
+        return new androidx.compose.animation.core.AnimationVector1D(0.0F);
     }
 }
