@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's ButtonColors: background and content colours, enabled and disabled.
 package ui.compose2;
 
-public final class ButtonColors {
+public final class ButtonColors implements material.ButtonColors {
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledBackgroundColor;

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's ButtonElevation: the elevation in each state, in dp; nothing is drawn.
 package ui.compose2;
 
-public final class ButtonElevation {
+public final class ButtonElevation implements material.ButtonElevation {
     public final float defaultElevation;
     public final float pressedElevation;
     public final float disabledElevation;
