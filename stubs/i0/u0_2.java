@@ -6,7 +6,7 @@ public final class u0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content); bit 2 of defaults leaves enabled at true. */
-    public static final void a(U9.a_2 onClick, z0.l modifier, boolean enabled, Y.l interactionSource, v0.b_2 content,
+    public static final void a(U9.a_2 onClick, z0.l modifier, boolean enabled, Y.l interactionSource, Object content,
             o0.w_2 composer, int changed, int defaults) {
         o0.Node node = androidx.compose.foundation.Nodes.start(composer, "IconButton", modifier == null ? z0.i_2.b : modifier);
         node.onClick = onClick;
