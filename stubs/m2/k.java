@@ -3,7 +3,7 @@ package m2;
 
 import android.os.Bundle;
 
-public final class k {
+public final class k extends app.compose.lambdas.NavBackStackEntry {
     public final app.compose.lambdas.NavDestination O;
     private final Bundle arguments;
     public final String id = java.util.UUID.randomUUID().toString();
@@ -15,6 +15,16 @@ public final class k {
 
     /** The arguments. */
     public final Bundle a() {
+        return arguments;
+    }
+
+    @Override
+    public final app.compose.lambdas.NavDestination getDestination() {
+        return O;
+    }
+
+    @Override
+    public final Bundle arguments() {
         return arguments;
     }
 }

@@ -21,7 +21,7 @@ public class NavController {
     };
     /** The current entry as state, so that the host recomposes when it changes. */
     public final o0.a0_2 currentEntryState = (o0.a0_2) o0.x_2.J(null, o0.X_2.U);
-    public String startRoute;
+    public NavGraph graph;
 
     public NavController(android.content.Context context) {
         this.context = context;
@@ -31,7 +31,7 @@ public class NavController {
     public final void setGraph(List<NavDestination> graph, String startRoute) {
         destinations.clear();
         destinations.addAll(graph);
-        this.startRoute = startRoute;
+        this.graph = new NavGraph(graph, startRoute);
         if (backStack.isEmpty()) {
             navigate(startRoute);
         }
