@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity: an Activity with a lifecycle, view models, saved state, back dispatch and result launchers.
+// Stand-in for AndroidX's ComponentActivity: an Activity with a lifecycle, view models, a view-tree owner tag, back dispatch and result launchers.
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.savedstate.SavedStateRegistry;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -29,7 +28,6 @@ public class ComponentActivity extends Activity
     private static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = 2131231408;
 
     private final I_2 lifecycle = new I_2(this);
-    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final x_2 onBackPressedDispatcher = new x_2(() -> ComponentActivity.super.onBackPressed());
@@ -63,11 +61,6 @@ public class ComponentActivity extends Activity
         MutableExtras extras = new MutableExtras(EmptyCreationExtras.INSTANCE);
         extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
-    }
-
-    @Override
-    public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateRegistry;
     }
 
     @Override
@@ -108,7 +101,6 @@ public class ComponentActivity extends Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -144,12 +136,6 @@ public class ComponentActivity extends Activity
             viewModelStore.clear();
         }
         super.onDestroy();
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        savedStateRegistry.performSave(outState);
     }
 
     @Override

@@ -56,15 +56,6 @@ public final class x_2 {
         lifecycle.addObserver(observer);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (o_2 callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         Iterator<o_2> iterator = callbacks.descendingIterator();
         while (iterator.hasNext()) {

@@ -2,36 +2,17 @@
 package androidx.lifecycle;
 
 import java.io.Closeable;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public abstract class ViewModel {
     private final Map<String, Object> tags = new HashMap<>();
-    private final List<AutoCloseable> closeables = new ArrayList<>();
     private volatile boolean cleared;
 
     public ViewModel() {
     }
 
-    public ViewModel(AutoCloseable... closeables) {
-        for (AutoCloseable closeable : closeables) {
-            this.closeables.add(closeable);
-        }
-    }
-
     protected void onCleared() {
-    }
-
-    public void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            close(closeable);
-            return;
-        }
-        synchronized (closeables) {
-            closeables.add(closeable);
-        }
     }
 
     /** Returns the value kept under the key, or keeps and returns the given one. */
@@ -61,11 +42,6 @@ public abstract class ViewModel {
         synchronized (tags) {
             for (Object value : tags.values()) {
                 close(value);
-            }
-        }
-        synchronized (closeables) {
-            for (AutoCloseable closeable : closeables) {
-                close(closeable);
             }
         }
         onCleared();

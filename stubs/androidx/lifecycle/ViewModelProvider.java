@@ -39,10 +39,6 @@ public class ViewModelProvider {
 
         private final Application application;
 
-        public AndroidViewModelFactory() {
-            this(null);
-        }
-
         public AndroidViewModelFactory(Application application) {
             this.application = application;
         }
@@ -86,10 +82,6 @@ public class ViewModelProvider {
     private final Factory factory;
     private final CreationExtras defaultExtras;
 
-    public ViewModelProvider(ViewModelStoreOwner owner) {
-        this(owner.getViewModelStore(), defaultFactory(owner), defaultExtras(owner));
-    }
-
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
         this(owner.getViewModelStore(), factory, defaultExtras(owner));
     }
@@ -102,12 +94,6 @@ public class ViewModelProvider {
         this.store = store;
         this.factory = factory;
         this.defaultExtras = defaultExtras;
-    }
-
-    static Factory defaultFactory(ViewModelStoreOwner owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : new NewInstanceFactory();
     }
 
     static CreationExtras defaultExtras(ViewModelStoreOwner owner) {

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.savedstate.SavedStateRegistry;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -27,7 +26,6 @@ import java.util.UUID;
 public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner, p_2, s2.f_2 {
     final String who = UUID.randomUUID().toString();
     final I_2 lifecycle = new I_2(this);
-    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore viewModelStore;
     private Bundle arguments;
     private int nextRequestCode;
@@ -104,11 +102,6 @@ public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner
         MutableExtras extras = new MutableExtras(EmptyCreationExtras.INSTANCE);
         extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, requireActivity().getApplication());
         return extras;
-    }
-
-    @Override
-    public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateRegistry;
     }
 
     public final FragmentActivity getActivity() {
