@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2
 import app.accounts.AccountsState
 import app.animation.ScrollDispatcher
 import app.camera.internal.DelegatingAction
-import app.ui3.ComposableLambdas
+import app.components.ComposableLambdas
 import app.components.ConditionalContent
 import app.components.SaveableStates
 import app.components.ScreenContent
@@ -59,13 +59,13 @@ import app.ui.arrangement.ColumnPolicies
 import app.ui.arrangement.ColumnScope
 import app.ui.arrangement.SpacedArrangement
 import app.ui.buttons.ButtonContent
-import runtime.ComposeRuntime
+import app.ui.content.ComposeRuntime
 import runtime.ComposeSlot
-import runtime.Composer
-import runtime.ComposerKeys
+import app.ui.content.Composer
+import app.ui.content.ComposerKeys
 import o0.FloatState
 import app.ui.content.MutableValueState
-import ui.state.State
+import app.ui.content.State
 import app.ui.content.lambda.ComposableLambda
 import androidx.compose.ui.geometry.Offset
 import app.ui.graphics.ImageSource

@@ -16,7 +16,7 @@ import app.lazylayout.LayoutAwaiter
 import app.position.ScrollPosition
 import app.priority.ScrollPriority
 import app.saver.createSaver
-import runtime.ComposeState
+import app.state.ComposeState
 import app.state.StatePolicy
 import app.state.createState
 import app.unit.DisplayDensity

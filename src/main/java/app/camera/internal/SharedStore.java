@@ -109,7 +109,7 @@ import slots.SlotKeyFactory;
 import spans.DefaultSpanFactory;
 import state.EqualityPolicies;
 import state.States;
-import composition.ValueState;
+import state.ValueState;
 import streams.MappedFlow;
 import tasks.CompletionListener;
 import tasks.TaskSource;
