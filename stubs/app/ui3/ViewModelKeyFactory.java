@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's KClass.java (JvmClassMappingKt.getJavaClass) under a readable name (in an app package): hands on to the served function.
+package app.ui3;
+
+public final class ViewModelKeyFactory {
+    private ViewModelKeyFactory() {
+    }
+
+    public static Class<?> key(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static Class<?> toJavaClass(kotlin.reflect.KClass<?> kClass) {
+        return key(kClass);
+    }
+}
