@@ -9,6 +9,10 @@ public final class ViewModelKeyFactory {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    public static Class<?> keyOf(kotlin.reflect.KClass<?> kClass) {
+        return key(kClass);
+    }
+
     public static Class<?> toJavaClass(kotlin.reflect.KClass<?> kClass) {
         return key(kClass);
     }
