@@ -22,6 +22,8 @@ public final class PaymentsApiServer {
     private final HttpServer server;
     private final AtomicInteger ids = new AtomicInteger();
     public final Map<String, JSONObject> tokens = new HashMap<>();
+    public final Map<String, JSONObject> paymentIntents = new HashMap<>();
+    private final Map<String, String> tokenCardNumbers = new HashMap<>();
 
     private PaymentsApiServer(HttpServer server) {
         this.server = server;
@@ -53,10 +55,26 @@ public final class PaymentsApiServer {
                 body = error("invalid_request_error", "api_key_invalid", "Invalid API key provided.");
             } else {
                 Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                String query = exchange.getRequestURI().getRawQuery();
+                if (query != null) {
+                    form.putAll(parseForm(query));
+                }
                 String path = exchange.getRequestURI().getPath().substring("/v1/".length());
-                if (exchange.getRequestMethod().equals("POST") && path.equals("tokens")) {
+                String[] parts = path.split("/");
+                String method = exchange.getRequestMethod();
+                if (method.equals("POST") && path.equals("tokens")) {
                     body = createToken(form);
-                    status = body.has("error") ? (body.getJSONObject("error").getString("type").equals("card_error") ? 402 : 400) : 200;
+                } else if (parts[0].equals("payment_intents") && parts.length == 3 && parts[2].equals("confirm") && method.equals("POST")) {
+                    body = confirmPaymentIntent(parts[1], form);
+                } else if (parts[0].equals("payment_intents") && parts.length == 2 && method.equals("GET")) {
+                    body = retrievePaymentIntent(parts[1], form);
+                } else {
+                    body = null;
+                }
+                if (body != null) {
+                    status = !body.has("error") ? 200
+                            : body.getJSONObject("error").getString("type").equals("card_error") ? 402
+                            : body.getJSONObject("error").getString("code").equals("resource_missing") ? 404 : 400;
                 } else {
                     status = 404;
                     body = error("invalid_request_error", "resource_missing", "Unrecognized request URL (" + path + ").");
@@ -98,6 +116,9 @@ public final class PaymentsApiServer {
         String id = "tok_" + ids.incrementAndGet();
         token.put("id", id);
         tokens.put(id, token);
+        if (token.has("card")) {
+            tokenCardNumbers.put(id, form.get("card[number]").replace(" ", ""));
+        }
         return token;
     }
 
@@ -154,6 +175,129 @@ public final class PaymentsApiServer {
                 .put("currency", form.get("bank_account[currency]"))
                 .put("account_holder_name", form.containsKey("bank_account[account_holder_name]") ? form.get("bank_account[account_holder_name]") : JSONObject.NULL)
                 .put("account_holder_type", form.containsKey("bank_account[account_holder_type]") ? form.get("bank_account[account_holder_type]") : JSONObject.NULL);
+    }
+
+    /**
+     * Creates a payment intent, as the merchant's server would with its secret key. Gives the
+     * intent, whose client_secret the app confirms with.
+     */
+    public synchronized JSONObject createPaymentIntent(long amount, String currency, String captureMethod) throws JSONException {
+        String id = "pi_" + ids.incrementAndGet();
+        JSONObject intent = new JSONObject()
+                .put("id", id)
+                .put("object", "payment_intent")
+                .put("amount", amount)
+                .put("currency", currency)
+                .put("client_secret", id + "_secret_" + Integer.toHexString(id.hashCode()))
+                .put("status", "requires_payment_method")
+                .put("capture_method", captureMethod == null ? "automatic" : captureMethod)
+                .put("confirmation_method", "automatic")
+                .put("payment_method_types", new org.json.JSONArray().put("card"))
+                .put("created", System.currentTimeMillis() / 1000)
+                .put("livemode", false);
+        paymentIntents.put(id, intent);
+        return intent;
+    }
+
+    private JSONObject intentFor(String id, Map<String, String> form) throws JSONException {
+        JSONObject intent = paymentIntents.get(id);
+        String secret = form.get("client_secret");
+        if (secret == null) {
+            return error("invalid_request_error", "parameter_missing", "Missing required param: client_secret.");
+        }
+        if (intent == null || !secret.equals(intent.getString("client_secret"))) {
+            return error("invalid_request_error", "resource_missing", "No such payment_intent: '" + id + "'");
+        }
+        return intent;
+    }
+
+    private synchronized JSONObject retrievePaymentIntent(String id, Map<String, String> form) throws JSONException {
+        JSONObject intent = intentFor(id, form);
+        if (intent.has("error")) {
+            return intent;
+        }
+        JSONObject copy = new JSONObject(intent.toString());
+        // Expanded fields carry the object, the others only its id.
+        if (copy.has("payment_method") && !form.containsValue("payment_method")) {
+            copy.put("payment_method", copy.getJSONObject("payment_method").getString("id"));
+        }
+        return copy;
+    }
+
+    /**
+     * Confirms with a card: a saved token or card details. The card's number decides the result:
+     * one ending 0002 is declined, 9995 lacks funds, 3220 needs authentication (a redirect), 0077
+     * stays processing; any other valid card succeeds (or awaits capture with manual capture).
+     */
+    private synchronized JSONObject confirmPaymentIntent(String id, Map<String, String> form) throws JSONException {
+        JSONObject intent = intentFor(id, form);
+        if (intent.has("error")) {
+            return intent;
+        }
+        String state = intent.getString("status");
+        if (!state.equals("requires_payment_method") && !state.equals("requires_confirmation")) {
+            return error("invalid_request_error", "payment_intent_unexpected_state",
+                    "This PaymentIntent's status is " + state + ", so it cannot be confirmed.");
+        }
+        if (!form.containsKey("payment_method_data[type]")) {
+            return error("invalid_request_error", "parameter_missing", "Missing required param: payment_method_data[type].");
+        }
+        JSONObject card;
+        String token = form.get("payment_method_data[card][token]");
+        String number;
+        if (token != null) {
+            JSONObject saved = tokens.get(token);
+            if (saved == null || !saved.has("card") || saved.getBoolean("used")) {
+                return error("invalid_request_error", "token_already_used", "No such unused card token: '" + token + "'");
+            }
+            saved.put("used", true);
+            card = saved.getJSONObject("card");
+            number = tokenCardNumbers.get(token);
+        } else {
+            for (String field : new String[] {"number", "exp_month", "exp_year"}) {
+                if (!form.containsKey("payment_method_data[card][" + field + "]")) {
+                    return error("invalid_request_error", "parameter_missing", "Missing required param: payment_method_data[card][" + field + "].");
+                }
+                form.put("card[" + field + "]", form.get("payment_method_data[card][" + field + "]"));
+            }
+            if (form.containsKey("payment_method_data[card][cvc]")) {
+                form.put("card[cvc]", form.get("payment_method_data[card][cvc]"));
+            }
+            card = card(form);
+            if (card.has("error")) {
+                return card;
+            }
+            number = form.get("card[number]").replace(" ", "");
+        }
+        JSONObject method = new JSONObject()
+                .put("id", "pm_" + ids.incrementAndGet())
+                .put("object", "payment_method")
+                .put("type", "card")
+                .put("card", new JSONObject().put("brand", card.getString("brand")).put("last4", card.getString("last4")));
+        intent.put("payment_method", method).remove("next_action");
+        intent.remove("last_payment_error");
+        if (number.endsWith("0002") || number.endsWith("9995")) {
+            boolean funds = number.endsWith("9995");
+            JSONObject decline = new JSONObject()
+                    .put("type", "card_error")
+                    .put("code", "card_declined")
+                    .put("decline_code", funds ? "insufficient_funds" : "generic_decline")
+                    .put("message", funds ? "Your card has insufficient funds." : "Your card was declined.");
+            intent.put("status", "requires_payment_method").put("last_payment_error", decline).remove("payment_method");
+            return new JSONObject().put("error", new JSONObject(decline.toString()).put("payment_intent", new JSONObject(intent.toString())));
+        }
+        if (number.endsWith("3220")) {
+            intent.put("status", "requires_action").put("next_action", new JSONObject()
+                    .put("type", "redirect_to_url")
+                    .put("redirect_to_url", new JSONObject()
+                            .put("url", url() + "/authenticate/" + id)
+                            .put("return_url", form.containsKey("return_url") ? form.get("return_url") : JSONObject.NULL)));
+        } else if (number.endsWith("0077")) {
+            intent.put("status", "processing");
+        } else {
+            intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
+        }
+        return new JSONObject(intent.toString());
     }
 
     static boolean luhn(String number) {

@@ -15,7 +15,24 @@ public final class ErrorFactory {
         details.put("message", message);
         details.put("localizedMessage", message);
         ResultMap map = new ResultMap();
+        if (error instanceof exceptions.StatusException) {
+            details.put("stripeErrorCode", ((exceptions.StatusException) error).code);
+            details.put("declineCode", ((exceptions.StatusException) error).declineCode);
+            details.put("type", ((exceptions.StatusException) error).type);
+        }
         map.put("error", details);
+        return map;
+    }
+
+    /** From an intent's last payment error, which may be null. */
+    public static ResultMap createError(String code, model.PaymentIntentModel.Error error) {
+        ResultMap map = createError(code, error != null ? error.message : null);
+        if (error != null) {
+            ResultMap details = (ResultMap) map.get("error");
+            details.put("stripeErrorCode", error.code);
+            details.put("declineCode", error.declineCode);
+            details.put("type", error.type);
+        }
         return map;
     }
 

@@ -3,7 +3,9 @@ package payments
 import app.model.Token
 import app.model.TokenCreationParams
 import app.model.parsers.TokenJsonParser
+import config.PaymentConfiguration
 import exceptions.StatusException
+import model.PaymentIntentModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,21 +23,38 @@ class PaymentClient(private val publishableKey: String) {
         return TokenJsonParser.parse(json) ?: throw StatusException("The API did not return a token", null, null, null, null)
     }
 
+    /** Confirms the intent named by the params' client secret. */
+    suspend fun confirmPaymentIntent(params: PaymentConfiguration, stripeAccountId: String?): PaymentIntentModel =
+        PaymentIntentModel.fromJson(post("payment_intents/${intentId(params.clientSecret)}/confirm", params.toParams(), stripeAccountId))
+
+    /** Looks up an intent by its client secret, expanding the given fields. */
+    suspend fun retrievePaymentIntent(clientSecret: String, stripeAccountId: String?, expand: List<String>): PaymentIntentModel {
+        val params = linkedMapOf("client_secret" to clientSecret)
+        expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
+        return PaymentIntentModel.fromJson(request("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId))
+    }
+
     private suspend fun post(path: String, params: Map<String, String>, accountId: String?): JSONObject =
+        request("POST", path, params, accountId)
+
+    private suspend fun request(method: String, path: String, params: Map<String, String>, accountId: String?): JSONObject =
         withContext(Dispatchers.IO) {
             val base = System.getProperty(BASE_URL_PROPERTY)
                 ?: throw StatusException("The payments API base URL ($BASE_URL_PROPERTY) is not set", null, null, null, null)
-            val connection = URL("${base.trimEnd('/')}/v1/$path").openConnection() as HttpURLConnection
+            val body = params.entries.joinToString("&") { (key, value) ->
+                URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8")
+            }
+            val query = if (method == "GET") "?$body" else ""
+            val connection = URL("${base.trimEnd('/')}/v1/$path$query").openConnection() as HttpURLConnection
             try {
-                connection.requestMethod = "POST"
-                connection.doOutput = true
+                connection.requestMethod = method
                 connection.setRequestProperty("Authorization", "Bearer $publishableKey")
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
                 accountId?.let { connection.setRequestProperty("Account", it) }
-                val body = params.entries.joinToString("&") { (key, value) ->
-                    URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8")
+                if (method == "POST") {
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+                    connection.outputStream.use { it.write(body.toByteArray()) }
                 }
-                connection.outputStream.use { it.write(body.toByteArray()) }
                 val status = connection.responseCode
                 val stream = if (status in 200..299) connection.inputStream else connection.errorStream
                 val json = JSONObject(stream.bufferedReader().use { it.readText() })
@@ -54,6 +73,10 @@ class PaymentClient(private val publishableKey: String) {
         }
 
     companion object {
+        /** An intent's id is its client secret up to "_secret_". */
+        @JvmStatic
+        fun intentId(clientSecret: String): String = clientSecret.substringBefore("_secret_")
+
         const val BASE_URL_PROPERTY = "payments.api.url"
     }
 }

@@ -26,6 +26,8 @@ import java.util.Map;
  * The host driver: plays the Dart side. It boots MainActivity under Robolectric and reads steps
  * from the file named by -Dsteps, one a line:
  *   call CHANNEL METHOD [JSON arguments]
+ *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
+ *                                  lines stands for its client secret)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
  * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
  * and the client's base-URL setting pointed at it. Run it through the README's start command.
@@ -44,7 +46,9 @@ public class HostDriver {
     BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
     messenger.setListener((channel, method, arguments) ->
         System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
+    Map<String, String> secrets = new HashMap<>();
     for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
+      for (Map.Entry<String, String> secret : secrets.entrySet()) line = line.replace("$" + secret.getKey(), secret.getValue());
       String[] step = line.trim().split("\\s+", 4);
       if (step[0].isEmpty() || step[0].startsWith("#")) continue;
       System.out.println("> " + line.trim());
@@ -64,6 +68,10 @@ public class HostDriver {
           Thread.sleep(5);
         }
         if (!replied[0]) System.out.println("no reply");
+      } else if (step[0].equals("intent")) {
+        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
+        secrets.put(step[1], intent.getString("client_secret"));
+        System.out.println("created " + intent.getString("id"));
       } else {
         System.out.println("unknown step " + step[0]);
       }

@@ -32,6 +32,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         when (call.method) {
             "initialise" -> module.initialise(params, promise)
             "createToken" -> module.createToken(params, promise)
+            "confirmPayment" -> module.confirmPayment(params, promise)
             else -> result.notImplemented()
         }
     }

@@ -1,6 +1,8 @@
 package app.sdk
 
 import app.model.TokenCreationParams
+import app.ui3.PaymentLauncherHelper
+import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
 import errors.ErrorType
@@ -72,6 +74,21 @@ class SdkModule(val context: HostContext) {
             }
         }
         scope.launch(block = TokenRequestCoroutine(this, tokenParams, promise))
+    }
+
+    /** Confirms a payment intent through the launcher fragment, which resolves the promise. */
+    fun confirmPayment(params: Map<*, *>, promise: Promise) {
+        if (publishableKey == null) {
+            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            return
+        }
+        val clientSecret = params["paymentIntentClientSecret"] as String?
+        if (clientSecret.isNullOrEmpty()) {
+            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "paymentIntentClientSecret is required"))
+            return
+        }
+        val configuration = PaymentConfiguration.fromMap(clientSecret, params["params"] as Map<*, *>?)
+        PaymentLauncherHelper.startPaymentLauncher(context, stripe, publishableKey, stripeAccountId, promise, clientSecret, configuration)
     }
 
     fun destroy() {

@@ -1,6 +1,7 @@
 package app.ui3
 
 import app.model.Token
+import model.PaymentIntentModel
 import bridge.ResultMap
 
 /** Turns the API's models into the maps sent to the Dart side. */
@@ -39,4 +40,39 @@ object Mappers {
         }
         return map
     }
+
+    @JvmStatic
+    fun mapFromPaymentIntent(intent: PaymentIntentModel): ResultMap {
+        val map = ResultMap()
+        map["id"] = intent.id
+        map["clientSecret"] = intent.clientSecret
+        map["amount"] = intent.amount.toDouble()
+        map["currency"] = intent.currency
+        map["status"] = mapIntentStatus(intent.status)
+        map["created"] = intent.created.toString()
+        map["livemode"] = intent.livemode
+        map["captureMethod"] = intent.captureMethod?.replaceFirstChar { it.uppercase() }
+        map["confirmationMethod"] = intent.confirmationMethod?.replaceFirstChar { it.uppercase() }
+        map["description"] = intent.description
+        map["paymentMethodId"] = intent.paymentMethod?.N
+        map["nextAction"] = intent.nextActionType?.let { type ->
+            ResultMap().apply {
+                put("type", type.code)
+                put("url", intent.nextActionData)
+            }
+        }
+        map["lastPaymentError"] = intent.lastError?.let { error ->
+            ResultMap().apply {
+                put("code", error.code)
+                put("declineCode", error.declineCode)
+                put("message", error.message)
+                put("type", error.type)
+            }
+        }
+        return map
+    }
+
+    /** The status as the Dart side names it, e.g. "RequiresPaymentMethod"; "Unknown" when missing. */
+    @JvmStatic
+    fun mapIntentStatus(status: com.stripe.android.model.StripeIntent.Status?): String = status?.name ?: "Unknown"
 }

@@ -13,6 +13,7 @@ import errors.ErrorType;
 import exceptions.StatusException;
 import flows.BufferedFlow;
 import flows.FlowOps;
+import helpers.ErrorFactory;
 import functions.Callback;
 import functions.ScopeAction;
 import payments.PaymentClient;

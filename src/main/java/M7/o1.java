@@ -1,0 +1,31 @@
+package M7;
+
+import org.json.JSONObject;
+
+/** A payment method: its id, type (R) and, for cards, the brand and last four digits. */
+public final class o1 {
+    public final String N;
+    public final f1_2 R;
+    public final String brand;
+    public final String last4;
+
+    public o1(String id, f1_2 type, String brand, String last4) {
+        this.N = id;
+        this.R = type;
+        this.brand = brand;
+        this.last4 = last4;
+    }
+
+    public final String getId() {
+        return N;
+    }
+
+    public static o1 fromJson(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        JSONObject card = json.optJSONObject("card");
+        return new o1(json.optString("id", null), f1_2.fromCode(json.optString("type")),
+                card != null ? card.optString("brand", null) : null, card != null ? card.optString("last4", null) : null);
+    }
+}

@@ -1,0 +1,159 @@
+package app.sdk
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import app.payment.intent.CanceledState
+import app.payment.intent.CompletedState
+import app.payment.intent.Destination
+import app.payment.intent.FetchCanceled
+import app.payment.intent.FetchFailure
+import app.payment.intent.FetchResult
+import app.payment.intent.FetchSuccess
+import app.payment.intent.PaymentViewModel
+import app.payment.intent.ResultWrapper
+import app.ui3.Mappers
+import bridge.HostContext
+import bridge.Promise
+import bridge.ResultMap
+import com.stripe.android.model.StripeIntent
+import config.PaymentConfiguration
+import errors.ErrorType
+import helpers.ErrorFactory
+import kotlinx.coroutines.launch
+import model.PaymentIntentModel
+import payments.PaymentClient
+
+/**
+ * A headless fragment that runs one payment confirmation for the Dart side: it confirms the intent
+ * through [PaymentViewModel], looks the intent up again once the launcher completes, resolves the
+ * promise with the intent or an error map, and removes itself.
+ */
+class PaymentLauncherFragment(
+    val context: HostContext,
+    val stripe: PaymentClient,
+    val publishableKey: String,
+    val stripeAccountId: String?,
+    val promise: Promise,
+    val paymentIntentClientSecret: String?,
+    val confirmPaymentParams: PaymentConfiguration?,
+    val setupIntentClientSecret: String?,
+    val confirmSetupParams: Any?,
+    val handleNextActionPaymentIntentClientSecret: String?,
+    val handleNextActionSetupIntentClientSecret: String?
+) : Fragment() {
+    var viewModel: PaymentViewModel? = null
+
+    /** The defaults mask names the trailing arguments left out (bits 7 to 10), which stay null. */
+    constructor(
+        context: HostContext, stripe: PaymentClient, publishableKey: String, stripeAccountId: String?, promise: Promise,
+        paymentIntentClientSecret: String?, confirmPaymentParams: PaymentConfiguration?, setupIntentClientSecret: String?,
+        confirmSetupParams: Any?, handleNextActionPaymentIntentClientSecret: String?,
+        handleNextActionSetupIntentClientSecret: String?, defaults: Int
+    ) : this(
+        context, stripe, publishableKey, stripeAccountId, promise, paymentIntentClientSecret, confirmPaymentParams,
+        if (defaults and 128 != 0) null else setupIntentClientSecret,
+        if (defaults and 256 != 0) null else confirmSetupParams,
+        if (defaults and 512 != 0) null else handleNextActionPaymentIntentClientSecret,
+        if (defaults and 1024 != 0) null else handleNextActionSetupIntentClientSecret
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = PaymentViewModel(stripe, stripeAccountId) { result, _ ->
+            Handler(Looper.getMainLooper()).post { onLauncherResult(result) }
+        }
+        this.viewModel = viewModel
+        if (paymentIntentClientSecret != null && confirmPaymentParams != null) {
+            viewModel.confirmPaymentIntent(confirmPaymentParams)
+        } else {
+            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "Failed to create Payment Launcher. No client secret provided."))
+            remove()
+        }
+    }
+
+    override fun onDestroy() {
+        viewModel?.clear()
+        super.onDestroy()
+    }
+
+    /** The launcher's result as a payment result: completed, failed with its error, or canceled. */
+    fun onLauncherResult(result: FetchResult) {
+        handlePaymentResult(
+            when (result) {
+                is FetchSuccess -> CompletedState.INSTANCE
+                is FetchFailure -> ResultWrapper(result.error)
+                else -> CanceledState.INSTANCE
+            }
+        )
+    }
+
+    /** A completed payment is looked up again; a canceled or failed one resolves at once. */
+    fun handlePaymentResult(result: Destination) {
+        when (result) {
+            is CompletedState -> {
+                val secret = paymentIntentClientSecret ?: handleNextActionPaymentIntentClientSecret
+                val viewModel = viewModel ?: return
+                viewModel.scope.launch {
+                    try {
+                        val intent = stripe.retrievePaymentIntent(secret!!, stripeAccountId, PaymentViewModel.items)
+                        Handler(Looper.getMainLooper()).post { onPaymentResult(intent) }
+                    } catch (e: Exception) {
+                        Handler(Looper.getMainLooper()).post { onFailure(e) }
+                    }
+                }
+            }
+            is ResultWrapper -> {
+                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result.error))
+                remove()
+            }
+            else -> {
+                promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), null as Any?))
+                remove()
+            }
+        }
+    }
+
+    /** Resolves with the looked-up intent, or with the error its status calls for. */
+    fun onPaymentResult(intent: PaymentIntentModel) {
+        promise.resolve(resultFor(intent))
+        remove()
+    }
+
+    fun onFailure(error: Throwable) {
+        promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), error))
+        remove()
+    }
+
+    private fun remove() {
+        val manager = context.activity.supportFragmentManager
+        if (isAdded) {
+            androidx.fragment.app.a_2(manager).g(this).d(true)
+        }
+    }
+
+    companion object {
+        /** Succeeded, processing, requires-confirmation and requires-capture intents are returned. */
+        @JvmStatic
+        fun resultFor(intent: PaymentIntentModel): ResultMap = when (intent.status) {
+            StripeIntent.Status.Succeeded, StripeIntent.Status.Processing,
+            StripeIntent.Status.RequiresConfirmation, StripeIntent.Status.RequiresCapture -> intentResult(intent)
+            StripeIntent.Status.RequiresAction -> when (intent.nextActionType) {
+                // Vouchers and micro-deposits leave the rest to the customer: the intent is returned.
+                StripeIntent.NextActionType.DisplayOxxoDetails, StripeIntent.NextActionType.DisplayBoletoDetails,
+                StripeIntent.NextActionType.DisplayKonbiniDetails, StripeIntent.NextActionType.VerifyWithMicrodeposits,
+                StripeIntent.NextActionType.DisplayMultibancoDetails -> intentResult(intent)
+                else -> if (intent.lastError != null) ErrorFactory.createError(ErrorType.Canceled.toString(), intent.lastError)
+                        else ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled")
+            }
+            StripeIntent.Status.RequiresPaymentMethod -> ErrorFactory.createError(ErrorType.Failed.toString(), intent.lastError)
+            StripeIntent.Status.Canceled -> ErrorFactory.createError(ErrorType.Canceled.toString(), intent.lastError)
+            else -> ErrorFactory.createError(ErrorType.Unknown.toString(), "unhandled error: ${intent.status}")
+        }
+
+        private fun intentResult(intent: PaymentIntentModel) = ResultMap().apply {
+            put("paymentIntent", Mappers.mapFromPaymentIntent(intent))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package config
+
+/**
+ * The parameters a payment intent is confirmed with: its client secret and the payment method,
+ * given as a saved method's id, a card token, or card details.
+ */
+class PaymentConfiguration(
+    val clientSecret: String,
+    val paymentMethodId: String?,
+    val token: String?,
+    val card: Map<*, *>?,
+    val billingName: String?,
+    val returnUrl: String?
+) {
+    fun toParams(): Map<String, String> {
+        val params = linkedMapOf("client_secret" to clientSecret)
+        returnUrl?.let { params["return_url"] = it }
+        when {
+            paymentMethodId != null -> params["payment_method"] = paymentMethodId
+            token != null || card != null -> {
+                params["payment_method_data[type]"] = "card"
+                token?.let { params["payment_method_data[card][token]"] = it }
+                card?.let { card ->
+                    card["number"]?.let { params["payment_method_data[card][number]"] = it.toString() }
+                    card["expMonth"]?.let { params["payment_method_data[card][exp_month]"] = it.toString() }
+                    card["expYear"]?.let { params["payment_method_data[card][exp_year]"] = it.toString() }
+                    card["cvc"]?.let { params["payment_method_data[card][cvc]"] = it.toString() }
+                }
+                billingName?.let { params["payment_method_data[billing_details][name]"] = it }
+            }
+        }
+        return params
+    }
+
+    companion object {
+        /**
+         * From the Dart side's confirm call: {paymentMethodType, paymentMethodData: {paymentMethodId
+         * | token | card: {number, expMonth, expYear, cvc}, billingDetails: {name}}, returnURL}.
+         */
+        @JvmStatic
+        fun fromMap(clientSecret: String, params: Map<*, *>?): PaymentConfiguration {
+            val data = params?.get("paymentMethodData") as Map<*, *>?
+            return PaymentConfiguration(
+                clientSecret,
+                data?.get("paymentMethodId") as String?,
+                data?.get("token") as String?,
+                data?.get("card") as Map<*, *>?,
+                (data?.get("billingDetails") as Map<*, *>?)?.get("name") as String?,
+                params?.get("returnURL") as String?
+            )
+        }
+    }
+}
