@@ -2,6 +2,8 @@ package app;
 
 import app.sdk.PaymentsPlugin;
 
+import plugin.ScannerPlugin;
+
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -11,5 +13,6 @@ public class MainActivity extends FlutterFragmentActivity {
   public void configureFlutterEngine(FlutterEngine flutterEngine) {
     super.configureFlutterEngine(flutterEngine);
     flutterEngine.getPlugins().add(new PaymentsPlugin());
+    flutterEngine.getPlugins().add(new ScannerPlugin());
   }
 }

@@ -22,11 +22,11 @@ import io.flutter.plugin.common.MethodChannel
 import java.util.Objects
 import java.util.concurrent.CancellationException
 
-import app.checkout.CheckoutMenuHelper
+import holders.FieldHolder as CheckoutMenuHelper
 
 import app.core.BarcodeData
 import app.core.ConfigSupplier
-import app.core.Logs
+import app.core.LogAndRangeUtils as Logs
 import app.core.ModelConfig
 import app.core.ModelType
 import app.core.ScanOptionsData
@@ -149,10 +149,10 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
             DataRecord(calendar.header?.let { header -> DataRecord(header.first, header.second, header.third, header.fourth, header.fifth, header.sixth, header.seventh) },
                 calendar.firstText,
                 calendar.secondText,
-                calendar.items?.filterNotNull()?.map { barcode.ItemInfo(it.value, it.type) } ?: ArrayList(),
-                calendar.addresses?.filterNotNull()?.map { barcode.AddressInfo(it.type, it.first, it.second, it.third) } ?: ArrayList(),
+                calendar.items?.filterNotNull()?.map { barcode.ItemInfo(it.value, it.type) } ?: ArrayList<barcode.ItemInfo>(),
+                calendar.addresses?.filterNotNull()?.map { barcode.AddressInfo(it.type, it.first, it.second, it.third) } ?: ArrayList<barcode.AddressInfo>(),
                 calendar.texts?.asList() ?: ArrayList(),
-                calendar.typedValues?.filterNotNull()?.map { barcode.TypedValuesInfo(it.type, it.values) } ?: ArrayList()
+                calendar.typedValues?.filterNotNull()?.map { barcode.TypedValuesInfo(it.type, it.values) } ?: ArrayList<barcode.TypedValuesInfo>()
             )
         }
     }
@@ -234,7 +234,7 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
                     when (session.state) {
                         CaptureSessionState.OPENING, CaptureSessionState.CLOSED, CaptureSessionState.RELEASING -> {
                             if (e !is CancellationException) {
-                                Logs.error("CaptureSession", "Opening session with fail ${session.state}", e)
+                                Logs.logError("CaptureSession", "Opening session with fail ${session.state}", e)
                                 session.finishClose()
                             }
                         }

@@ -26,6 +26,7 @@ import java.util.Map;
  * The host driver: plays the Dart side. It boots MainActivity under Robolectric and reads steps
  * from the file named by -Dsteps, one a line:
  *   call CHANNEL METHOD [JSON arguments]
+ *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
  * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
  * and the client's base-URL setting pointed at it. Run it through the README's start command.
@@ -64,6 +65,13 @@ public class HostDriver {
           Thread.sleep(5);
         }
         if (!replied[0]) System.out.println("no reply");
+      } else if (step[0].equals("frame")) {
+        // frame WIDTH HEIGHT [TEXT]: a camera frame whose bytes start with TEXT (none: no code)
+        byte[] data = new byte[Integer.parseInt(step[1]) * Integer.parseInt(step[2])];
+        byte[] text = step.length > 3 ? step[3].getBytes("UTF-8") : new byte[0];
+        System.arraycopy(text, 0, data, 0, Math.min(text.length, data.length));
+        boolean fed = frames.HostFrames.feed(new frames.HostFrame(data, Integer.parseInt(step[1]), Integer.parseInt(step[2]), 90));
+        System.out.println(fed ? "frame fed" : "no camera session");
       } else {
         System.out.println("unknown step " + step[0]);
       }

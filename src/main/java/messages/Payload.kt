@@ -1,0 +1,38 @@
+package messages
+
+import android.graphics.Point
+import android.graphics.Rect
+import java.lang.reflect.Modifier
+
+/** A message to Dart: plain maps, lists, strings and numbers, as Flutter's codec carries them. */
+class Payload : HashMap<String, Any?>() {
+    companion object {
+        /** The barcodes found in one frame of the given size, each as the records its getters build. */
+        @JvmStatic
+        fun barcodes(barcodes: List<scanner.BarcodeSource>, width: Int, height: Int): Payload = Payload().apply {
+            put("barcodes", barcodes.map {
+                mapOf("rawValue" to it.title, "displayValue" to it.displayValue, "rawBytes" to it.rawBytes,
+                    "format" to it.format, "type" to it.barcodeType, "bounds" to plain(it.bounds),
+                    "corners" to plain(it.cornerPoints), "url" to plain(it.url), "phone" to plain(it.phone),
+                    "email" to plain(it.itemInfo), "driverLicense" to plain(it.details),
+                    "calendarEvent" to plain(it.personInfo), "contactInfo" to plain(it.calendarEvent),
+                    "address" to plain(it.address), "geoPoint" to plain(it.latLng), "wifi" to plain(it.paymentInfo))
+                    .filterValues { value -> value != null }
+            })
+            put("width", width)
+            put("height", height)
+        }
+
+        /** A record as a map of its public fields, with arrays and lists as lists. */
+        @JvmStatic
+        fun plain(value: Any?): Any? = when (value) {
+            null, is String, is Number, is Boolean, is ByteArray -> value
+            is Rect -> mapOf("left" to value.left, "top" to value.top, "right" to value.right, "bottom" to value.bottom)
+            is Point -> mapOf("x" to value.x, "y" to value.y)
+            is Array<*> -> value.map(::plain)
+            is Collection<*> -> value.map(::plain)
+            else -> value.javaClass.fields.filter { !Modifier.isStatic(it.modifiers) }
+                .associate { it.name to plain(it.get(value)) }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for CameraX's SynchronizedCaptureSession: a session in its repository that can be stopped and marked closed.
+package capture;
+
+import holders.FieldHolder;
+
+public final class SyncSession {
+    public final FieldHolder helper;
+    public boolean stopped;
+    public boolean closed;
+
+    public SyncSession(FieldHolder helper) {
+        this.helper = helper;
+    }
+
+    public void stop() {
+        stopped = true;
+    }
+
+    public void markClosed() {
+        closed = true;
+    }
+}
