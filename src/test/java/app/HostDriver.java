@@ -28,6 +28,7 @@ import java.util.Map;
  *   call CHANNEL METHOD [JSON arguments]
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
+ *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
  * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
  * and the client's base-URL setting pointed at it. Run it through the README's start command.
@@ -72,6 +73,13 @@ public class HostDriver {
         JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
+      } else if (step[0].equals("frame")) {
+        // frame WIDTH HEIGHT [TEXT]: a camera frame whose bytes start with TEXT (none: no code)
+        byte[] data = new byte[Integer.parseInt(step[1]) * Integer.parseInt(step[2])];
+        byte[] text = step.length > 3 ? step[3].getBytes("UTF-8") : new byte[0];
+        System.arraycopy(text, 0, data, 0, Math.min(text.length, data.length));
+        boolean fed = frames.HostFrames.feed(new frames.HostFrame(data, Integer.parseInt(step[1]), Integer.parseInt(step[2]), 90));
+        System.out.println(fed ? "frame fed" : "no camera session");
       } else {
         System.out.println("unknown step " + step[0]);
       }
