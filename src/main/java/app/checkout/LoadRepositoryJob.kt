@@ -3,4 +3,4 @@ package app.checkout
 /**
  * Loads the repository for the current input and returns the result unchanged.
  */
-private suspend fun CheckoutViewModel.run() = repository.load(input)
+internal suspend fun CheckoutViewModel.run() = repository.load(input)
