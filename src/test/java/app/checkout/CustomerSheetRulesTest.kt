@@ -1,0 +1,64 @@
+package app.checkout
+
+import di.ServiceLocator
+import icons.CardIcon
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import locator.LocatorKey
+import model.CardFundingType
+import model.CardItem
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import payments.customer.CustomerDataSource
+import payments.customer.CustomerInfo
+
+@RunWith(RobolectricTestRunner::class)
+class CustomerSheetRulesTest {
+    private val calls = mutableListOf<String>()
+    private val listGate = CompletableDeferred<Unit>()
+    private val card1 = CardItem("pm_1", CardFundingType.Card)
+    private val card2 = CardItem("pm_2", CardFundingType.Card)
+
+    private fun viewModel(cards: List<CardItem>): CheckoutViewModel {
+        val source = CustomerDataSource(CustomerInfo("cus_1", "ek_1"), listOf(CardFundingType.Card)) { method, path, _, _ ->
+            calls += "$method $path"
+            if (path == "payment_methods") listGate.await()
+            JSONObject().put("id", path.substringAfter("/").substringBefore("/")).put("type", "card")
+        }
+        ServiceLocator.register(LocatorKey.default) { source }
+        val model = CheckoutViewModel(
+            RuntimeEnvironment.getApplication(), PaymentSheetRepository(), SheetInput("cus_1", true),
+            source, listOf(CardFundingType.Card), Dispatchers.Unconfined,
+        )
+        model.items.value = listOf(OptionItemState(cards, listOf(CardFundingType.Card), null, CardIcon(card1), disable = true))
+        return model
+    }
+
+    @Test
+    fun removingTheEditedCardClearsTheEditIcon() = runBlocking {
+        val model = viewModel(listOf(card1, card2))
+        model.editIcon = CardIcon(card1)
+        model.detachPaymentMethodJob(card1)
+        val state = model.items.value.single() as OptionItemState
+        assertNull(model.editIcon)
+        assertNull(state.icon)
+        assertEquals(listOf(card2), state.items)
+    }
+
+    @Test
+    fun anEmptiedListRefreshesUnlessALoadIsRunning() = runBlocking {
+        val model = viewModel(listOf(card1))
+        model.detachPaymentMethodJob(card1)
+        assertEquals(1, calls.count { it == "GET payment_methods" })
+        // That refresh is still waiting for the list, so emptying the list again starts no other.
+        model.items.value = listOf((model.items.value.single() as OptionItemState).copy(items = listOf(card2)))
+        model.detachPaymentMethodJob(card2)
+        assertEquals(1, calls.count { it == "GET payment_methods" })
+    }
+}
