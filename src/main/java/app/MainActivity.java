@@ -4,6 +4,8 @@ import app.sdk.PaymentsPlugin;
 
 import plugin.ScannerPlugin;
 
+import unifiedpush.UnifiedPushPlugin;
+
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -13,6 +15,7 @@ public class MainActivity extends FlutterFragmentActivity {
   public void configureFlutterEngine(FlutterEngine flutterEngine) {
     super.configureFlutterEngine(flutterEngine);
     flutterEngine.getPlugins().add(new PaymentsPlugin());
+    flutterEngine.getPlugins().add(new UnifiedPushPlugin());
     flutterEngine.getPlugins().add(new ScannerPlugin());
   }
 }

@@ -29,6 +29,8 @@ import java.util.Map;
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
+ *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
+ *                                  keys, or for another key)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
  * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
  * and the client's base-URL setting pointed at it. Run it through the README's start command.
@@ -80,6 +82,11 @@ public class HostDriver {
         System.arraycopy(text, 0, data, 0, Math.min(text.length, data.length));
         boolean fed = frames.HostFrames.feed(new frames.HostFrame(data, Integer.parseInt(step[1]), Integer.parseInt(step[2]), 90));
         System.out.println(fed ? "frame fed" : "no camera session");
+      } else if (step[0].equals("push") || step[0].equals("push-other")) {
+        // push ENDPOINT TEXT: the distributor delivers TEXT encrypted for the endpoint's keys;
+        // push-other encrypts it for another key
+        unifiedpush.PushSender.deliver(activity, step[1], line.trim().split("\\s+", 3)[2], step[0].equals("push-other"));
+        System.out.println("push delivered");
       } else {
         System.out.println("unknown step " + step[0]);
       }
