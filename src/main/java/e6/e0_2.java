@@ -21,11 +21,14 @@ public final class e0_2 {
         return intent;
     }
 
-    /** The failure message: the intent's last payment error, else this result's own message. */
+    /**
+     * The failure message: the intent's last payment error, else this result's own message, else
+     * the intent's status.
+     */
     public final String d() {
         if (intent instanceof model.PaymentIntentModel && ((model.PaymentIntentModel) intent).lastError != null) {
             return ((model.PaymentIntentModel) intent).lastError.message;
         }
-        return failureMessage;
+        return failureMessage != null ? failureMessage : "The intent's status is " + (intent == null ? null : intent.getStatus()) + ".";
     }
 }

@@ -79,6 +79,20 @@ public class PaymentsPluginTest {
         assertEquals("Card details not complete", map(incomplete, "error").get("message"));
     }
 
+    private Object confirm(String number) throws Exception {
+        String secret = api.createPaymentIntent(1099, "usd", null).getString("client_secret");
+        return call("confirmPayment", Map.of("paymentIntentClientSecret", secret, "params", Map.of("paymentMethodType", "Card",
+                "paymentMethodData", Map.of("card", Map.of("number", number, "expMonth", 12, "expYear", 2030)))));
+    }
+
+    @Test
+    public void confirmsAPaymentToSuccessAndToADecline() throws Exception {
+        assertEquals("Succeeded", map(confirm("4242424242424242"), "paymentIntent").get("status"));
+        Map<String, Object> declined = map(confirm("4000000000000002"), "error");
+        assertEquals("Failed", declined.get("code"));
+        assertEquals("generic_decline", declined.get("declineCode"));
+    }
+
     @Test
     public void aPromiseIsResolvedOnce() {
         List<Object> replies = new ArrayList<>();

@@ -30,18 +30,20 @@ class PaymentViewModel(
             try {
                 var intent = stripe!!.confirmPaymentIntent(params, stripeAccountId)
                 var outcome = 0
+                var message: String? = null
                 // A card payment still processing is looked up again a few times; if it never
                 // settles, the outcome is timed out.
                 var polls = 0
                 while (intent.status == StripeIntent.Status.Processing && intent.paymentMethod?.R?.g() != true) {
                     if (polls++ == POLLS) {
                         outcome = 4
+                        message = "The payment was still processing after $POLLS checks."
                         break
                     }
                     delay(POLL_DELAY_MS)
                     intent = stripe.retrievePaymentIntent(params.clientSecret, stripeAccountId, items)
                 }
-                ga.C_2.u(this, null, null, PaymentIntentOutcomeContinuation(this@PaymentViewModel, e0_2(intent, outcome, null), null), 3)
+                ga.C_2.u(this, null, null, PaymentIntentOutcomeContinuation(this@PaymentViewModel, e0_2(intent, outcome, message), null), 3)
             } catch (e: Exception) {
                 ga.C_2.u(this, null, null, ErrorOutcomeContinuation(this@PaymentViewModel, e, null), 3)
             }
