@@ -28,44 +28,46 @@ import payments.PaymentClient
 /**
  * A headless fragment that runs one payment confirmation for the Dart side: it confirms the intent
  * through [PaymentViewModel], looks the intent up again once the launcher completes, resolves the
- * promise with the intent or an error map, and removes itself.
+ * promise with the intent or an error map, and removes itself. The merged CallbackHub
+ * (handlePaymentResult) and StripeAdapter (onPaymentResult) name this fragment Registration and
+ * PaymentFlow; while they are out of the build, [handlePaymentResult] and [resultFor] follow them.
  */
 class PaymentLauncherFragment(
-    val context: HostContext,
+    val reactContext: HostContext,
     val stripe: PaymentClient,
     val publishableKey: String,
-    val stripeAccountId: String?,
+    val accountId: String?,
     val promise: Promise,
-    val paymentIntentClientSecret: String?,
+    val paymentIntentSecret: String?,
     val confirmPaymentParams: PaymentConfiguration?,
-    val setupIntentClientSecret: String?,
+    val setupIntentSecret: String?,
     val confirmSetupParams: Any?,
-    val handleNextActionPaymentIntentClientSecret: String?,
-    val handleNextActionSetupIntentClientSecret: String?
+    val fallbackPaymentIntentSecret: String?,
+    val fallbackSetupIntentSecret: String?
 ) : Fragment() {
     var viewModel: PaymentViewModel? = null
 
     /** The defaults mask names the trailing arguments left out (bits 7 to 10), which stay null. */
     constructor(
-        context: HostContext, stripe: PaymentClient, publishableKey: String, stripeAccountId: String?, promise: Promise,
-        paymentIntentClientSecret: String?, confirmPaymentParams: PaymentConfiguration?, setupIntentClientSecret: String?,
-        confirmSetupParams: Any?, handleNextActionPaymentIntentClientSecret: String?,
-        handleNextActionSetupIntentClientSecret: String?, defaults: Int
+        reactContext: HostContext, stripe: PaymentClient, publishableKey: String, accountId: String?, promise: Promise,
+        paymentIntentSecret: String?, confirmPaymentParams: PaymentConfiguration?, setupIntentSecret: String?,
+        confirmSetupParams: Any?, fallbackPaymentIntentSecret: String?,
+        fallbackSetupIntentSecret: String?, defaults: Int
     ) : this(
-        context, stripe, publishableKey, stripeAccountId, promise, paymentIntentClientSecret, confirmPaymentParams,
-        if (defaults and 128 != 0) null else setupIntentClientSecret,
+        reactContext, stripe, publishableKey, accountId, promise, paymentIntentSecret, confirmPaymentParams,
+        if (defaults and 128 != 0) null else setupIntentSecret,
         if (defaults and 256 != 0) null else confirmSetupParams,
-        if (defaults and 512 != 0) null else handleNextActionPaymentIntentClientSecret,
-        if (defaults and 1024 != 0) null else handleNextActionSetupIntentClientSecret
+        if (defaults and 512 != 0) null else fallbackPaymentIntentSecret,
+        if (defaults and 1024 != 0) null else fallbackSetupIntentSecret
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = PaymentViewModel(stripe, stripeAccountId) { result, _ ->
+        val viewModel = PaymentViewModel(stripe, accountId) { result, _ ->
             Handler(Looper.getMainLooper()).post { onLauncherResult(result) }
         }
         this.viewModel = viewModel
-        if (paymentIntentClientSecret != null && confirmPaymentParams != null) {
+        if (paymentIntentSecret != null && confirmPaymentParams != null) {
             viewModel.confirmPaymentIntent(confirmPaymentParams)
         } else {
             promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "Failed to create Payment Launcher. No client secret provided."))
@@ -93,11 +95,11 @@ class PaymentLauncherFragment(
     fun handlePaymentResult(result: Destination) {
         when (result) {
             is CompletedState -> {
-                val secret = paymentIntentClientSecret ?: handleNextActionPaymentIntentClientSecret
+                val secret = paymentIntentSecret ?: fallbackPaymentIntentSecret
                 val viewModel = viewModel ?: return
                 viewModel.scope.launch {
                     try {
-                        val intent = stripe.retrievePaymentIntent(secret!!, stripeAccountId, PaymentViewModel.items)
+                        val intent = stripe.retrievePaymentIntent(secret!!, accountId, PaymentViewModel.items)
                         Handler(Looper.getMainLooper()).post { onPaymentResult(intent) }
                     } catch (e: Exception) {
                         Handler(Looper.getMainLooper()).post { onFailure(e) }
@@ -127,7 +129,7 @@ class PaymentLauncherFragment(
     }
 
     private fun remove() {
-        val manager = context.activity.supportFragmentManager
+        val manager = reactContext.activity.supportFragmentManager
         if (isAdded) {
             androidx.fragment.app.a_2(manager).g(this).d(true)
         }
