@@ -13,10 +13,10 @@ class Payload : HashMap<String, Any?>() {
             put("barcodes", barcodes.map {
                 mapOf("rawValue" to it.title, "displayValue" to it.displayValue, "rawBytes" to it.rawBytes,
                     "format" to it.format, "type" to it.barcodeType, "bounds" to plain(it.bounds),
-                    "corners" to plain(it.cornerPoints), "url" to plain(it.url), "phone" to plain(it.phone),
-                    "email" to plain(it.itemInfo), "driverLicense" to plain(it.details),
+                    "corners" to plain(it.cornerPoints), "url" to plain(it.url), "sms" to plain(it.phone),
+                    "phone" to plain(it.itemInfo), "driverLicense" to plain(it.details),
                     "calendarEvent" to plain(it.personInfo), "contactInfo" to plain(it.calendarEvent),
-                    "address" to plain(it.address), "geoPoint" to plain(it.latLng), "wifi" to plain(it.paymentInfo))
+                    "email" to plain(it.address), "geoPoint" to plain(it.latLng), "wifi" to plain(it.paymentInfo))
                     .filterValues { value -> value != null }
             })
             put("width", width)
