@@ -26,6 +26,8 @@ import java.util.Map;
  * The host driver: plays the Dart side. It boots MainActivity under Robolectric and reads steps
  * from the file named by -Dsteps, one a line:
  *   call CHANNEL METHOD [JSON arguments]
+ *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
+ *                                  lines stands for its client secret)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
  * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
@@ -45,7 +47,9 @@ public class HostDriver {
     BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
     messenger.setListener((channel, method, arguments) ->
         System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
+    Map<String, String> secrets = new HashMap<>();
     for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
+      for (Map.Entry<String, String> secret : secrets.entrySet()) line = line.replace("$" + secret.getKey(), secret.getValue());
       String[] step = line.trim().split("\\s+", 4);
       if (step[0].isEmpty() || step[0].startsWith("#")) continue;
       System.out.println("> " + line.trim());
@@ -65,6 +69,10 @@ public class HostDriver {
           Thread.sleep(5);
         }
         if (!replied[0]) System.out.println("no reply");
+      } else if (step[0].equals("intent")) {
+        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
+        secrets.put(step[1], intent.getString("client_secret"));
+        System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("frame")) {
         // frame WIDTH HEIGHT [TEXT]: a camera frame whose bytes start with TEXT (none: no code)
         byte[] data = new byte[Integer.parseInt(step[1]) * Integer.parseInt(step[2])];
