@@ -10,7 +10,8 @@ import messages.Payload
 
 /**
  * The barcode scanner plugin on the "barcode_scanner" channel. "start" opens a camera session
- * whose frames are scanned and the barcodes sent back as "barcode" calls; "stop" closes it;
+ * whose frames are scanned and the barcodes sent back as "barcode" calls, and replies with its
+ * output size; "stop" closes it;
  * "analyze" scans one frame given as bytes with its size and replies with its barcodes.
  */
 class ScannerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
@@ -37,8 +38,9 @@ class ScannerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         when (call.method) {
             "start" -> {
                 session?.close()
-                session = CameraSession(ScannerClient(context, options), Wrapper(channel!!)).apply { open() }
-                result.success(null)
+                val session = CameraSession(ScannerClient(context, options), Wrapper(channel!!)).apply { open() }
+                this.session = session
+                result.success(mapOf("width" to session.size.width, "height" to session.size.height))
             }
             "stop" -> {
                 session?.close()

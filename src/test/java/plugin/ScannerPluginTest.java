@@ -44,6 +44,8 @@ public class ScannerPluginTest {
             public void notImplemented() { replies.add("notImplemented"); }
         };
         messenger.call("barcode_scanner", "start", Map.of(), result);
+        // The largest 4:3 size within 640x480 among the camera's sizes
+        assertEquals(Map.of("width", 640, "height", 480), replies.get(0));
         assertTrue(HostFrames.feed(frame("code-42")));
         assertTrue(HostFrames.feed(frame("")));
         assertEquals(1, events.size());
