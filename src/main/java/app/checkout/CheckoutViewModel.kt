@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import di.ServiceLocator
 import icons.CardIcon
 import icons.GooglePayIcon
 import icons.SelectionIcon
@@ -13,6 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import locator.LocatorKey
 import model.CardFundingType
 import model.CardItem
 import model.CreatePaymentMethodParams
@@ -64,6 +66,11 @@ class CheckoutViewModel(
     @Volatile
     var isLoading = false
         private set
+
+    init {
+        // The sheet's load job finds its payment service through the locator.
+        ServiceLocator.register(LocatorKey.default) { dataSource }
+    }
 
     /** The data source once its session is up. */
     val client: Deferred<CustomerDataSource> = viewModelScope.async(dispatcher) {
@@ -124,6 +131,10 @@ class CheckoutViewModel(
     fun clearSelection() {
         editIcon = null
         items.update { list -> list.map { if (it is OptionItemState) it.copy(icon = null) else it } }
+    }
+
+    override fun onCleared() {
+        ServiceLocator.unregister(LocatorKey.default)
     }
 
     fun logEvent(icon: SelectionIcon?, code: String?) {

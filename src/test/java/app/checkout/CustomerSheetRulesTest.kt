@@ -1,11 +1,9 @@
 package app.checkout
 
-import di.ServiceLocator
 import icons.CardIcon
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import locator.LocatorKey
 import model.CardFundingType
 import model.CardItem
 import org.json.JSONObject
@@ -31,7 +29,6 @@ class CustomerSheetRulesTest {
             if (path == "payment_methods") listGate.await()
             JSONObject().put("id", path.substringAfter("/").substringBefore("/")).put("type", "card")
         }
-        ServiceLocator.register(LocatorKey.default) { source }
         val model = CheckoutViewModel(
             RuntimeEnvironment.getApplication(), PaymentSheetRepository(), SheetInput("cus_1", true),
             source, listOf(CardFundingType.Card), Dispatchers.Unconfined,
