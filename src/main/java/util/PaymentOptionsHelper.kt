@@ -12,6 +12,6 @@ object PaymentOptionsHelper {
      */
     fun contains(options: List<CardFundingType>, items: List<CardItem>, ignore: SelectionIcon?): Boolean {
         val ignoredId = (ignore as? CardIcon)?.card?.id
-        return items.any { it.id != ignoredId && it.fundingType in options }
+        return items.any { it.id != ignoredId && it.R in options }
     }
 }

@@ -15,8 +15,7 @@ class OptionIcons {
         is CardIcon -> {
             val card = state.card
             val name = card.brand?.replaceFirstChar { it.uppercase() }
-                ?: card.bankAccount?.bankName
-                ?: card.fundingType?.code
+                ?: card.R?.code
                 ?: "Card"
             OptionLabel(if (card.last4 != null) "$name ···· ${card.last4}" else name)
         }

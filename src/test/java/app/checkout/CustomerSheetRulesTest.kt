@@ -20,8 +20,8 @@ import payments.customer.CustomerInfo
 class CustomerSheetRulesTest {
     private val calls = mutableListOf<String>()
     private val listGate = CompletableDeferred<Unit>()
-    private val card1 = CardItem("pm_1", CardFundingType.Card)
-    private val card2 = CardItem("pm_2", CardFundingType.Card)
+    private val card1 = CardItem("pm_1", CardFundingType.Card, null, null)
+    private val card2 = CardItem("pm_2", CardFundingType.Card, null, null)
 
     private fun viewModel(cards: List<CardItem>): CheckoutViewModel {
         val source = CustomerDataSource(CustomerInfo("cus_1", "ek_1"), listOf(CardFundingType.Card)) { method, path, _, _ ->
