@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's view local under a readable name (U0.M_2.f): its readers take a View.
+// Stand-in for Compose UI's Android composition locals under a readable name (U0.M_2): key and view are LocalView.
 package ui.locals;
 
 public final class LocalContext {
+    public static final o0.R0_2 context = U0.M_2.b;
     public static final o0.R0_2 key = U0.M_2.f;
+    public static final o0.R0_2 view = U0.M_2.f;
+    public static final o0.R0_2 lifecycleOwner = U0.M_2.d;
 
     private LocalContext() {
     }
