@@ -1,0 +1,5 @@
+// Stand-in for one of Compose UI's other edit commands; the text field stand-in never issues it.
+package h1;
+
+public final class f_2 implements g_2 {
+}

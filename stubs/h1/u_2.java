@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's SetComposingTextCommand: the composing text a and the new cursor position b.
+package h1;
+
+public final class u_2 implements g_2 {
+    public final b1.f_2 a;
+    public final int b;
+
+    public u_2(String text, int newCursorPosition) {
+        this.a = new b1.f_2(text, null);
+        this.b = newCursorPosition;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingTextCommand(text='" + a.N + "', newCursorPosition=" + b + ")";
+    }
+}
