@@ -16,7 +16,7 @@ public final class E_2 implements ui.text.ParagraphStyle {
     /** The constructor with its defaults: color, size, weight, style, synthesis, family, spacing, decoration, align, line height, line height style. */
     public E_2(long color, long fontSize, g1.t_2 fontWeight, g1.p_2 fontStyle, g1.q_2 fontSynthesis, g1.i_2 fontFamily,
             long letterSpacing, m1.m_2 textDecoration, m1.l textAlign, long lineHeight, m1.j_2 lineHeightStyle, int defaults) {
-        this(new z_2(new m1.p_2.Color(color), fontSize, fontWeight, fontFamily, letterSpacing),
+        this(new z_2(new m1.p_2.Color(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing),
                 new Paragraph(lineHeight, lineHeightStyle, null), textAlign);
     }
 
@@ -39,7 +39,7 @@ public final class E_2 implements ui.text.ParagraphStyle {
             m1.l textAlign, long lineHeight, t_2 platformStyle, m1.j_2 lineHeightStyle, int defaults) {
         z_2 s = style.a;
         z_2 span = new z_2(color != 0L ? new m1.p_2.Color(color) : s.a, fontSize != 0L ? fontSize : s.b,
-                fontWeight != null ? fontWeight : s.fontWeight, fontFamily != null ? fontFamily : s.fontFamily,
+                fontWeight != null ? fontWeight : s.c, s.d, s.e, fontFamily != null ? fontFamily : s.f,
                 letterSpacing != 0L ? letterSpacing : s.letterSpacing);
         Paragraph p = new Paragraph(lineHeight != 0L ? lineHeight : style.b.c,
                 lineHeightStyle != null ? lineHeightStyle : style.b.f, platformStyle != null ? platformStyle : style.b.platform);

@@ -2,14 +2,14 @@
 package g1;
 
 public final class J_2 implements o0.Q0_2 {
-    private final android.graphics.Typeface typeface;
+    public final android.graphics.Typeface N;
 
     public J_2(android.graphics.Typeface typeface) {
-        this.typeface = typeface;
+        this.N = typeface;
     }
 
     @Override
     public Object getValue() {
-        return typeface;
+        return N;
     }
 }
