@@ -6,10 +6,10 @@ import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class A0_2 extends V9.l implements U9.c_2, o0.DisposableEffectResult {
     public final int kind;
-    public final o0.a0_2 pressState;
+    public final androidx.compose.runtime.MutableState pressState;
     public final MutableInteractionSource source;
 
-    public A0_2(int kind, o0.a0_2 pressState, MutableInteractionSource source) {
+    public A0_2(int kind, androidx.compose.runtime.MutableState pressState, MutableInteractionSource source) {
         super(1);
         this.kind = kind;
         this.pressState = pressState;

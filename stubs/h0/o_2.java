@@ -2,10 +2,10 @@
 package h0;
 
 public final class o_2 extends N9.j_2 implements U9.e_2 {
-    public final o0.a0_2 target;
+    public final androidx.compose.runtime.State target;
     public final androidx.compose.animation.core.Animatable animatable;
 
-    public o_2(o0.a0_2 target, androidx.compose.animation.core.Animatable animatable, L9.d_2 continuation) {
+    public o_2(androidx.compose.runtime.State target, androidx.compose.animation.core.Animatable animatable, L9.d_2 continuation) {
         super(2, continuation);
         this.target = target;
         this.animatable = animatable;
