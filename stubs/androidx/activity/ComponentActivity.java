@@ -14,6 +14,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -52,7 +53,7 @@ public class ComponentActivity extends Activity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        return new SavedStateViewModelFactory(getApplication(), getIntent() != null ? getIntent().getExtras() : null);
     }
 
     /** The Application under ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY. */

@@ -44,34 +44,12 @@ public class ViewModelProvider {
         }
 
         @Override
-        public ViewModel create(Class modelClass, CreationExtras extras) {
-            if (application != null) {
-                return create(modelClass);
-            }
-            Application fromExtras = (Application) extras.get(APPLICATION_KEY);
-            if (fromExtras != null) {
-                return create(modelClass, fromExtras);
-            }
-            if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
-                throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
-            }
-            return super.create(modelClass);
-        }
-
-        @Override
         public ViewModel create(Class modelClass) {
-            if (application == null) {
-                throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
-            }
-            return create(modelClass, application);
-        }
-
-        private ViewModel create(Class modelClass, Application app) {
             if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
                 return super.create(modelClass);
             }
             try {
-                return (ViewModel) modelClass.getConstructor(Application.class).newInstance(app);
+                return (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }

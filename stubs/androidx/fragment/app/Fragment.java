@@ -14,6 +14,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -93,7 +94,7 @@ public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication());
+        return new SavedStateViewModelFactory(requireActivity().getApplication(), getArguments());
     }
 
     /** The Application under ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY. */
