@@ -14,7 +14,7 @@ import app.compose.layout.ColumnLayout;
 import app.compose.layout.Spacing;
 import app.compose.locals.CompositionLocals;
 import ui.layout.MeasurePolicy;
-import app.compose.node.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import ui.node.ComposeNodeProps;
 import app.compose.node.NodeFactory;
 import ui.node.NodeSetter;
