@@ -26,7 +26,7 @@ import layout.BoxLayoutHelper;
 import ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeOps;
-import runtime.NodeUpdater;
+import node.NodeUpdater;
 import viewmodel.LocalViewModelStoreOwner;
 import pane.BackPressLambda;
 import pane.PaneScreenRestart;
