@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ui.Alignments;
+import animation.Alignments;
 import animation.ElevationValue;
 import animation.StyleValue;
 import functions.ComposableContent;
