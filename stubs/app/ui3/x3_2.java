@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource (in an app package): a painter that names the drawable of the LocalContext's resources; nothing is drawn.
+// Stand-in for Compose UI's painterResource (in an app package): a painter that names the drawable in resources() (ui.ResourceAccess); nothing is drawn.
 package app.ui3;
 
 import android.content.res.Resources;
@@ -7,7 +7,7 @@ public class x3_2 {
 
     /** painterResource(id). */
     public static H0.b_2 f(int id, composition.GroupComposer composer) {
-        return new ResourcePainter(id, A3_2.context(composer).getResources());
+        return new ResourcePainter(id, ui.ResourceAccess.resources(composer));
     }
 
     /** The painter for one drawable resource. */
