@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TaskResult<T> extends Task<T> {
-    private final List<Object> listeners = new ArrayList<>();
+    /** Each listener with the way it was added: 0 complete, 1 success, 2 failure. */
+    private final List<Object[]> listeners = new ArrayList<>();
     private boolean complete;
     private T result;
     private Exception exception;
@@ -30,33 +31,33 @@ public final class TaskResult<T> extends Task<T> {
 
     @Override
     public TaskResult<T> addOnCompleteListener(CompletionListener listener) {
-        return add(listener);
+        return add(0, listener);
     }
 
     @Override
     public TaskResult<T> addOnSuccessListener(TaskSuccessListener listener) {
-        return add(listener);
+        return add(1, listener);
     }
 
     @Override
     public TaskResult<T> addOnFailureListener(TaskFailureListener listener) {
-        return add(listener);
+        return add(2, listener);
     }
 
-    private TaskResult<T> add(Object listener) {
+    private TaskResult<T> add(int way, Object listener) {
         synchronized (this) {
             if (!complete) {
-                listeners.add(listener);
+                listeners.add(new Object[] {way, listener});
                 return this;
             }
         }
-        notify(listener);
+        notify(new Object[] {way, listener});
         return this;
     }
 
     /** Completes the task; false when it was already complete. */
     boolean complete(T value, Exception failure) {
-        List<Object> toNotify;
+        List<Object[]> toNotify;
         synchronized (this) {
             if (complete) {
                 return false;
@@ -67,16 +68,17 @@ public final class TaskResult<T> extends Task<T> {
             toNotify = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (Object listener : toNotify) {
+        for (Object[] listener : toNotify) {
             notify(listener);
         }
         return true;
     }
 
-    private void notify(Object listener) {
-        if (listener instanceof CompletionListener) {
+    private void notify(Object[] added) {
+        Object listener = added[1];
+        if ((Integer) added[0] == 0) {
             ((CompletionListener) listener).onComplete(this);
-        } else if (listener instanceof TaskSuccessListener) {
+        } else if ((Integer) added[0] == 1) {
             if (exception == null) {
                 ((TaskSuccessListener) listener).onSuccess(result);
             }

@@ -17,5 +17,6 @@ public class MainActivity extends FlutterFragmentActivity {
     flutterEngine.getPlugins().add(new PaymentsPlugin());
     flutterEngine.getPlugins().add(new UnifiedPushPlugin());
     flutterEngine.getPlugins().add(new ScannerPlugin());
+    flutterEngine.getPlugins().add(new geolocation.LocationPlugin());
   }
 }

@@ -87,6 +87,13 @@ public class HostDriver {
         // push-other encrypts it for another key
         unifiedpush.PushSender.deliver(activity, step[1], line.trim().split("\\s+", 3)[2], step[0].equals("push-other"));
         System.out.println("push delivered");
+      } else if (step[0].equals("position")) {
+        // position LAT LNG: the location provider's next position, sent to the requested updates
+        android.location.Location location = new android.location.Location("fused");
+        location.setLatitude(Double.parseDouble(step[1]));
+        location.setLongitude(Double.parseDouble(step[2]));
+        location.setTime(System.currentTimeMillis());
+        System.out.println("position fed to " + app.locationclient.LocationClient.feed(location) + " update requests");
       } else {
         System.out.println("unknown step " + step[0]);
       }

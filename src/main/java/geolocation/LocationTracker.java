@@ -1,0 +1,42 @@
+package geolocation;
+
+import android.os.Looper;
+
+import app.callbacks.ChallengeState;
+import app.disk.Editor;
+import app.location.LocationUpdateCallback;
+import app.locationclient.LocationClient;
+
+import com.google.android.gms.location.LocationRequest;
+
+import location.PositionReporter;
+
+/**
+ * Position updates of one location session (Editor kind 4): once the location settings are
+ * checked, its request's updates go to the reporter until stopped.
+ */
+public final class LocationTracker {
+    public final ChallengeState session;
+    public final LocationRequest settings;
+
+    public LocationTracker(Editor editor, PositionReporter reporter) {
+        this.session = (ChallengeState) editor.lock;
+        this.settings = (LocationRequest) session.request;
+        ((LocationUpdateCallback) session.callback).reporter = reporter;
+    }
+
+    /** Checks the settings; on success, kind 18 of the listeners requests the updates. */
+    public void start() {
+        ((LocationClient) session.client).checkLocationSettings(settings).addOnSuccessListener(new TaskListeners(this, 18));
+    }
+
+    public void requestUpdates(LocationRequest request) {
+        ((Editor) session.owner).running = true;
+        ((LocationClient) session.client).requestLocationUpdates(request, (LocationUpdateCallback) session.callback, Looper.getMainLooper());
+    }
+
+    public void stopUpdates() {
+        ((Editor) session.owner).running = false;
+        ((LocationClient) session.client).removeLocationUpdates((LocationUpdateCallback) session.callback);
+    }
+}
