@@ -2,7 +2,7 @@ package app.scroll
 
 import app.config.PaymentConfig
 import app.events.EventSink
-import app.inject.ValueProvider
+import javax.inject.Provider as ValueProvider
 import app.integrity.IntegrityCheck
 import app.lazylayout.AnimatePlacementBlock
 import app.lazylayout.AnimatedItem

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's lazy-layout item and measure info: an item's index, and the
+// placed items' parent data and packed offsets along a vertical or horizontal axis.
+package app.scroll
+
+class LazyItemInfo(
+    @JvmField val index: Int = 0,
+    val items: List<Any?> = emptyList(),
+    private val offsets: List<Long> = emptyList(),
+    val isVertical: Boolean = true
+) {
+    fun parentDataAt(i: Int): Any? = items[i]
+
+    fun offsetAt(i: Int): Long = offsets[i]
+}
