@@ -1,11 +1,9 @@
 package app.checkout
 
-import di.ServiceLocator
 import icons.CardIcon
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import locator.LocatorKey
 import model.CardFundingType
 import model.CardItem
 import org.json.JSONObject
@@ -22,8 +20,8 @@ import payments.customer.CustomerInfo
 class CustomerSheetRulesTest {
     private val calls = mutableListOf<String>()
     private val listGate = CompletableDeferred<Unit>()
-    private val card1 = CardItem("pm_1", CardFundingType.Card)
-    private val card2 = CardItem("pm_2", CardFundingType.Card)
+    private val card1 = CardItem("pm_1", CardFundingType.Card, null, null)
+    private val card2 = CardItem("pm_2", CardFundingType.Card, null, null)
 
     private fun viewModel(cards: List<CardItem>): CheckoutViewModel {
         val source = CustomerDataSource(CustomerInfo("cus_1", "ek_1"), listOf(CardFundingType.Card)) { method, path, _, _ ->
@@ -31,7 +29,6 @@ class CustomerSheetRulesTest {
             if (path == "payment_methods") listGate.await()
             JSONObject().put("id", path.substringAfter("/").substringBefore("/")).put("type", "card")
         }
-        ServiceLocator.register(LocatorKey.default) { source }
         val model = CheckoutViewModel(
             RuntimeEnvironment.getApplication(), PaymentSheetRepository(), SheetInput("cus_1", true),
             source, listOf(CardFundingType.Card), Dispatchers.Unconfined,
