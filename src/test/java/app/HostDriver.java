@@ -29,6 +29,7 @@ import java.util.Map;
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
+ *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
@@ -87,6 +88,16 @@ public class HostDriver {
         // push-other encrypts it for another key
         unifiedpush.PushSender.deliver(activity, step[1], line.trim().split("\\s+", 3)[2], step[0].equals("push-other"));
         System.out.println("push delivered");
+      } else if (step[0].equals("screen")) {
+        o0.Composition.recomposeAll();
+        System.out.print(U0.a_2.dumpAll());
+      } else if (step[0].equals("click") || step[0].equals("type")) {
+        // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
+        o0.Node node = U0.a_2.findNode(step[1]);
+        if (node == null) System.out.println("no node " + step[1]);
+        else if (step[0].equals("click")) node.click();
+        else node.input(step[2] + (step.length > 3 ? " " + step[3] : ""));
+        o0.Composition.recomposeAll();
       } else {
         System.out.println("unknown step " + step[0]);
       }
