@@ -29,6 +29,7 @@ import java.util.Map;
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
+ *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
@@ -94,6 +95,16 @@ public class HostDriver {
         location.setLongitude(Double.parseDouble(step[2]));
         location.setTime(System.currentTimeMillis());
         System.out.println("position fed to " + app.locationclient.LocationClient.feed(location) + " update requests");
+      } else if (step[0].equals("screen")) {
+        o0.Composition.recomposeAll();
+        System.out.print(U0.a_2.dumpAll());
+      } else if (step[0].equals("click") || step[0].equals("type")) {
+        // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
+        o0.Node node = U0.a_2.findNode(step[1]);
+        if (node == null) System.out.println("no node " + step[1]);
+        else if (step[0].equals("click")) node.click();
+        else node.input(step[2] + (step.length > 3 ? " " + step[3] : ""));
+        o0.Composition.recomposeAll();
       } else {
         System.out.println("unknown step " + step[0]);
       }
