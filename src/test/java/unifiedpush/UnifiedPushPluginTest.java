@@ -43,9 +43,7 @@ public class UnifiedPushPluginTest {
         PushSender.deliver(activity, ENDPOINT, "Hello", false);
         PushSender.deliver(activity, ENDPOINT, "Not for us", true);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("onMessage {endpoint=" + ENDPOINT + ", message=Hello}"), events.subList(0, 1).size() == 1
-                ? List.of(normalise(events.get(0))) : events);
-        assertEquals(1, events.size());
+        assertEquals(List.of("onMessage {endpoint=" + ENDPOINT + ", message=Hello}"), events);
     }
 
     @Test
@@ -55,10 +53,5 @@ public class UnifiedPushPluginTest {
         assertNull(decryptor.decrypt("https://push.local/unknown", new byte[100]));
         PushSender.deliver(activity, ENDPOINT, "x", false);
         assertThrows(GeneralSecurityException.class, () -> decryptor.decrypt(ENDPOINT, new byte[100]));
-    }
-
-    private static String normalise(Object event) {
-        String text = event.toString();
-        return text.startsWith("onMessage {message=Hello, endpoint=") ? "onMessage {endpoint=" + ENDPOINT + ", message=Hello}" : text;
     }
 }
