@@ -24,6 +24,10 @@ public final class PaymentsApiServer {
     public final Map<String, JSONObject> tokens = new HashMap<>();
     public final Map<String, JSONObject> paymentIntents = new HashMap<>();
     private final Map<String, String> tokenCardNumbers = new HashMap<>();
+    public final Map<String, JSONObject> customers = new HashMap<>();
+    public final Map<String, JSONObject> paymentMethods = new java.util.LinkedHashMap<>();
+    /** Each ephemeral key and the customer it opens. */
+    private final Map<String, String> ephemeralKeys = new HashMap<>();
 
     private PaymentsApiServer(HttpServer server) {
         this.server = server;
@@ -50,7 +54,8 @@ public final class PaymentsApiServer {
         JSONObject body;
         try {
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
-            if (auth == null || !auth.startsWith("Bearer pk_")) {
+            String customerKey = auth == null ? null : ephemeralKeys.get(auth.substring("Bearer ".length()));
+            if (auth == null || (!auth.startsWith("Bearer pk_") && customerKey == null)) {
                 status = 401;
                 body = error("invalid_request_error", "api_key_invalid", "Invalid API key provided.");
             } else {
@@ -68,13 +73,18 @@ public final class PaymentsApiServer {
                     body = confirmPaymentIntent(parts[1], form);
                 } else if (parts[0].equals("payment_intents") && parts.length == 2 && method.equals("GET")) {
                     body = retrievePaymentIntent(parts[1], form);
+                } else if (parts[0].equals("customers") || parts[0].equals("payment_methods")) {
+                    body = customerKey == null
+                            ? error("invalid_request_error", "api_key_invalid", "This call needs the customer's ephemeral key.")
+                            : customerCall(method, parts, form, customerKey);
                 } else {
                     body = null;
                 }
                 if (body != null) {
                     status = !body.has("error") ? 200
                             : body.getJSONObject("error").getString("type").equals("card_error") ? 402
-                            : body.getJSONObject("error").getString("code").equals("resource_missing") ? 404 : 400;
+                            : body.getJSONObject("error").getString("code").equals("resource_missing") ? 404
+                            : body.getJSONObject("error").getString("code").equals("api_key_invalid") ? 401 : 400;
                 } else {
                     status = 404;
                     body = error("invalid_request_error", "resource_missing", "Unrecognized request URL (" + path + ").");
@@ -298,6 +308,115 @@ public final class PaymentsApiServer {
             intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
         }
         return new JSONObject(intent.toString());
+    }
+
+    /**
+     * Creates a customer with saved cards, as the merchant's server would with its secret key,
+     * and an ephemeral key for it. Gives the customer, with its "ephemeral_key" and "cards" ids.
+     */
+    public synchronized JSONObject createCustomer(int cards) throws JSONException {
+        String id = "cus_" + ids.incrementAndGet();
+        JSONObject customer = new JSONObject().put("id", id).put("object", "customer").put("metadata", new JSONObject());
+        customers.put(id, customer);
+        String key = "ek_test_" + Integer.toHexString((id + ids.incrementAndGet()).hashCode());
+        ephemeralKeys.put(key, id);
+        String[] numbers = {"4242424242424242", "5555555555554444", "4000002500001001", "378282246310005"};
+        org.json.JSONArray saved = new org.json.JSONArray();
+        for (int i = 0; i < cards; i++) {
+            String number = numbers[i % numbers.length];
+            JSONObject card = new JSONObject().put("brand", brand(number)).put("last4", number.substring(number.length() - 4))
+                    .put("exp_month", 12).put("exp_year", Calendar.getInstance().get(Calendar.YEAR) + 3);
+            // A co-branded card (cartes_bancaires with visa) lets the customer choose its network.
+            card.put("networks", new JSONObject().put("preferred", JSONObject.NULL).put("available", number.startsWith("40000025")
+                    ? new org.json.JSONArray().put("cartes_bancaires").put("visa") : new org.json.JSONArray().put(brand(number).toLowerCase())));
+            JSONObject method = paymentMethod("card", card).put("customer", id);
+            saved.put(method.getString("id"));
+        }
+        return new JSONObject(customer.toString()).put("ephemeral_key", key).put("cards", saved);
+    }
+
+    private JSONObject paymentMethod(String type, JSONObject details) throws JSONException {
+        String id = "pm_" + ids.incrementAndGet();
+        JSONObject method = new JSONObject().put("id", id).put("object", "payment_method").put("type", type)
+                .put("created", System.currentTimeMillis() / 1000).put("livemode", false).put("customer", JSONObject.NULL);
+        if (details != null) {
+            method.put(type, details);
+        }
+        paymentMethods.put(id, method);
+        return method;
+    }
+
+    /** Detaches a saved method, as the merchant's server (or another device) may do meanwhile. */
+    public synchronized void detachPaymentMethod(String id) throws JSONException {
+        paymentMethods.get(id).put("customer", JSONObject.NULL);
+    }
+
+    /** The customer endpoints, called with the customer's ephemeral key: only its own objects. */
+    private synchronized JSONObject customerCall(String method, String[] parts, Map<String, String> form, String customerId) throws JSONException {
+        if (parts[0].equals("customers")) {
+            if (parts.length != 2 || !parts[1].equals(customerId)) {
+                return error("invalid_request_error", "resource_missing", "No such customer: '" + (parts.length > 1 ? parts[1] : "") + "'");
+            }
+            JSONObject customer = customers.get(customerId);
+            if (method.equals("POST")) {
+                for (Map.Entry<String, String> field : form.entrySet()) {
+                    if (field.getKey().startsWith("metadata[") && field.getKey().endsWith("]")) {
+                        String name = field.getKey().substring("metadata[".length(), field.getKey().length() - 1);
+                        if (field.getValue().isEmpty()) {
+                            customer.getJSONObject("metadata").remove(name);
+                        } else {
+                            customer.getJSONObject("metadata").put(name, field.getValue());
+                        }
+                    }
+                }
+            }
+            return new JSONObject(customer.toString());
+        }
+        if (parts.length == 1 && method.equals("GET")) {
+            if (!customerId.equals(form.get("customer"))) {
+                return error("invalid_request_error", "resource_missing", "No such customer: '" + form.get("customer") + "'");
+            }
+            org.json.JSONArray data = new org.json.JSONArray();
+            for (JSONObject saved : paymentMethods.values()) {
+                if (customerId.equals(saved.optString("customer")) && saved.getString("type").equals(form.get("type"))) {
+                    data.put(new JSONObject(saved.toString()));
+                }
+            }
+            return new JSONObject().put("object", "list").put("data", data).put("has_more", false);
+        }
+        if (parts.length == 1 && method.equals("POST")) {
+            if (!"card".equals(form.get("type")) || !form.containsKey("card[number]")) {
+                return error("invalid_request_error", "parameter_missing", "Missing required param: card.");
+            }
+            JSONObject card = card(form);
+            if (card.has("error")) {
+                return card;
+            }
+            card.remove("id");
+            card.remove("object");
+            return new JSONObject(paymentMethod("card", card).toString());
+        }
+        JSONObject saved = paymentMethods.get(parts[1]);
+        boolean attach = parts.length == 3 && parts[2].equals("attach");
+        // A method is seen only by the customer it is attached to, or (to be attached) by any.
+        if (saved == null || !(customerId.equals(saved.optString("customer")) || (attach && saved.isNull("customer")))) {
+            return error("invalid_request_error", "resource_missing", "No such PaymentMethod: '" + parts[1] + "'");
+        }
+        if (attach) {
+            saved.put("customer", customerId);
+        } else if (parts.length == 3 && parts[2].equals("detach")) {
+            saved.put("customer", JSONObject.NULL);
+        } else if (parts.length == 2 && method.equals("POST") && form.containsKey("card[networks][preferred]")) {
+            String network = form.get("card[networks][preferred]");
+            JSONObject networks = saved.getJSONObject("card").getJSONObject("networks");
+            if (!network.isEmpty() && !networks.getJSONArray("available").toString().contains("\"" + network + "\"")) {
+                return error("invalid_request_error", "invalid_preferred_network", "The card cannot use the network " + network + ".");
+            }
+            networks.put("preferred", network.isEmpty() ? JSONObject.NULL : network);
+        } else if (parts.length != 2 || !method.equals("GET")) {
+            return null;
+        }
+        return new JSONObject(saved.toString());
     }
 
     static boolean luhn(String number) {

@@ -2,7 +2,10 @@ package M7;
 
 import org.json.JSONObject;
 
-/** A payment method: its id, type (R) and, for cards, the brand and last four digits. */
+/**
+ * A payment method: its id, type (R) and, for cards, the brand (the preferred network once one is
+ * chosen) and last four digits.
+ */
 public final class o1 {
     public final String N;
     public final f1_2 R;
@@ -26,6 +29,7 @@ public final class o1 {
         }
         JSONObject card = json.optJSONObject("card");
         return new o1(json.optString("id", null), f1_2.fromCode(json.optString("type")),
-                card != null ? card.optString("brand", null) : null, card != null ? card.optString("last4", null) : null);
+                card == null ? null : card.optJSONObject("networks") != null && !card.optJSONObject("networks").isNull("preferred")
+                        ? card.optJSONObject("networks").optString("preferred") : card.optString("brand", null), card != null ? card.optString("last4", null) : null);
     }
 }

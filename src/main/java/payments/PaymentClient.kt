@@ -15,7 +15,8 @@ import java.net.URLEncoder
 
 /**
  * The payments API client. Its base URL is a setting, the system property
- * [BASE_URL_PROPERTY]; calls are form-encoded POSTs authorised by the publishable key.
+ * [BASE_URL_PROPERTY]; calls are form-encoded, authorised by the publishable key or a customer's
+ * ephemeral key.
  */
 class PaymentClient(private val publishableKey: String) {
     suspend fun createToken(params: TokenCreationParams, stripeAccountId: String?): Token {
@@ -31,13 +32,17 @@ class PaymentClient(private val publishableKey: String) {
     suspend fun retrievePaymentIntent(clientSecret: String, stripeAccountId: String?, expand: List<String>): PaymentIntentModel {
         val params = linkedMapOf("client_secret" to clientSecret)
         expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
-        return PaymentIntentModel.fromJson(request("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId))
+        return PaymentIntentModel.fromJson(send("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
     }
 
     private suspend fun post(path: String, params: Map<String, String>, accountId: String?): JSONObject =
-        request("POST", path, params, accountId)
+        send("POST", path, params, accountId, publishableKey)
 
-    private suspend fun request(method: String, path: String, params: Map<String, String>, accountId: String?): JSONObject =
+    /** A call made with another key, such as a customer's ephemeral key. */
+    suspend fun request(method: String, path: String, params: Map<String, String>, key: String): JSONObject =
+        send(method, path, params, null, key)
+
+    private suspend fun send(method: String, path: String, params: Map<String, String>, accountId: String?, key: String): JSONObject =
         withContext(Dispatchers.IO) {
             val base = System.getProperty(BASE_URL_PROPERTY)
                 ?: throw StatusException("The payments API base URL ($BASE_URL_PROPERTY) is not set", null, null, null, null)
@@ -48,7 +53,7 @@ class PaymentClient(private val publishableKey: String) {
             val connection = URL("${base.trimEnd('/')}/v1/$path$query").openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = method
-                connection.setRequestProperty("Authorization", "Bearer $publishableKey")
+                connection.setRequestProperty("Authorization", "Bearer $key")
                 accountId?.let { connection.setRequestProperty("Account", it) }
                 if (method == "POST") {
                     connection.doOutput = true

@@ -28,6 +28,10 @@ import java.util.Map;
  *   call CHANNEL METHOD [JSON arguments]
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
+ *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
+ *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
+ *                                  for its N-th card)
+ *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
@@ -75,6 +79,15 @@ public class HostDriver {
         JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
+      } else if (step[0].equals("customer")) {
+        JSONObject customer = api.createCustomer(Integer.parseInt(step[2]));
+        secrets.put(step[1], customer.getString("id"));
+        secrets.put("key." + step[1], customer.getString("ephemeral_key"));
+        for (int i = 0; i < customer.getJSONArray("cards").length(); i++) secrets.put("card" + (i + 1) + "." + step[1], customer.getJSONArray("cards").getString(i));
+        System.out.println("created " + customer.getString("id") + " with cards " + customer.getJSONArray("cards").join(" "));
+      } else if (step[0].equals("detach")) {
+        api.detachPaymentMethod(step[1]);
+        System.out.println("detached " + step[1]);
       } else if (step[0].equals("frame")) {
         // frame WIDTH HEIGHT [TEXT]: a camera frame whose bytes start with TEXT (none: no code)
         byte[] data = new byte[Integer.parseInt(step[1]) * Integer.parseInt(step[2])];

@@ -33,6 +33,9 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "initialise" -> module.initialise(params, promise)
             "createToken" -> module.createToken(params, promise)
             "confirmPayment" -> module.confirmPayment(params, promise)
+            "presentCustomerSheet" -> module.presentCustomerSheet(params, promise)
+            "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
+                module.customerSheetAction(call.method, params, promise)
             else -> result.notImplemented()
         }
     }

@@ -91,7 +91,53 @@ class SdkModule(val context: HostContext) {
         PaymentLauncherHelper.startPaymentLauncher(context, stripe, publishableKey, stripeAccountId, promise, clientSecret, configuration)
     }
 
+    /** The customer sheet on show, from presentCustomerSheet until it is confirmed. */
+    var customerSheet: CustomerSheet? = null
+
+    /** Presents the customer sheet for the customer, loading its saved methods and saved choice. */
+    fun presentCustomerSheet(params: Map<*, *>, promise: Promise) {
+        val customerId = params["customerId"] as String?
+        val key = params["customerEphemeralKeySecret"] as String?
+        when {
+            publishableKey == null -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            customerId.isNullOrEmpty() || key.isNullOrEmpty() ->
+                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "customerId and customerEphemeralKeySecret are required"))
+            else -> {
+                customerSheet?.close()
+                val sheet = CustomerSheet(context, stripe, customerId, key)
+                customerSheet = sheet
+                scope.launch { promise.resolve(sheet.present()) }
+            }
+        }
+    }
+
+    /**
+     * One of the customer sheet's actions, by the view model's member it stands for: the
+     * "paymentMethodId" names a saved method on the sheet.
+     */
+    fun customerSheetAction(method: String, params: Map<*, *>, promise: Promise) {
+        val sheet = customerSheet
+            ?: return promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The customer sheet is not presented"))
+        val id = params["paymentMethodId"] as String?
+        val card = sheet.find(id)
+        if (card == null && (id != null || method == "detachPaymentMethod" || method == "updatePaymentMethod")) {
+            return promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "No saved payment method $id on the sheet"))
+        }
+        scope.launch {
+            promise.resolve(
+                when (method) {
+                    "detachPaymentMethod" -> sheet.detachPaymentMethod(card!!)
+                    "updatePaymentMethod" -> sheet.updatePaymentMethod(card!!, params["brand"] as String? ?: "")
+                    "selectPaymentMethod" -> sheet.selectPaymentMethod(card)
+                    // Confirming ends the sheet with its result (the saved selection).
+                    else -> sheet.confirm().also { sheet.close(); customerSheet = null }
+                }
+            )
+        }
+    }
+
     fun destroy() {
+        customerSheet?.close()
         scope.cancel()
     }
 

@@ -20,6 +20,7 @@ import payments.customer.CustomerInfo
 class CustomerSheetRulesTest {
     private val calls = mutableListOf<String>()
     private val listGate = CompletableDeferred<Unit>()
+    private var refuseDetach = false
     private val card1 = CardItem("pm_1", CardFundingType.Card, null, null)
     private val card2 = CardItem("pm_2", CardFundingType.Card, null, null)
 
@@ -27,6 +28,7 @@ class CustomerSheetRulesTest {
         val source = CustomerDataSource(CustomerInfo("cus_1", "ek_1"), listOf(CardFundingType.Card)) { method, path, _, _ ->
             calls += "$method $path"
             if (path == "payment_methods") listGate.await()
+            if (path.endsWith("/detach") && refuseDetach) throw IllegalStateException("No such PaymentMethod")
             JSONObject().put("id", path.substringAfter("/").substringBefore("/")).put("type", "card")
         }
         val model = CheckoutViewModel(
@@ -57,5 +59,20 @@ class CustomerSheetRulesTest {
         model.items.value = listOf((model.items.value.single() as OptionItemState).copy(items = listOf(card2)))
         model.detachPaymentMethodJob(card2)
         assertEquals(1, calls.count { it == "GET payment_methods" })
+    }
+
+    @Test
+    fun aFailedDetachShowsItsMessageOnlyOnOptionItems() = runBlocking {
+        refuseDetach = true
+        val model = viewModel(listOf(card1))
+        val form = CardItemState(listOf(card1))
+        model.items.value = model.items.value + form
+        // The form is on top: nothing shows the message.
+        model.detachPaymentMethodJob(card1)
+        assertNull((model.items.value[0] as OptionItemState).errorMessage)
+        model.items.value = listOf(form, model.items.value[0])
+        model.detachPaymentMethodJob(card1)
+        assertEquals("No such PaymentMethod", (model.items.value[1] as OptionItemState).errorMessage)
+        assertNull((model.items.value[0] as CardItemState).errorMessage)
     }
 }

@@ -1,0 +1,133 @@
+package app.sdk
+
+import app.checkout.CheckoutViewModel
+import app.checkout.Failure
+import app.checkout.ItemState
+import app.checkout.OptionItemState
+import app.checkout.PaymentSheetRepository
+import app.checkout.PlaceholderItem
+import app.checkout.SheetInput
+import app.checkout.SheetLoadFailure
+import app.checkout.SheetLoadSuccess
+import app.checkout.Success
+import app.checkout.detachPaymentMethodJob
+import app.checkout.googlePayStatusJob
+import app.checkout.run
+import app.checkout.setPaymentErrorJob
+import bridge.HostContext
+import bridge.ResultMap
+import errors.ErrorType
+import helpers.ErrorFactory
+import icons.CardIcon
+import icons.GooglePayIcon
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import model.CardFundingType
+import model.CardItem
+import payments.PaymentClient
+import payments.customer.CustomerDataSource
+import payments.customer.CustomerInfo
+
+/**
+ * The customer sheet as the plugin drives it: its view model, and one call for each of the
+ * sheet's actions while it has no screen to click. Each call answers with the list screen.
+ */
+class CustomerSheet(context: HostContext, client: PaymentClient, customerId: String, ephemeralKeySecret: String) {
+    private val types = listOf(CardFundingType.Card)
+    val viewModel = CheckoutViewModel(
+        context.activity, PaymentSheetRepository(), SheetInput(customerId, allowsGooglePay = false),
+        CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
+    )
+
+    /** Loads the saved methods and the saved choice. */
+    suspend fun present(): ResultMap {
+        viewModel.refresh(isAllowed = true)
+        awaitLoad()
+        return screen()
+    }
+
+    /** The saved method with this id on the screen on top, or null. */
+    fun find(paymentMethodId: String?): CardItem? = viewModel.selectedItem.provider().items.find { it.id == paymentMethodId }
+
+    suspend fun detachPaymentMethod(paymentMethod: CardItem): ResultMap {
+        viewModel.detachPaymentMethodJob(paymentMethod)
+        awaitLoad()
+        return screen()
+    }
+
+    /**
+     * Sets the card's preferred brand. An unchanged brand makes no request; the updated card
+     * replaces every item with its id.
+     */
+    suspend fun updatePaymentMethod(paymentMethod: CardItem, brand: String): ResultMap {
+        if (brand.equals(paymentMethod.brand, ignoreCase = true)) return screen()
+        when (val result = viewModel.client.await().updateCustomer(paymentMethod.id, brand, null)) {
+            is Success -> viewModel.items.update { list ->
+                list.map { state ->
+                    val items = state.items.map { if (it.id != null && it.id == result.value.id) result.value else it }
+                    if (state is OptionItemState) state.copy(items = items, errorMessage = null) else state
+                }
+            }
+            is Failure -> showError(result.message)
+        }
+        return screen()
+    }
+
+    /** Picks a saved method (null: none) as the choice on the list screen. */
+    fun selectPaymentMethod(paymentMethod: CardItem?): ResultMap {
+        viewModel.items.update { list ->
+            list.map { if (it is OptionItemState) it.copy(icon = paymentMethod?.let(::CardIcon)) else it }
+        }
+        return screen()
+    }
+
+    /**
+     * Saves the picked choice and gives the sheet's result as the saved selection, read back
+     * through the repository.
+     */
+    suspend fun confirm(): ResultMap {
+        when (val icon = (viewModel.selectedItem.provider() as? OptionItemState)?.icon) {
+            is GooglePayIcon -> viewModel.googlePayStatusJob()
+            else -> viewModel.setPaymentErrorJob(icon as CardIcon?)
+        }
+        val failed = viewModel.logger.events.lastOrNull()?.takeIf { it.startsWith("selection_failed") }
+        if (failed != null) return ErrorFactory.createError(ErrorType.Failed.toString(), failed.substringAfter(": "))
+        return when (val loaded = viewModel.run()) {
+            is SheetLoadFailure -> ErrorFactory.createError(ErrorType.Failed.toString(), loaded.error)
+            is SheetLoadSuccess -> ResultMap().apply {
+                val item = loaded.item ?: return@apply
+                put("paymentOption", ResultMap().apply { put("label", item.icon.label) })
+                if (item is PlaceholderItem) put("paymentMethod", methodMap(item.placeholder))
+            }
+        }
+    }
+
+    fun close() = viewModel.clear()
+
+    private fun showError(message: String?) = viewModel.items.update { list ->
+        list.map { if (it is OptionItemState) it.copy(errorMessage = message) else it }
+    }
+
+    private suspend fun awaitLoad() {
+        while (viewModel.isLoading) delay(10)
+    }
+
+    /** The screen on top: its saved methods, picked choice and error. */
+    fun screen(): ResultMap {
+        val state: ItemState = viewModel.selectedItem.provider()
+        return ResultMap().apply {
+            put("paymentMethods", state.items.map(::methodMap))
+            if (state is OptionItemState) {
+                put("selected", (state.icon as? CardIcon)?.card?.id ?: if (state.icon is GooglePayIcon) "google_pay" else null)
+                put("errorMessage", state.errorMessage)
+            }
+        }
+    }
+
+    private fun methodMap(card: CardItem) = ResultMap().apply {
+        put("id", card.id)
+        put("type", card.R?.code)
+        put("brand", card.brand)
+        put("last4", card.last4)
+    }
+}
