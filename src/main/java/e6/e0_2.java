@@ -26,8 +26,8 @@ public final class e0_2 {
      * the intent's status.
      */
     public final String d() {
-        if (intent instanceof model.PaymentIntentModel && ((model.PaymentIntentModel) intent).lastError != null) {
-            return ((model.PaymentIntentModel) intent).lastError.message;
+        if (intent instanceof M7.P0_2 && ((M7.P0_2) intent).getLastError() != null) {
+            return ((M7.P0_2) intent).getLastError().message;
         }
         return failureMessage != null ? failureMessage : "The intent's status is " + (intent == null ? null : intent.getStatus()) + ".";
     }

@@ -25,7 +25,7 @@ public final class ErrorFactory {
     }
 
     /** From an intent's last payment error, which may be null. */
-    public static ResultMap createError(String code, model.PaymentIntentModel.Error error) {
+    public static ResultMap createError(String code, M7.P0_2.Error error) {
         ResultMap map = createError(code, error != null ? error.message : null);
         if (error != null) {
             ResultMap details = (ResultMap) map.get("error");

@@ -5,7 +5,7 @@ import app.model.TokenCreationParams
 import app.model.parsers.TokenJsonParser
 import config.PaymentConfiguration
 import exceptions.StatusException
-import model.PaymentIntentModel
+import M7.P0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -25,14 +25,14 @@ class PaymentClient(private val publishableKey: String) {
     }
 
     /** Confirms the intent named by the params' client secret. */
-    suspend fun confirmPaymentIntent(params: PaymentConfiguration, stripeAccountId: String?): PaymentIntentModel =
-        PaymentIntentModel.fromJson(post("payment_intents/${intentId(params.clientSecret)}/confirm", params.toParams(), stripeAccountId))
+    suspend fun confirmPaymentIntent(params: PaymentConfiguration, stripeAccountId: String?): P0_2 =
+        P0_2.fromJson(post("payment_intents/${intentId(params.clientSecret)}/confirm", params.toParams(), stripeAccountId))
 
     /** Looks up an intent by its client secret, expanding the given fields. */
-    suspend fun retrievePaymentIntent(clientSecret: String, stripeAccountId: String?, expand: List<String>): PaymentIntentModel {
+    suspend fun retrievePaymentIntent(clientSecret: String, stripeAccountId: String?, expand: List<String>): P0_2 {
         val params = linkedMapOf("client_secret" to clientSecret)
         expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
-        return PaymentIntentModel.fromJson(send("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
+        return P0_2.fromJson(send("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
     }
 
     private suspend fun post(path: String, params: Map<String, String>, accountId: String?): JSONObject =

@@ -22,7 +22,7 @@ import config.PaymentConfiguration
 import errors.ErrorType
 import helpers.ErrorFactory
 import kotlinx.coroutines.launch
-import model.PaymentIntentModel
+import M7.P0_2
 import payments.PaymentClient
 
 /**
@@ -118,7 +118,7 @@ class PaymentLauncherFragment(
     }
 
     /** Resolves with the looked-up intent, or with the error its status calls for. */
-    fun onPaymentResult(intent: PaymentIntentModel) {
+    fun onPaymentResult(intent: P0_2) {
         promise.resolve(resultFor(intent))
         remove()
     }
@@ -138,7 +138,7 @@ class PaymentLauncherFragment(
     companion object {
         /** Succeeded, processing, requires-confirmation and requires-capture intents are returned. */
         @JvmStatic
-        fun resultFor(intent: PaymentIntentModel): ResultMap = when (intent.status) {
+        fun resultFor(intent: P0_2): ResultMap = when (intent.status) {
             StripeIntent.Status.Succeeded, StripeIntent.Status.Processing,
             StripeIntent.Status.RequiresConfirmation, StripeIntent.Status.RequiresCapture -> intentResult(intent)
             StripeIntent.Status.RequiresAction -> when (intent.nextActionType) {
@@ -154,7 +154,7 @@ class PaymentLauncherFragment(
             else -> ErrorFactory.createError(ErrorType.Unknown.toString(), "unhandled error: ${intent.status}")
         }
 
-        private fun intentResult(intent: PaymentIntentModel) = ResultMap().apply {
+        private fun intentResult(intent: P0_2) = ResultMap().apply {
             put("paymentIntent", Mappers.mapFromPaymentIntent(intent))
         }
     }

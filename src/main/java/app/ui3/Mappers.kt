@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.model.Token
-import model.PaymentIntentModel
+import M7.P0_2
 import bridge.ResultMap
 
 /** Turns the API's models into the maps sent to the Dart side. */
@@ -42,7 +42,7 @@ object Mappers {
     }
 
     @JvmStatic
-    fun mapFromPaymentIntent(intent: PaymentIntentModel): ResultMap {
+    fun mapFromPaymentIntent(intent: P0_2): ResultMap {
         val map = ResultMap()
         map["id"] = intent.id
         map["clientSecret"] = intent.clientSecret

@@ -118,7 +118,7 @@ import model.DeferredSessionParams
 import model.EmailSessionParams
 import model.FullSessionParams
 import model.IntentClientSecret
-import model.PaymentIntentModel
+import M7.P0_2 as PaymentIntentModel
 import model.SessionMode
 import model.SessionParams
 import model.SessionResult

@@ -7,7 +7,7 @@ import app.sdk.PaymentLauncherFragment;
 
 import e6.e0_2;
 
-import model.PaymentIntentModel;
+import M7.P0_2;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,8 +20,8 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutcomeMappingTest {
-    private static PaymentIntentModel intent(String json) throws Exception {
-        return PaymentIntentModel.fromJson(new JSONObject("{\"id\": \"pi_1\"," + json + "}"));
+    private static P0_2 intent(String json) throws Exception {
+        return P0_2.fromJson(new JSONObject("{\"id\": \"pi_1\"," + json + "}"));
     }
 
     /** The launcher's result for an intent and an outcome code. */
