@@ -1,6 +1,6 @@
 package locale;
 
-import caching.LruCache;
+import android.util.LruCache;
 
 public abstract class CacheHolder {
     /**

@@ -3,6 +3,7 @@ package m4;
 import android.content.Context;
 
 import java.util.Arrays;
+import app.ui3.U3_2;
 
 public abstract class h_2 {
    /**

@@ -21,7 +21,7 @@ import app.model.CreateParams;
 import app.model.OptionsParams;
 import app.paymentsheet.selection.NewSelection;
 import app.paymentsheet.selection.PaymentSelection;
-import app.paymentsheet.selection.SaveRequest;
+import controllers.ReuseRequest;
 import app.paymentsheet.selection.SavedSelection;
 import app.ui3.ErrorReporting;
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +57,7 @@ public abstract class RectFactory {
             OptionsParams paymentOption = option.getOptionsParams();
             CreateParams paymentMethodCreateParams = option.getCreateParams();
             // Only RequestReuse sets this flag; every other save request passes false.
-            boolean setDefaultPaymentMethod = option.getSaveRequest() == SaveRequest.RequestReuse;
+            boolean setDefaultPaymentMethod = option.getSaveRequest() == ReuseRequest.RequestReuse;
             // Deferred intents go through the interceptor and take the continuation; payment and
             // setup intents build their confirm step directly.
             if (params instanceof DeferredIntentMode) {

@@ -11,7 +11,7 @@ import app.flow2.ConfiguredMode;
 import app.flow2.InitializationMode;
 import app.flow2.ReuseOnRequestMode;
 import app.paymentsheet.image.PaymentChoice;
-import app.paymentsheet.image.ReuseOption;
+import controllers.ReuseRequest;
 import failures.UnmatchedBranchException;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class SectionFactory {
     * Any other mode throws.
     */
    public static final boolean isReuseRequired(PaymentChoice selection, InitializationMode initializationMode) {
-      boolean isAttachingNewPaymentMethod = selection.reuseOption() == ReuseOption.RequestReuse;
+      boolean isAttachingNewPaymentMethod = selection.reuseOption() == ReuseRequest.RequestReuse;
       if (initializationMode instanceof ReuseOnRequestMode) {
          return isAttachingNewPaymentMethod;
       } else if (initializationMode instanceof AlwaysReuseMode) {

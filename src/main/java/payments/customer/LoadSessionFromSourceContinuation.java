@@ -9,9 +9,9 @@ import M9.a_2;
 public final class LoadSessionFromSourceContinuation extends c_2 {
     public Object result;
     public int label;
-    public final SessionSource source;
+    public final CustomerDataSource source;
 
-    public LoadSessionFromSourceContinuation(SessionSource sessionSource, c_2 continuation) {
+    public LoadSessionFromSourceContinuation(CustomerDataSource sessionSource, c_2 continuation) {
         super(continuation);
         this.source = sessionSource;
     }
