@@ -1,6 +1,6 @@
 package app.flow
 
-import app.compose.runtime.ComposeMutableState
+import androidx.compose.runtime.MutableState as ComposeMutableState
 import kotlinx.coroutines.delay
 
 class PeriodicListUpdater(
