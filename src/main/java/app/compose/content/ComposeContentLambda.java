@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.async.AsyncResult;
 import app.async.AsyncSuccess;
-import app.cards.CardBrand;
+import cards.CardBrand;
 import app.chooser.ChooserComposables;
 import app.content.ContentItem;
 import app.content.EmptyContent;

@@ -1,0 +1,24 @@
+package cards;
+
+/** A card network, with the code the payments API uses for it. */
+public enum CardBrand {
+    AmericanExpress("amex"),
+    Discover("discover"),
+    JCB("jcb"),
+    DinersClub("diners"),
+    Visa("visa"),
+    MasterCard("mastercard"),
+    UnionPay("unionpay"),
+    CartesBancaires("cartes_bancaires"),
+    Unknown("unknown");
+
+    private final String code;
+
+    CardBrand(String code) {
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+}
