@@ -20,7 +20,7 @@ public abstract class CollectionUtils {
         return hash;
     }
 
-    public static boolean removeAll(java.util.Collection mutableCollection, Collection collection) {
+    public static boolean removeAll(Collection mutableCollection, Collection collection) {
         // Throws NullPointerException when collection is null.
         collection.getClass();
         if (collection instanceof Wrapper) {
