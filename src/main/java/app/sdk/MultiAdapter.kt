@@ -16,10 +16,10 @@ import androidx.camera.core.impl.ImageReaderProxy
 import app.analytics.LogRequest
 import app.analytics.RequestInfo
 import app.base.ParsedModel
-import app.bridge.ArgumentMap
+import bridge.ResultMap as ArgumentMap
 import app.bridge.ReadableData
 import app.callbacks.ChallengeState
-import app.camera.ClosableResource
+import java.lang.AutoCloseable as ClosableResource
 import app.camera.ContentInfoHolder
 import app.cards.Bin
 import app.compose.ContentItem
@@ -34,7 +34,7 @@ import app.flow.ProviderWrapper
 import guard.GuardedBlock as SynchronizedWork
 import app.futures.FutureHolder
 import app.futures.ResultCallback
-import app.gesture.GestureHandler
+import android.view.GestureDetector.OnGestureListener as GestureHandler
 import app.inject.ValueSupplier
 import app.jose.JoseHeader
 import app.json.JsonParser
@@ -43,7 +43,7 @@ import app.layoutinfo.LayoutInfoConsumer
 import app.listeners.ListenerAdapter
 import app.model.AccountRange
 import app.model.CardMetadata
-import app.model.PaymentMethod
+import M7.o1 as PaymentMethod
 import app.model.Token
 import app.model.parsers.AccountRangeJsonParser
 import app.model.parsers.TokenJsonParser
@@ -55,7 +55,7 @@ import app.registry.ProvidePostedEntryCallback
 import app.repository.FinancialRepository
 import app.results.ProviderFailure
 import app.results.ProviderSuccess
-import app.tasks.QueuedTask
+import java.lang.Runnable as QueuedTask
 import app.text.FrameItem
 import app.time.ClockHolder
 import app.ui.insets.ContentInfoBuilder
@@ -65,7 +65,7 @@ import ui.viewtree.InsetsListener
 import ui.viewtree.InsetsResult
 import app.ui3.ComposableLambdaFactory
 import app.ui3.Mappers
-import app.util.Preconditions
+import checks.Checks as Preconditions
 import app.window.ListenerHandler
 import app.window.WindowLayoutRegistration
 import com.google.android.material.appbar.AppBarLayout

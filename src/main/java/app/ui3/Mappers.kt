@@ -75,4 +75,13 @@ object Mappers {
     /** The status as the Dart side names it, e.g. "RequiresPaymentMethod"; "Unknown" when missing. */
     @JvmStatic
     fun mapIntentStatus(status: com.stripe.android.model.StripeIntent.Status?): String = status?.name ?: "Unknown"
+
+    @JvmStatic
+    fun mapFromPaymentMethod(method: M7.o1): ResultMap {
+        val map = ResultMap()
+        map["id"] = method.N
+        map["type"] = method.R?.code
+        map["card"] = method.brand?.let { brand -> ResultMap().apply { put("brand", brand); put("last4", method.last4) } }
+        return map
+    }
 }

@@ -1,0 +1,4 @@
+package app.base
+
+/** A model read from an API JSON object. */
+interface ParsedModel
