@@ -71,7 +71,7 @@ public abstract class FormFieldFactory {
             }
             case Name: {
                 NameSpec nameSpec = new NameSpec();
-                if (fieldCollectionMode != FieldCollectionMode.Always && (!list.contains(nameSpec.identifier) || fieldCollectionMode == FieldCollectionMode.Never)) {
+                if (fieldCollectionMode != FieldCollectionMode.Always && (!list.contains(nameSpec.apiPath) || fieldCollectionMode == FieldCollectionMode.Never)) {
                     return null;
                 }
                 return nameSpec;

@@ -1,5 +1,8 @@
 package app.flow;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import flow.IdentifierTypeCompanion;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * (for example billing_details[address][city]). One instance is kept per value, so identifiers
  * compare alike whether by equals or by reference.
  */
-public final class IdentifierType {
+public final class IdentifierType implements Parcelable {
     private static final ConcurrentHashMap<String, IdentifierType> INSTANCES = new ConcurrentHashMap<>();
 
     public static final IdentifierTypeCompanion Companion = new IdentifierTypeCompanion();
@@ -40,6 +43,28 @@ public final class IdentifierType {
 
     public static IdentifierType of(String value) {
         return INSTANCES.computeIfAbsent(value, IdentifierType::new);
+    }
+
+    public static final Parcelable.Creator<IdentifierType> CREATOR = new Parcelable.Creator<IdentifierType>() {
+        @Override
+        public IdentifierType createFromParcel(Parcel in) {
+            return of(in.readString());
+        }
+
+        @Override
+        public IdentifierType[] newArray(int size) {
+            return new IdentifierType[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(value);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package app.flow;
+
+/**
+ * Builds a field identifier from its key; the one identifier per key that IdentifierType keeps.
+ */
+public final class IdentifierTypeFactory {
+    private IdentifierTypeFactory() {
+    }
+
+    public static IdentifierType of(String value) {
+        return IdentifierType.of(value);
+    }
+}

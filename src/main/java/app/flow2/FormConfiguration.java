@@ -1,0 +1,19 @@
+package app.flow2;
+
+/**
+ * The billing-details collection chosen by the merchant: one mode per field group.
+ */
+public final class FormConfiguration {
+    public final FieldCollectionMode nameCollection;
+    public final FieldCollectionMode emailCollection;
+    public final FieldCollectionMode phoneCollection;
+    public final AddressCollectionMode billingAddressCollection;
+
+    public FormConfiguration(FieldCollectionMode nameCollection, FieldCollectionMode emailCollection,
+            FieldCollectionMode phoneCollection, AddressCollectionMode billingAddressCollection) {
+        this.nameCollection = nameCollection;
+        this.emailCollection = emailCollection;
+        this.phoneCollection = phoneCollection;
+        this.billingAddressCollection = billingAddressCollection;
+    }
+}
