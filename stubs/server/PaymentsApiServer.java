@@ -249,6 +249,17 @@ public final class PaymentsApiServer {
             return error("invalid_request_error", "payment_intent_unexpected_state",
                     "This PaymentIntent's status is " + state + ", so it cannot be confirmed.");
         }
+        if (form.containsKey("payment_method")) {
+            // A saved method: its card was checked when it was saved.
+            JSONObject saved = paymentMethods.get(form.get("payment_method"));
+            if (saved == null) {
+                return error("invalid_request_error", "resource_missing", "No such PaymentMethod: '" + form.get("payment_method") + "'");
+            }
+            intent.put("payment_method", new JSONObject(saved.toString())).remove("next_action");
+            intent.remove("last_payment_error");
+            intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
+            return new JSONObject(intent.toString());
+        }
         if (!form.containsKey("payment_method_data[type]")) {
             return error("invalid_request_error", "parameter_missing", "Missing required param: payment_method_data[type].");
         }

@@ -36,6 +36,9 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "presentCustomerSheet" -> module.presentCustomerSheet(params, promise)
             "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
                 module.customerSheetAction(call.method, params, promise)
+            "initPaymentSheet", "initFlowController" -> module.initPaymentSheet(params, promise)
+            "presentPaymentSheet", "selectPaymentSheetOption", "presentPaymentOptions", "confirmPaymentSheetPayment" ->
+                module.paymentSheetAction(call.method, params, promise)
             else -> result.notImplemented()
         }
     }

@@ -5,6 +5,7 @@ import app.ui3.PaymentLauncherHelper
 import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
+import bridge.ResultMap
 import errors.ErrorType
 import helpers.ErrorFactory
 import kotlinx.coroutines.CoroutineScope
@@ -136,8 +137,56 @@ class SdkModule(val context: HostContext) {
         }
     }
 
+    /** The payment sheet or flow controller set up by initPaymentSheet or initFlowController. */
+    var paymentSheet: PaymentSheet? = null
+
+    /**
+     * Sets up the payment sheet (or, from initFlowController, the flow controller) for the intent,
+     * loading the customer's saved methods and saved choice. Gives an error or an empty map.
+     */
+    fun initPaymentSheet(params: Map<*, *>, promise: Promise) {
+        val clientSecret = params["paymentIntentClientSecret"] as String?
+        when {
+            publishableKey == null -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            clientSecret.isNullOrEmpty() ->
+                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "paymentIntentClientSecret is required"))
+            else -> {
+                paymentSheet?.close()
+                val sheet = PaymentSheet(context, stripe, clientSecret, params["customerId"] as String?,
+                    params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId)
+                paymentSheet = sheet
+                scope.launch { promise.resolve(sheet.load() ?: ResultMap()) }
+            }
+        }
+    }
+
+    /**
+     * The payment sheet's calls after its init: present (the sheet's screen), select a row by its
+     * "paymentMethodId", present the options (the flow controller's report of the picked option),
+     * and confirm the picked option, which ends the sheet.
+     */
+    fun paymentSheetAction(method: String, params: Map<*, *>, promise: Promise) {
+        val sheet = paymentSheet
+            ?: return promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The payment sheet is not initialised"))
+        when (method) {
+            "presentPaymentSheet" -> promise.resolve(sheet.screen())
+            "selectPaymentSheetOption" -> promise.resolve(
+                if (sheet.select(params["paymentMethodId"] as String?)) sheet.screen()
+                else ErrorFactory.createError(ErrorType.Failed.toString(), "No option ${params["paymentMethodId"]} on the sheet")
+            )
+            "presentPaymentOptions" -> {
+                (params["paymentMethodId"] as String?)?.let(sheet::select)
+                promise.resolve(sheet.paymentOption())
+            }
+            else -> scope.launch {
+                promise.resolve(sheet.confirm().also { sheet.close(); paymentSheet = null })
+            }
+        }
+    }
+
     fun destroy() {
         customerSheet?.close()
+        paymentSheet?.close()
         scope.cancel()
     }
 

@@ -1,0 +1,148 @@
+package app.sdk
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.util.Base64
+import app.checkout.CheckoutViewModel
+import app.checkout.OptionIcons
+import app.checkout.OptionItemState
+import app.checkout.PaymentSheetRepository
+import app.checkout.SheetInput
+import bridge.HostContext
+import bridge.ResultMap
+import config.PaymentConfiguration
+import errors.ErrorType
+import helpers.ErrorFactory
+import icons.CardIcon
+import icons.GooglePayIcon
+import icons.SelectionIcon
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import model.CardFundingType
+import payments.PaymentClient
+import payments.customer.CustomerDataSource
+import payments.customer.CustomerInfo
+import java.io.ByteArrayOutputStream
+import java.text.NumberFormat
+import java.util.Currency
+
+/**
+ * The payment sheet, and the flow controller that is the same sheet with its option reported
+ * before confirming, as the plugin drives them through the sheet's view model: the customer's
+ * saved methods and saved choice, one row per option, the primary button, and the chosen option
+ * confirmed against the intent.
+ */
+class PaymentSheet(
+    context: HostContext,
+    private val client: PaymentClient,
+    private val clientSecret: String,
+    customerId: String?,
+    ephemeralKeySecret: String?,
+    private val allowsGooglePay: Boolean,
+    private val stripeAccountId: String?,
+) {
+    private val types = listOf(CardFundingType.Card)
+    private val icons = OptionIcons()
+    private var amount: String? = null
+    private var processing = false
+
+    /** The saved methods' view model; a sheet without a customer has none. */
+    val viewModel = if (customerId == null || ephemeralKeySecret == null) null else CheckoutViewModel(
+        context.activity, PaymentSheetRepository(icons), SheetInput(customerId, allowsGooglePay),
+        CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
+    )
+
+    /** Loads the intent's amount, the saved methods and the saved choice; null when all went well. */
+    suspend fun load(): ResultMap? {
+        val intent = try {
+            client.retrievePaymentIntent(clientSecret, stripeAccountId, emptyList())
+        } catch (e: Exception) {
+            return ErrorFactory.createError(ErrorType.Failed.toString(), e)
+        }
+        amount = NumberFormat.getCurrencyInstance(java.util.Locale.US).apply {
+            currency = Currency.getInstance(intent.currency.uppercase())
+        }.format(intent.amount / 100.0)
+        val model = viewModel ?: return null
+        model.refresh(isAllowed = true)
+        while (model.isLoading) delay(10)
+        return (model.selectedItem.provider() as OptionItemState).errorMessage
+            ?.let { ErrorFactory.createError(ErrorType.Failed.toString(), it) }
+    }
+
+    private val state get() = viewModel?.selectedItem?.provider() as OptionItemState?
+
+    /** The option picked now: the saved choice until another row is selected. */
+    val selection: SelectionIcon? get() = state?.icon
+
+    /** The rows: the wallet when it is offered, then each saved method. */
+    private fun rows(): List<Pair<String, SelectionIcon>> =
+        (if (allowsGooglePay) listOf("google_pay" to GooglePayIcon) else emptyList()) +
+            (state?.items.orEmpty()).map { (it.id ?: "") to CardIcon(it) }
+
+    /** Picks the row with this id ("google_pay": the wallet); false when there is none. */
+    fun select(id: String?): Boolean {
+        val icon = rows().find { it.first == id }?.second ?: return false
+        viewModel?.items?.update { list -> list.map { if (it is OptionItemState) it.copy(icon = icon) else it } }
+        return true
+    }
+
+    /** The sheet as shown: its rows, the picked one, the error and the primary button. */
+    fun screen(): ResultMap = ResultMap().apply {
+        put("rows", rows().map { (id, icon) ->
+            ResultMap().apply {
+                put("id", id)
+                put("label", icons.iconFor(icon).label)
+                put("selected", icon == selection)
+            }
+        })
+        put("error", state?.errorMessage)
+        put("primaryButton", ResultMap().apply {
+            put("label", if (processing) "Processing…" else "Pay ${amount ?: ""}".trim())
+            put("enabled", primaryButtonEnabled(selection, processing))
+        })
+    }
+
+    /** The flow controller's report of the picked option: its label and icon image, or nothing. */
+    fun paymentOption(): ResultMap = ResultMap().apply {
+        val icon = selection ?: return@apply
+        put("paymentOption", ResultMap().apply {
+            put("label", icons.iconFor(icon).label)
+            put("image", placeholderImage())
+        })
+    }
+
+    /** Confirms the intent with the picked option and gives the result for Dart. */
+    suspend fun confirm(): ResultMap {
+        val card = when (val icon = selection) {
+            is CardIcon -> icon.card
+            is GooglePayIcon -> return ErrorFactory.createError(ErrorType.Failed.toString(), "Google Pay is not available on this device")
+            null -> return ErrorFactory.createError(ErrorType.Failed.toString(), "No payment option is selected")
+        }
+        processing = true
+        return try {
+            val intent = client.confirmPaymentIntent(PaymentConfiguration(clientSecret, card.id, null, null, null, null), stripeAccountId)
+            PaymentLauncherFragment.resultFor(intent)
+        } catch (e: Exception) {
+            ErrorFactory.createError(ErrorType.Failed.toString(), e)
+        } finally {
+            processing = false
+        }
+    }
+
+    fun close() = viewModel?.clear()
+
+    companion object {
+        /** The primary button can be pressed once an option is picked, and not while confirming. */
+        @JvmStatic
+        fun primaryButtonEnabled(selection: SelectionIcon?, processing: Boolean) = selection != null && !processing
+
+        /** A plain placeholder for the option's icon art, as a base64 PNG. */
+        private fun placeholderImage(): String {
+            val bitmap = Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(Color.GRAY)
+            val out = ByteArrayOutputStream()
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+        }
+    }
+}
