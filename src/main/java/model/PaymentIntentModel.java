@@ -1,6 +1,7 @@
 package model;
 
 import M7.g3_2;
+import com.stripe.android.model.StripeIntent;
 import M7.o1;
 
 import org.json.JSONArray;
@@ -27,6 +28,10 @@ public final class PaymentIntentModel implements g3_2 {
     public final String captureMethod;
     public final String confirmationMethod;
     public final String description;
+    /** The intent's setup_future_usage, or null. */
+    public StripeIntent.Usage setupFutureUsage;
+    /** The payment_method_options object as JSON text, or null. */
+    public String paymentMethodOptionsJson;
 
     public PaymentIntentModel(String id, String clientSecret, long amount, String currency, Status status,
             NextActionType nextActionType, String nextActionData, Error lastError, o1 paymentMethod,
@@ -114,7 +119,7 @@ public final class PaymentIntentModel implements g3_2 {
         for (int i = 0; types != null && i < types.length(); i++) {
             typeList.add(types.optString(i));
         }
-        return new PaymentIntentModel(str(json, "id"), str(json, "client_secret"),
+        PaymentIntentModel intent = new PaymentIntentModel(str(json, "id"), str(json, "client_secret"),
                 json.optLong("amount"), str(json, "currency"), Status.fromCode(json.optString("status")),
                 nextActionType, nextActionData,
                 error == null ? null : new Error(str(error, "type"), str(error, "code"),
@@ -122,5 +127,10 @@ public final class PaymentIntentModel implements g3_2 {
                 M7.o1.fromJson(json.optJSONObject("payment_method")), typeList, json.optLong("created"),
                 json.optBoolean("livemode"), str(json, "capture_method"),
                 str(json, "confirmation_method"), str(json, "description"));
+        String usage = str(json, "setup_future_usage");
+        intent.setupFutureUsage = usage == null ? null : StripeIntent.Usage.fromCode(usage);
+        JSONObject options = json.optJSONObject("payment_method_options");
+        intent.paymentMethodOptionsJson = options == null ? null : options.toString();
+        return intent;
     }
 }

@@ -1,15 +1,15 @@
 package app.core;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import org.json.JSONObject;
 
-import app.camera.CameraSession;
+import plugin.CameraSession;
 import app.graphics.DisplayAdapter;
 import app.graphics.StateStore;
 import app.metadata.PaymentMetadata;
-import app.model.IntentModel;
-import app.model.PaymentIntentModel;
+import M7.g3_2;
+import model.PaymentIntentModel;
 import app.model.SetupIntentModel;
 import app.model.UsageMappings;
 import kotlin.NoWhenBranchMatchedException;
@@ -29,10 +29,10 @@ public abstract class SetupUsageChecker {
         try {
             Intrinsics.checkNotNullParameter(code, "code");
             Intrinsics.checkNotNullParameter(metadata, "metadata");
-            IntentModel stripeIntent = metadata.intent;
+            g3_2 stripeIntent = metadata.intent;
             if (stripeIntent instanceof PaymentIntentModel) {
                 PaymentIntentModel paymentIntent = (PaymentIntentModel) stripeIntent;
-                StripeIntent$Usage setupFutureUsage = paymentIntent.setupFutureUsage;
+                StripeIntent.Usage setupFutureUsage = paymentIntent.setupFutureUsage;
                 int usageIndex;
                 // A missing usage gets -1 and is treated like index 3, falling back to the
                 // per-method options.

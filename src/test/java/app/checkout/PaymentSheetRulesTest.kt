@@ -1,8 +1,13 @@
 package app.checkout
 
+import app.core.SetupUsageChecker
+import app.metadata.PaymentMetadata
+import app.model.SetupIntentModel
+import com.stripe.android.model.StripeIntent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.CardFundingType
+import model.PaymentIntentModel
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -44,5 +49,22 @@ class PaymentSheetRulesTest {
         assertEquals(null, load("pm_9", allowsGooglePay = true))
         val item = load("pm_2", allowsGooglePay = false) as PlaceholderItem
         assertEquals("pm_2" to "Visa ···· 4242", item.placeholder.id to item.icon.label)
+    }
+
+    @Test
+    fun aSaveIsRequestedOnlyWhereThePaymentIntentSetsNoUsage() {
+        fun needs(intent: JSONObject, saveRequested: Boolean) =
+            SetupUsageChecker.needsSetupFutureUsage("card", PaymentMetadata(PaymentIntentModel.fromJson(intent), saveRequested))
+        val plain = JSONObject().put("id", "pi_1").put("status", "requires_payment_method")
+        assertEquals(true, needs(plain, saveRequested = true))
+        assertEquals(false, needs(plain, saveRequested = false))
+        assertEquals(false, needs(JSONObject(plain.toString()).put("setup_future_usage", "off_session"), true))
+        // The card's own options count too, even with a null value; another method's do not.
+        assertEquals(false, needs(JSONObject(plain.toString()).put("payment_method_options",
+            JSONObject().put("card", JSONObject().put("setup_future_usage", JSONObject.NULL))), true))
+        assertEquals(true, needs(JSONObject(plain.toString()).put("setup_future_usage", "one_time").put("payment_method_options",
+            JSONObject().put("sepa_debit", JSONObject().put("setup_future_usage", "off_session"))), true))
+        assertEquals(false, SetupUsageChecker.needsSetupFutureUsage("card",
+            PaymentMetadata(SetupIntentModel("seti_1", StripeIntent.Status.Succeeded, emptyList(), null), true)))
     }
 }

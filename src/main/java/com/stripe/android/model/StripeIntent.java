@@ -64,4 +64,26 @@ public interface StripeIntent {
             return null;
         }
     }
+
+    /** How a payment method is to be kept for future payments. */
+    enum Usage {
+        OnSession("on_session"),
+        OffSession("off_session"),
+        OneTime("one_time");
+
+        public final String code;
+
+        Usage(String code) {
+            this.code = code;
+        }
+
+        public static Usage fromCode(String code) {
+            for (Usage usage : values()) {
+                if (usage.code.equals(code)) {
+                    return usage;
+                }
+            }
+            return null;
+        }
+    }
 }
