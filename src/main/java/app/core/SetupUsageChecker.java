@@ -9,8 +9,8 @@ import app.graphics.DisplayAdapter;
 import app.graphics.StateStore;
 import app.metadata.PaymentMetadata;
 import M7.g3_2;
-import model.PaymentIntentModel;
-import app.model.SetupIntentModel;
+import M7.P0_2;
+import M7.W1_2;
 import app.model.UsageMappings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +30,8 @@ public abstract class SetupUsageChecker {
             Intrinsics.checkNotNullParameter(code, "code");
             Intrinsics.checkNotNullParameter(metadata, "metadata");
             g3_2 stripeIntent = metadata.intent;
-            if (stripeIntent instanceof PaymentIntentModel) {
-                PaymentIntentModel paymentIntent = (PaymentIntentModel) stripeIntent;
+            if (stripeIntent instanceof P0_2) {
+                P0_2 paymentIntent = (P0_2) stripeIntent;
                 StripeIntent.Usage setupFutureUsage = paymentIntent.setupFutureUsage;
                 int usageIndex;
                 // A missing usage gets -1 and is treated like index 3, falling back to the
@@ -65,7 +65,7 @@ public abstract class SetupUsageChecker {
                 }
                 return metadata.saveRequested;
             }
-            if (stripeIntent instanceof SetupIntentModel) {
+            if (stripeIntent instanceof W1_2) {
                 return false;
             }
             // An intent that is neither payment nor setup throws.

@@ -2,12 +2,12 @@ package app.checkout
 
 import app.core.SetupUsageChecker
 import app.metadata.PaymentMetadata
-import app.model.SetupIntentModel
 import com.stripe.android.model.StripeIntent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.CardFundingType
-import model.PaymentIntentModel
+import M7.P0_2
+import M7.W1_2
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class PaymentSheetRulesTest {
     @Test
     fun aSaveIsRequestedOnlyWhereThePaymentIntentSetsNoUsage() {
         fun needs(intent: JSONObject, saveRequested: Boolean) =
-            SetupUsageChecker.needsSetupFutureUsage("card", PaymentMetadata(PaymentIntentModel.fromJson(intent), saveRequested))
+            SetupUsageChecker.needsSetupFutureUsage("card", PaymentMetadata(P0_2.fromJson(intent), saveRequested))
         val plain = JSONObject().put("id", "pi_1").put("status", "requires_payment_method")
         assertEquals(true, needs(plain, saveRequested = true))
         assertEquals(false, needs(plain, saveRequested = false))
@@ -65,6 +65,7 @@ class PaymentSheetRulesTest {
         assertEquals(true, needs(JSONObject(plain.toString()).put("setup_future_usage", "one_time").put("payment_method_options",
             JSONObject().put("sepa_debit", JSONObject().put("setup_future_usage", "off_session"))), true))
         assertEquals(false, SetupUsageChecker.needsSetupFutureUsage("card",
-            PaymentMetadata(SetupIntentModel("seti_1", StripeIntent.Status.Succeeded, emptyList(), null), true)))
+            PaymentMetadata(W1_2("seti_1", null, 0, null, null, null, false, null, null, emptyList(), StripeIntent.Status.Succeeded,
+                "off_session", null, null, null, emptyList(), null), true)))
     }
 }
