@@ -6,6 +6,7 @@ import android.os.Looper
 import android.util.Base64
 import android.util.Log
 import container.AppContainer
+import dispatch.CallDispatch
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -20,7 +21,7 @@ import java.security.interfaces.ECPublicKey
  */
 class UnifiedPushPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     val mainHandler = Handler(Looper.getMainLooper())
-    private var channel: MethodChannel? = null
+    internal var channel: MethodChannel? = null
     private lateinit var context: Context
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
@@ -73,7 +74,7 @@ class UnifiedPushPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     private fun post(call: PushCall) {
         Log.d("UnifiedPush.Plugin", "Calling " + call.name)
-        mainHandler.post { channel?.invokeMethod(call.name, call.arguments) }
+        mainHandler.post(CallDispatch(23, this, call))
     }
 
     companion object {
