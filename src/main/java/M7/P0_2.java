@@ -1,5 +1,7 @@
 package M7;
 
+import com.stripe.android.model.StripeIntent;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,6 +38,9 @@ public final class P0_2 implements g3_2 {
     public final String i0;
     public final String j0_2;
     public final List<String> k0;
+    /** c0 and d0 under the readable names SetupUsageChecker reads. */
+    public final StripeIntent.Usage setupFutureUsage;
+    public final String paymentMethodOptionsJson;
 
     public P0_2(String id, List<String> paymentMethodTypes, String clientSecret, long amount, String currency,
             Status status, NextActionType nextActionType, String nextActionData, Error lastError, o1 paymentMethod,
@@ -67,6 +72,8 @@ public final class P0_2 implements g3_2 {
         this.i0 = paymentMethodId;
         this.j0_2 = shippingJson;
         this.k0 = unactivatedPaymentMethods;
+        this.setupFutureUsage = setupFutureUsage == null ? null : StripeIntent.Usage.fromCode(setupFutureUsage);
+        this.paymentMethodOptionsJson = paymentMethodOptionsJson;
     }
 
     @Override
