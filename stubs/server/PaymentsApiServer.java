@@ -37,6 +37,7 @@ public final class PaymentsApiServer {
     public static PaymentsApiServer start() throws IOException {
         PaymentsApiServer api = new PaymentsApiServer(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
         api.server.createContext("/v1/", api::handle);
+        api.server.createContext("/authenticate/", api::authenticate);
         api.server.start();
         return api;
     }
@@ -226,6 +227,16 @@ public final class PaymentsApiServer {
         if (intent.has("error")) {
             return intent;
         }
+        // A payment awaiting the customer's approval elsewhere is approved on its second look-up.
+        Integer looks = pendingApprovals.get(id);
+        if (looks != null && intent.getString("status").equals("requires_action")) {
+            if (looks > 1) {
+                pendingApprovals.put(id, looks - 1);
+            } else {
+                pendingApprovals.remove(id);
+                intent.put("status", "succeeded").remove("next_action");
+            }
+        }
         JSONObject copy = new JSONObject(intent.toString());
         // Expanded fields carry the object, the others only its id.
         if (copy.has("payment_method") && !form.containsValue("payment_method")) {
@@ -251,6 +262,9 @@ public final class PaymentsApiServer {
         }
         if (!form.containsKey("payment_method_data[type]")) {
             return error("invalid_request_error", "parameter_missing", "Missing required param: payment_method_data[type].");
+        }
+        if (form.get("payment_method_data[type]").equals("upi")) {
+            return confirmUpi(id, intent, form);
         }
         JSONObject card;
         String token = form.get("payment_method_data[card][token]");
@@ -308,6 +322,80 @@ public final class PaymentsApiServer {
             intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
         }
         return new JSONObject(intent.toString());
+    }
+
+    /** Payments awaiting approval in the customer's app, by intent id: look-ups left until approved. */
+    private final Map<String, Integer> pendingApprovals = new HashMap<>();
+
+    /**
+     * Confirms with a UPI address: the customer approves in their payment app, so the intent
+     * requires that action until its second look-up; an address "fail@..." is refused at once.
+     */
+    private JSONObject confirmUpi(String id, JSONObject intent, Map<String, String> form) throws JSONException {
+        String vpa = form.get("payment_method_data[upi][vpa]");
+        if (vpa == null || !vpa.contains("@")) {
+            return error("invalid_request_error", "payment_method_invalid_parameter", "Invalid UPI address.");
+        }
+        intent.put("payment_method", new JSONObject().put("id", "pm_" + ids.incrementAndGet()).put("object", "payment_method")
+                .put("type", "upi").put("upi", new JSONObject().put("vpa", vpa)));
+        intent.remove("last_payment_error");
+        if (vpa.startsWith("fail@")) {
+            intent.put("status", "requires_payment_method").put("last_payment_error", new JSONObject()
+                    .put("type", "invalid_request_error").put("code", "payment_method_provider_decline")
+                    .put("message", "The customer declined the payment in their app."));
+        } else {
+            intent.put("status", "requires_action").put("next_action", new JSONObject()
+                    .put("type", "upi_await_notification").put("upi_await_notification", new JSONObject()));
+            pendingApprovals.put(id, 2);
+        }
+        return new JSONObject(intent.toString());
+    }
+
+    /**
+     * The authentication page of a redirect: "?action=complete" authenticates the payment,
+     * "?action=fail" fails it; both redirect to the return URL the intent was confirmed with.
+     */
+    private void authenticate(HttpExchange exchange) throws IOException {
+        String id = exchange.getRequestURI().getPath().substring("/authenticate/".length());
+        String query = exchange.getRequestURI().getRawQuery();
+        String action = query == null ? null : parseForm(query).get("action");
+        int status = 200;
+        String location = null;
+        String page = "<html><body>Authenticate the payment " + id + "</body></html>";
+        synchronized (this) {
+            JSONObject intent = paymentIntents.get(id);
+            try {
+                JSONObject redirect = intent == null ? null : intent.optJSONObject("next_action");
+                if (redirect == null || !redirect.getString("type").equals("redirect_to_url")) {
+                    status = 404;
+                    page = "No payment to authenticate";
+                } else if ("complete".equals(action) || "fail".equals(action)) {
+                    JSONObject target = redirect.getJSONObject("redirect_to_url");
+                    location = target.isNull("return_url") ? url() + "/authenticate/done" : target.getString("return_url");
+                    location += (location.contains("?") ? "&" : "?") + "payment_intent=" + id;
+                    intent.remove("next_action");
+                    if ("complete".equals(action)) {
+                        intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
+                    } else {
+                        intent.put("status", "requires_payment_method").remove("payment_method");
+                        intent.put("last_payment_error", new JSONObject().put("type", "card_error")
+                                .put("code", "payment_intent_authentication_failure")
+                                .put("message", "The payment could not be authenticated."));
+                    }
+                    status = 302;
+                }
+            } catch (JSONException e) {
+                status = 500;
+            }
+        }
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        if (location != null) {
+            exchange.getResponseHeaders().set("Location", location);
+        }
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /**

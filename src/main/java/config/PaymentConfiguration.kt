@@ -10,13 +10,19 @@ class PaymentConfiguration(
     val token: String?,
     val card: Map<*, *>?,
     val billingName: String?,
-    val returnUrl: String?
+    val returnUrl: String?,
+    /** A UPI address, for a payment the customer approves in their payment app. */
+    val upiVpa: String? = null
 ) {
     fun toParams(): Map<String, String> {
         val params = linkedMapOf("client_secret" to clientSecret)
         returnUrl?.let { params["return_url"] = it }
         when {
             paymentMethodId != null -> params["payment_method"] = paymentMethodId
+            upiVpa != null -> {
+                params["payment_method_data[type]"] = "upi"
+                params["payment_method_data[upi][vpa]"] = upiVpa
+            }
             token != null || card != null -> {
                 params["payment_method_data[type]"] = "card"
                 token?.let { params["payment_method_data[card][token]"] = it }
@@ -33,6 +39,9 @@ class PaymentConfiguration(
     }
 
     companion object {
+        /** Where a redirect for authentication returns to when the Dart side names no URL. */
+        const val DEFAULT_RETURN_URL = "app://payment_return_url"
+
         /**
          * From the Dart side's confirm call: {paymentMethodType, paymentMethodData: {paymentMethodId
          * | token | card: {number, expMonth, expYear, cvc}, billingDetails: {name}}, returnURL}.
@@ -46,7 +55,8 @@ class PaymentConfiguration(
                 data?.get("token") as String?,
                 data?.get("card") as Map<*, *>?,
                 (data?.get("billingDetails") as Map<*, *>?)?.get("name") as String?,
-                params?.get("returnURL") as String?
+                params?.get("returnURL") as String? ?: DEFAULT_RETURN_URL,
+                (data?.get("upi") as Map<*, *>?)?.get("vpa") as String?
             )
         }
     }

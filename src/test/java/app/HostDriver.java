@@ -31,6 +31,8 @@ import java.util.Map;
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
  *                                  for its N-th card)
+ *   authenticate complete|fail|close   (the customer on the open authentication page: the page
+ *                                  then leads to the return URL, or is closed)
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
@@ -45,6 +47,9 @@ public class HostDriver {
   public static void main(String[] args) {
     System.exit(JUnitCore.runClasses(HostDriver.class).wasSuccessful() ? 0 : 1);
   }
+
+  /** The last call's reply flag: an authentication step waits for that reply. */
+  boolean[] pending;
 
   @Test
   public void play() throws Exception {
@@ -71,11 +76,27 @@ public class HostDriver {
           }
           public void notImplemented() { replied[0] = true; System.out.println("notImplemented"); }
         });
-        for (long end = System.currentTimeMillis() + 10_000; !replied[0] && System.currentTimeMillis() < end; ) {
+        pending = replied;
+        for (long end = System.currentTimeMillis() + 10_000; !replied[0] && paymentauth.PaymentAuthViewModel.getCurrent() == null && System.currentTimeMillis() < end; ) {
           ShadowLooper.idleMainLooper();
           Thread.sleep(5);
         }
-        if (!replied[0]) System.out.println("no reply");
+        if (!replied[0] && paymentauth.PaymentAuthViewModel.getCurrent() != null) System.out.println("authentication page " + paymentauth.PaymentAuthViewModel.getCurrent().getAuthUrl());
+        else if (!replied[0]) System.out.println("no reply");
+      } else if (step[0].equals("authenticate")) {
+        paymentauth.PaymentAuthViewModel page = paymentauth.PaymentAuthViewModel.getCurrent();
+        if (page == null) System.out.println("no authentication page");
+        else if (step[1].equals("close")) page.onClose();
+        else {
+          java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.getAuthUrl() + "?action=" + step[1]).openConnection();
+          connection.setInstanceFollowRedirects(false);
+          System.out.println("page " + connection.getResponseCode() + " -> " + connection.getHeaderField("Location"));
+          if (connection.getHeaderField("Location") != null) page.onPageStarted(connection.getHeaderField("Location"));
+        }
+        for (long end = System.currentTimeMillis() + 10_000; pending != null && !pending[0] && System.currentTimeMillis() < end; ) {
+          ShadowLooper.idleMainLooper();
+          Thread.sleep(5);
+        }
       } else if (step[0].equals("intent")) {
         JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
         secrets.put(step[1], intent.getString("client_secret"));

@@ -1,5 +1,6 @@
 package app.sdk
 
+import M7.g3_2
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -13,6 +14,9 @@ import app.payment.intent.FetchResult
 import app.payment.intent.FetchSuccess
 import app.payment.intent.PaymentViewModel
 import app.payment.intent.ResultWrapper
+import app.config.PaymentConfig
+import app.polling.PaymentPoller
+import paymentauth.PaymentAuthViewModel
 import app.ui3.Mappers
 import bridge.HostContext
 import bridge.Promise
@@ -63,8 +67,8 @@ class PaymentLauncherFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = PaymentViewModel(stripe, accountId) { result, _ ->
-            Handler(Looper.getMainLooper()).post { onLauncherResult(result) }
+        val viewModel = PaymentViewModel(stripe, accountId) { result, intent ->
+            Handler(Looper.getMainLooper()).post { if (!handleNextAction(intent)) onLauncherResult(result) }
         }
         this.viewModel = viewModel
         if (paymentIntentSecret != null && confirmPaymentParams != null) {
@@ -76,8 +80,35 @@ class PaymentLauncherFragment(
     }
 
     override fun onDestroy() {
+        poller?.cancel()
+        authViewModel?.onClose()
         viewModel?.clear()
         super.onDestroy()
+    }
+
+    var poller: PaymentPoller? = null
+    var authViewModel: PaymentAuthViewModel? = null
+
+    /**
+     * A next action left to the customer: a redirect (3-D Secure) opens the web authentication, an
+     * approval in another app is polled with a countdown sent to Dart as "onPaymentPollingCountdown".
+     * Both end in [handlePaymentResult]. False for any other intent.
+     */
+    fun handleNextAction(intent: g3_2?): Boolean {
+        if (intent !is PaymentIntentModel || intent.status != StripeIntent.Status.RequiresAction) return false
+        val main = Handler(Looper.getMainLooper())
+        when (intent.nextActionType) {
+            StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
+                intent.nextActionData ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
+            ) { main.post { handlePaymentResult(it) } }
+            StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> poller = PaymentPoller(
+                stripe, PaymentConfig(publishableKey, accountId), paymentIntentSecret!!, viewModel!!.scope,
+                { remaining -> main.post { SdkModule.sendEvent(reactContext, "onPaymentPollingCountdown", mapOf("remaining" to remaining)) } },
+                { main.post { handlePaymentResult(it) } }
+            ).also { it.start() }
+            else -> return false
+        }
+        return true
     }
 
     /** The launcher's result as a payment result: completed, failed with its error, or canceled. */
