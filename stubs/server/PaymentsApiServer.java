@@ -271,6 +271,12 @@ public final class PaymentsApiServer {
         String number;
         if (token != null) {
             JSONObject saved = tokens.get(token);
+            if (saved == null && token.startsWith("wallet_")) {
+                // A token from the customer's wallet stands for a card the wallet holds.
+                saved = new JSONObject().put("card", new JSONObject().put("brand", "visa").put("last4", "0000")).put("used", false);
+                tokens.put(token, saved);
+                tokenCardNumbers.put(token, "wallet");
+            }
             if (saved == null || !saved.has("card") || saved.getBoolean("used")) {
                 return error("invalid_request_error", "token_already_used", "No such unused card token: '" + token + "'");
             }

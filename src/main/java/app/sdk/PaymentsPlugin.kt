@@ -34,6 +34,8 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "createToken" -> module.createToken(params, promise)
             "confirmPayment" -> module.confirmPayment(params, promise)
             "presentCustomerSheet" -> module.presentCustomerSheet(params, promise)
+            "isPlatformPaySupported" -> module.isPlatformPaySupported(params, promise)
+            "confirmPlatformPayPayment" -> module.confirmPlatformPayPayment(params, promise)
             "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
                 module.customerSheetAction(call.method, params, promise)
             else -> result.notImplemented()

@@ -2,6 +2,8 @@ package app.sdk
 
 import app.model.TokenCreationParams
 import app.ui3.PaymentLauncherHelper
+import app.wallet.WalletPay
+import com.google.android.gms.wallet.PaymentsClient
 import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
@@ -89,6 +91,25 @@ class SdkModule(val context: HostContext) {
         }
         val configuration = PaymentConfiguration.fromMap(clientSecret, params["params"] as Map<*, *>?)
         PaymentLauncherHelper.startPaymentLauncher(context, stripe, publishableKey, stripeAccountId, promise, clientSecret, configuration)
+    }
+
+    /** Whether the wallet is ready to pay with the options of {googlePay: {...}}: {isSupported}. */
+    fun isPlatformPaySupported(params: Map<*, *>, promise: Promise) {
+        val request = WalletPay.requestJson(params["googlePay"] as Map<*, *>? ?: emptyMap<Any, Any>())
+        PaymentsClient(context.activity).isReadyToPay(request.toString()).addOnCompleteListener { task ->
+            promise.resolve(mapOf("isSupported" to (task.e() && task.c() == true)))
+        }
+    }
+
+    /** Pays a payment intent ({clientSecret, params: {googlePay: {...}}}) with the wallet. */
+    fun confirmPlatformPayPayment(params: Map<*, *>, promise: Promise) {
+        val clientSecret = params["clientSecret"] as String?
+        when {
+            publishableKey == null -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            clientSecret.isNullOrEmpty() -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "clientSecret is required"))
+            else -> WalletPay(context, stripe, publishableKey!!, stripeAccountId, promise)
+                .present(clientSecret, (params["params"] as Map<*, *>?)?.get("googlePay") as Map<*, *>? ?: emptyMap<Any, Any>())
+        }
     }
 
     /** The customer sheet on show, from presentCustomerSheet until it is confirmed. */
