@@ -95,11 +95,11 @@ class PaymentLauncherFragment(
      * Both end in [handlePaymentResult]. False for any other intent.
      */
     fun handleNextAction(intent: g3_2?): Boolean {
-        if (intent !is PaymentIntentModel || intent.status != StripeIntent.Status.RequiresAction) return false
+        if (intent !is P0_2 || intent.status != StripeIntent.Status.RequiresAction) return false
         val main = Handler(Looper.getMainLooper())
-        when (intent.nextActionType) {
+        when (intent.T) {
             StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
-                intent.nextActionData ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
+                intent.U ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
             ) { main.post { handlePaymentResult(it) } }
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> poller = PaymentPoller(
                 stripe, PaymentConfig(publishableKey, accountId), paymentIntentSecret!!, viewModel!!.scope,

@@ -1,0 +1,154 @@
+package app.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.MainActivity;
+import app.payment.intent.CanceledState;
+import app.payment.intent.CompletedState;
+import app.payment.intent.ResultWrapper;
+import app.polling.PaymentPoller;
+import app.wallet.WalletPay;
+
+import com.google.android.gms.common.api.Status;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import paymentauth.PaymentAuthViewModel;
+import server.PaymentsApiServer;
+import walletapi.TaskResult;
+import walletdata.GooglePayData;
+
+/** J11 to J13 through the payments plugin: wallet pay, 3-D Secure and status polling. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletAuthPollingPluginTest {
+    private PaymentsApiServer api;
+    private BinaryMessenger messenger;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        api = PaymentsApiServer.start();
+        System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
+        messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        messenger.setListener((channel, method, arguments) -> events.add(method + " " + JSONObject.wrap(arguments)));
+        call("initialise", Map.of("publishableKey", "pk_test_local"), true);
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    /** The reply as JSON; without waitForReply, returns null as soon as an authentication page opens. */
+    private JSONObject call(String method, Object arguments, boolean waitForReply) throws InterruptedException {
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", method, arguments, new MethodChannel.Result() {
+            public void success(Object result) { replies.add(result); }
+            public void error(String code, String message, Object details) { replies.add(code); }
+            public void notImplemented() { replies.add("notImplemented"); }
+        });
+        return waitFor(replies, waitForReply);
+    }
+
+    private JSONObject waitFor(List<Object> replies, boolean waitForReply) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; replies.isEmpty() && System.currentTimeMillis() < end
+                && (waitForReply || PaymentAuthViewModel.getCurrent() == null); ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        Object reply = replies.isEmpty() ? null : JSONObject.wrap(replies.get(0));
+        return reply instanceof JSONObject ? (JSONObject) reply : null;
+    }
+
+    private static Map<String, Object> confirm(String secret, Map<String, Object> data) {
+        return Map.of("paymentIntentClientSecret", secret, "params", Map.of("paymentMethodData", data));
+    }
+
+    private static String status(JSONObject reply) throws Exception {
+        return reply.getJSONObject("paymentIntent").getString("status");
+    }
+
+    @Test
+    public void walletPaysWhenReadyAndRepliesWhenNot() throws Exception {
+        assertTrue(call("isPlatformPaySupported", Map.of("googlePay", Map.of()), true).getBoolean("isSupported"));
+        String secret = api.createPaymentIntent(2500, "usd", null).getString("client_secret");
+        assertEquals("Succeeded", status(call("confirmPlatformPayPayment", Map.of("clientSecret", secret), true)));
+        Map<String, Object> needsSavedCard = Map.of("googlePay", Map.of("existingPaymentMethodRequired", true));
+        assertFalse(call("isPlatformPaySupported", needsSavedCard, true).getBoolean("isSupported"));
+        assertEquals(WalletPay.NOT_READY, call("confirmPlatformPayPayment", Map.of("clientSecret", secret, "params", needsSavedCard), true)
+                .getJSONObject("error").getString("message"));
+    }
+
+    @Test
+    public void walletResultMapping() {
+        assertTrue(WalletPay.resultFor(new TaskResult(new Status(0, null), new GooglePayData("{}"))) instanceof CompletedState);
+        assertTrue(WalletPay.resultFor(new TaskResult(new Status(0, null), null)) instanceof ResultWrapper);
+        assertTrue(WalletPay.resultFor(new TaskResult(new Status(16, null), null)) instanceof CanceledState);
+        assertEquals("The wallet failed with error 1: busy",
+                ((ResultWrapper) WalletPay.resultFor(new TaskResult(new Status(1, "busy"), null))).error.getMessage());
+        assertTrue(WalletPay.resultFor(new TaskResult(new Status(8, null), null)) instanceof ResultWrapper);
+    }
+
+    @Test
+    public void cardNeedingAuthenticationSucceedsOnTheReturnUrl() throws Exception {
+        String secret = api.createPaymentIntent(1500, "usd", null).getString("client_secret");
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "confirmPayment", confirm(secret, Map.of("card",
+                Map.of("number", "4000000000003220", "expMonth", 12, "expYear", 2030))), new MethodChannel.Result() {
+            public void success(Object result) { replies.add(result); }
+            public void error(String code, String message, Object details) { replies.add(code); }
+            public void notImplemented() { replies.add("notImplemented"); }
+        });
+        waitFor(replies, false);
+        PaymentAuthViewModel page = PaymentAuthViewModel.getCurrent();
+        HttpURLConnection connection = (HttpURLConnection) new URL(page.getAuthUrl() + "?action=complete").openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        page.onPageStarted(connection.getHeaderField("Location"));
+        assertEquals("Succeeded", status(waitFor(replies, true)));
+    }
+
+    @Test
+    public void authenticationResultMapping() {
+        String returnUrl = "app://payment_return_url";
+        assertTrue(PaymentAuthViewModel.resultForUrl(returnUrl + "?payment_intent=pi_1", returnUrl) instanceof CompletedState);
+        assertEquals(null, PaymentAuthViewModel.resultForUrl("http://127.0.0.1/authenticate/pi_1", returnUrl));
+        PaymentAuthViewModel closed = new PaymentAuthViewModel("http://127.0.0.1/authenticate/pi_1", returnUrl, result -> kotlin.Unit.INSTANCE);
+        closed.onClose();
+        closed.onPageStarted(returnUrl);
+        assertTrue(closed.getResult() instanceof CanceledState);
+    }
+
+    @Test
+    public void pollingShowsTheCountdownUntilTheStatusTurnsToSuccess() throws Exception {
+        String secret = api.createPaymentIntent(900, "inr", null).getString("client_secret");
+        assertEquals("Succeeded", status(call("confirmPayment", confirm(secret, Map.of("upi", Map.of("vpa", "customer@upi"))), true)));
+        assertTrue(events.get(0), events.get(0).matches("onPaymentPollingCountdown \\{\"remaining\":\"(5:00|4:5\\d)\"}"));
+    }
+
+    @Test
+    public void countdownText() {
+        assertEquals("5:00", PaymentPoller.countdownText(300_000));
+        assertEquals("4:05", PaymentPoller.countdownText(245_999));
+        assertEquals("0:09", PaymentPoller.countdownText(9_000));
+        assertEquals("0:00", PaymentPoller.countdownText(-1));
+    }
+}
