@@ -97,7 +97,7 @@ import eventstore.EventMetadata
 import eventstore.MetadataCollector
 import eventstore.StoreFunction
 import eventstore.StoredEvent
-import support.StateChecks
+import checks.Checks as StateChecks
 import support.SurfaceConsumer
 import foreground.IconResource
 import foreground.NotificationRequest
