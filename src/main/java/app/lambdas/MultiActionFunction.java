@@ -16,7 +16,7 @@ import app.dropdown.DropdownItem;
 import app.fields.FieldIdentifier;
 import app.forms.FormFieldEntry;
 import app.model.AccountItem;
-import app.model.ConfigResponse;
+import model.ConfigResponse;
 import app.pane.PanePayload;
 import app.pane.PaneState;
 import app.result.SheetResult;
