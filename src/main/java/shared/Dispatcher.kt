@@ -83,7 +83,7 @@ import app.model.Encoding as PayloadEncoding
 import keys.KeyHolder
 import keys.KeyRepository
 import concurrent.ResultCallback
-import concurrent.RunnableTask
+import app.tasks.RunnableTask
 import injection.InstanceFactory
 import injection.ProviderWrapper
 import creation.ContextConfig
