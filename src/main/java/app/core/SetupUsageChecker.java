@@ -1,16 +1,16 @@
 package app.core;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import org.json.JSONObject;
 
-import app.camera.CameraSession;
+import plugin.CameraSession;
 import app.graphics.DisplayAdapter;
 import app.graphics.StateStore;
 import app.metadata.PaymentMetadata;
-import app.model.IntentModel;
-import app.model.PaymentIntentModel;
-import app.model.SetupIntentModel;
+import M7.g3_2;
+import M7.P0_2;
+import M7.W1_2;
 import app.model.UsageMappings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +29,10 @@ public abstract class SetupUsageChecker {
         try {
             Intrinsics.checkNotNullParameter(code, "code");
             Intrinsics.checkNotNullParameter(metadata, "metadata");
-            IntentModel stripeIntent = metadata.intent;
-            if (stripeIntent instanceof PaymentIntentModel) {
-                PaymentIntentModel paymentIntent = (PaymentIntentModel) stripeIntent;
-                StripeIntent$Usage setupFutureUsage = paymentIntent.setupFutureUsage;
+            g3_2 stripeIntent = metadata.intent;
+            if (stripeIntent instanceof P0_2) {
+                P0_2 paymentIntent = (P0_2) stripeIntent;
+                StripeIntent.Usage setupFutureUsage = paymentIntent.setupFutureUsage;
                 int usageIndex;
                 // A missing usage gets -1 and is treated like index 3, falling back to the
                 // per-method options.
@@ -65,7 +65,7 @@ public abstract class SetupUsageChecker {
                 }
                 return metadata.saveRequested;
             }
-            if (stripeIntent instanceof SetupIntentModel) {
+            if (stripeIntent instanceof W1_2) {
                 return false;
             }
             // An intent that is neither payment nor setup throws.
