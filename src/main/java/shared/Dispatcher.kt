@@ -83,7 +83,7 @@ import app.model.Encoding as PayloadEncoding
 import keys.KeyHolder
 import keys.KeyRepository
 import concurrent.ResultCallback
-import concurrent.RunnableTask
+import app.tasks.RunnableTask
 import injection.InstanceFactory
 import injection.ProviderWrapper
 import creation.ContextConfig
@@ -97,7 +97,7 @@ import eventstore.EventMetadata
 import eventstore.MetadataCollector
 import eventstore.StoreFunction
 import eventstore.StoredEvent
-import support.StateChecks
+import checks.Checks as StateChecks
 import support.SurfaceConsumer
 import foreground.IconResource
 import foreground.NotificationRequest
