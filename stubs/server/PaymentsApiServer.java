@@ -73,6 +73,10 @@ public final class PaymentsApiServer {
                     body = confirmPaymentIntent(parts[1], form);
                 } else if (parts[0].equals("payment_intents") && parts.length == 2 && method.equals("GET")) {
                     body = retrievePaymentIntent(parts[1], form);
+                } else if (parts[0].equals("payment_intents") && parts.length == 3 && parts[2].equals("link_account_sessions") && method.equals("POST")) {
+                    body = createLinkSession(parts[1], form);
+                } else if (parts[0].equals("link_account_sessions") && parts.length == 3) {
+                    body = linkSessionCall(method, parts, form);
                 } else if (parts[0].equals("customers") || parts[0].equals("payment_methods")) {
                     body = customerKey == null
                             ? error("invalid_request_error", "api_key_invalid", "This call needs the customer's ephemeral key.")
@@ -83,6 +87,7 @@ public final class PaymentsApiServer {
                 if (body != null) {
                     status = !body.has("error") ? 200
                             : body.getJSONObject("error").getString("type").equals("card_error") ? 402
+                            : body.getJSONObject("error").getString("type").equals("api_error") ? 500
                             : body.getJSONObject("error").getString("code").equals("resource_missing") ? 404
                             : body.getJSONObject("error").getString("code").equals("api_key_invalid") ? 401 : 400;
                 } else {
@@ -344,6 +349,79 @@ public final class PaymentsApiServer {
         }
         paymentMethods.put(id, method);
         return method;
+    }
+
+    /** Bank-linking sessions by id, and how many bank-linking requests are still to fail with a server error. */
+    public final Map<String, JSONObject> linkSessions = new HashMap<>();
+    public int failingLinkRequests;
+
+    /** The server errs on the next n bank-linking requests, as a server in trouble does. */
+    public synchronized void failLinkRequests(int n) {
+        failingLinkRequests = n;
+    }
+
+    /**
+     * A bank-linking session for a payment intent: its consent text, the URL of its hosted auth
+     * and two accounts at the test bank (checking 6789, savings 4321), one to be picked.
+     */
+    private synchronized JSONObject createLinkSession(String intentId, Map<String, String> form) throws JSONException {
+        JSONObject intent = intentFor(intentId, form);
+        if (intent.has("error") || failingLinkRequests > 0 && failingLinkRequests-- > 0) {
+            return intent.has("error") ? intent : error("api_error", "server_error", "The bank-linking service is unavailable.");
+        }
+        String id = "fcsess_" + ids.incrementAndGet();
+        org.json.JSONArray accounts = new org.json.JSONArray();
+        String[][] banks = {{"Checking", "6789"}, {"Savings", "4321"}};
+        for (String[] bank : banks) {
+            accounts.put(new JSONObject().put("id", "fca_" + ids.incrementAndGet()).put("object", "financial_connections.account")
+                    .put("institution_name", "Test Bank").put("display_name", bank[0]).put("last4", bank[1]));
+        }
+        JSONObject session = new JSONObject().put("id", id).put("object", "link_account_session")
+                .put("client_secret", id + "_secret").put("payment_intent", intentId)
+                .put("type", form.getOrDefault("type", "us_bank_account"))
+                .put("single_account", true)
+                .put("hosted_auth_url", url() + "/link/" + id + "?return_url=" + java.net.URLEncoder.encode("app://bank-link/return", StandardCharsets.UTF_8))
+                .put("consent", new org.json.JSONArray()
+                        .put(new JSONObject().put("type", "text").put("text", "Link your bank account to pay " + intent.getLong("amount") + " " + intent.getString("currency")))
+                        .put(new JSONObject().put("type", "text").put("text", "Your account details are shared to make this payment.")));
+        linkSessions.put(id, session.put("accounts", accounts));
+        return new JSONObject(session.toString()).put("accounts", JSONObject.NULL);
+    }
+
+    /** A session's accounts (GET .../accounts), or the link result for the picked ones (POST .../link). */
+    private synchronized JSONObject linkSessionCall(String method, String[] parts, Map<String, String> form) throws JSONException {
+        JSONObject session = linkSessions.get(parts[1]);
+        if (session == null) {
+            return error("invalid_request_error", "resource_missing", "No such link_account_session: '" + parts[1] + "'");
+        }
+        if (failingLinkRequests > 0) {
+            failingLinkRequests--;
+            return error("api_error", "server_error", "The bank-linking service is unavailable.");
+        }
+        org.json.JSONArray accounts = session.getJSONArray("accounts");
+        if (parts[2].equals("accounts") && method.equals("GET")) {
+            return new JSONObject().put("object", "list").put("data", accounts);
+        }
+        if (!parts[2].equals("link") || !method.equals("POST")) {
+            return null;
+        }
+        JSONObject picked = null;
+        for (int i = 0; i < accounts.length(); i++) {
+            if (accounts.getJSONObject(i).getString("id").equals(form.get("accounts[0]"))) {
+                picked = accounts.getJSONObject(i);
+            }
+        }
+        JSONObject method2 = form.containsKey("payment_method") ? paymentMethods.get(form.get("payment_method"))
+                : picked == null ? null : paymentMethod("us_bank_account",
+                        new JSONObject().put("last4", picked.getString("last4")).put("bank_name", picked.getString("institution_name")));
+        if (method2 == null) {
+            return error("invalid_request_error", "resource_missing", "No such account or payment method to link.");
+        }
+        JSONObject intent = paymentIntents.get(session.getString("payment_intent"));
+        intent.put("payment_method", method2).put("status", "requires_confirmation");
+        return new JSONObject().put("id", session.getString("id")).put("object", "link_account_session")
+                .put("linked_accounts", picked == null ? new org.json.JSONArray() : new org.json.JSONArray().put(picked))
+                .put("payment_method", method2.getString("id"));
     }
 
     /** Detaches a saved method, as the merchant's server (or another device) may do meanwhile. */

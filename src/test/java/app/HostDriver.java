@@ -55,12 +55,57 @@ public class HostDriver {
     messenger.setListener((channel, method, arguments) ->
         System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
     Map<String, String> secrets = new HashMap<>();
+    int[] pending = {0};
     for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
       for (Map.Entry<String, String> secret : secrets.entrySet()) line = line.replace("$" + secret.getKey(), secret.getValue());
       String[] step = line.trim().split("\\s+", 4);
       if (step[0].isEmpty() || step[0].startsWith("#")) continue;
       System.out.println("> " + line.trim());
-      if (step[0].equals("call")) {
+      if (step[0].equals("begin")) {
+        // begin CHANNEL METHOD [JSON]: a call whose reply comes later (after the steps that drive its screens); wait awaits it
+        Object arguments = step.length > 3 ? plain(new JSONArray("[" + step[3] + "]").get(0)) : null;
+        pending[0]++;
+        messenger.call(step[1], step[2], arguments, new MethodChannel.Result() {
+          public void success(Object result) { pending[0]--; System.out.println("reply " + JSONObject.wrap(result)); }
+          public void error(String code, String message, Object details) { pending[0]--; System.out.println("error " + code + " " + message); }
+          public void notImplemented() { pending[0]--; System.out.println("notImplemented"); }
+        });
+        settle(true);
+      } else if (step[0].equals("wait")) {
+        for (long end = System.currentTimeMillis() + 10_000; pending[0] > 0 && System.currentTimeMillis() < end; ) {
+          ShadowLooper.idleMainLooper();
+          Thread.sleep(5);
+        }
+        if (pending[0] > 0) System.out.println("no reply");
+      } else if (step[0].equals("return") || step[0].equals("pane") || step[0].equals("api-fail")) {
+        // return URI: the browser hands the auth flow's return URI back; pane [ACTION [ARG]]: act on
+        // the bank-linking pane shown (agree, select ID, confirm, done, retry, close, cancel), then
+        // print it; api-fail N: the API replacement errs on the next N bank-linking requests
+        app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
+        if (step[0].equals("api-fail")) api.failLinkRequests(Integer.parseInt(step[1]));
+        else if (flow == null) System.out.println("no bank-linking flow");
+        else if (step[0].equals("return")) {
+          android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+          System.out.println("browser opened " + (browser == null ? null : browser.getData()));
+          flow.onReturnUri(android.net.Uri.parse(step[1]));
+        } else if (step.length > 1) {
+          switch (step[1]) {
+            case "agree": flow.agree(); break;
+            case "select":
+              // by the account's id, name or last4
+              for (model.LinkedAccount account : flow.getState().getValue().getAccounts()) {
+                if (step[2].equals(account.getId()) || step[2].equals(account.getDisplayName()) || step[2].equals(account.getLast4())) flow.select(account.getId());
+              }
+              break;
+            case "confirm": flow.confirm(); break;
+            case "done": flow.done(); break;
+            case "retry": flow.retry(); break;
+            case "close": flow.close(); break;
+            default: flow.cancel(); break;
+          }
+        }
+        if (flow != null) settle(true);
+      } else if (step[0].equals("call")) {
         Object arguments = step.length > 3 ? plain(new JSONArray("[" + step[3] + "]").get(0)) : null;
         boolean[] replied = {false};
         messenger.call(step[1], step[2], arguments, new MethodChannel.Result() {
@@ -124,6 +169,28 @@ public class HostDriver {
       ShadowLooper.idleMainLooper();
     }
     api.stop();
+  }
+
+  /** Lets the bank-linking flow's requests finish, then prints the pane on show, if any. */
+  static void settle(boolean print) throws InterruptedException {
+    for (int i = 0; i < 40; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
+    if (!print || flow == null) return;
+    app.bankaccount.ui.PaneState state = flow.getState().getValue();
+    StringBuilder pane = new StringBuilder("pane " + state.getPane());
+    if (state.getPane() == app.bankaccount.ui.Pane.CONSENT) pane.append(" ").append(state.getConsent()).append(" [Agree]");
+    for (model.LinkedAccount account : state.getPane() == app.bankaccount.ui.Pane.ACCOUNT_PICKER ? state.getAccounts() : state.getLinked()) {
+      pane.append("\n  ").append(state.getSelected().contains(account.getId()) ? "(x) " : "( ) ").append(account.getInstitutionName())
+          .append(" ").append(account.getDisplayName()).append(" ****").append(account.getLast4());
+    }
+    if (state.getPane() == app.bankaccount.ui.Pane.SUCCESS) pane.append("\n  [Done]");
+    if (state.getError() != null) {
+      pane.append("\n  dialog: ").append(state.getError().getMessage()).append(state.getError().getRecoverable() ? " [Try again]" : " [Close]");
+    }
+    System.out.println(pane);
   }
 
   /** JSON to the plain maps and lists that Flutter's codec hands a plugin. */

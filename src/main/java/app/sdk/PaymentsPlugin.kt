@@ -34,6 +34,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "createToken" -> module.createToken(params, promise)
             "confirmPayment" -> module.confirmPayment(params, promise)
             "presentCustomerSheet" -> module.presentCustomerSheet(params, promise)
+            "collectBankAccount" -> module.collectBankAccount(params, promise)
             "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
                 module.customerSheetAction(call.method, params, promise)
             else -> result.notImplemented()

@@ -136,6 +136,26 @@ class SdkModule(val context: HostContext) {
         }
     }
 
+    /**
+     * Collects a bank account for a payment intent (US bank debit, or instant debits with
+     * "isInstantDebits") through the bank-linking flow; the promise resolves when the flow ends.
+     */
+    fun collectBankAccount(params: Map<*, *>, promise: Promise) {
+        val clientSecret = params["clientSecret"] as String?
+        val key = publishableKey
+        if (key == null || clientSecret.isNullOrEmpty()) {
+            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), if (key == null) "The module is not initialised" else "clientSecret is required"))
+            return
+        }
+        val billing = ((params["params"] as Map<*, *>?)?.get("paymentMethodData") as Map<*, *>?)?.get("billingDetails") as Map<*, *>?
+        val launcher = app.links.BrowserLauncher(context.activity.application)
+        val collection = app.bankaccount.ui.CollectBankAccountViewModel(
+            stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope,
+            { url -> context.activity.runOnUiThread { context.activity.startActivity(launcher.buildViewIntent(url)) } },
+            { result -> promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result)) })
+        scope.launch { app.bankaccount.ui.collectBankAccountViewModel(collection) }
+    }
+
     fun destroy() {
         customerSheet?.close()
         scope.cancel()
