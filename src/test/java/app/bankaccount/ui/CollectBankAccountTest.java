@@ -1,0 +1,155 @@
+package app.bankaccount.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import app.MainActivity;
+
+import exceptions.StatusException;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import model.LinkedAccount;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.PaymentsApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectBankAccountTest {
+    private PaymentsApiServer api;
+    private MainActivity activity;
+    private final List<Object> replies = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        api = PaymentsApiServer.start();
+        System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        call("initialise", Map.of("publishableKey", "pk_test_local"));
+        settle();
+        replies.clear();
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private void call(String method, Object arguments) {
+        BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
+        messenger.call("payments", method, arguments, new MethodChannel.Result() {
+            public void success(Object result) { replies.add(result); }
+            public void error(String code, String message, Object details) { replies.add(code); }
+            public void notImplemented() { replies.add("notImplemented"); }
+        });
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    private CollectBankAccountViewModel begin(long amount) throws Exception {
+        call("collectBankAccount", Map.of("clientSecret", api.createPaymentIntent(amount, "usd", null).getString("client_secret")));
+        settle();
+        return CollectBankAccountViewModel.getShown();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object at(Object map, String... keys) {
+        for (String key : keys) map = ((Map<String, Object>) map).get(key);
+        return map;
+    }
+
+    @Test
+    public void collectsABankAccountForAPaymentIntentThroughThePlugin() throws Exception {
+        CollectBankAccountViewModel flow = begin(1500);
+        assertEquals(Pane.CONSENT, flow.getState().getValue().getPane());
+        flow.agree();
+        settle();
+        assertTrue(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getData().getPath().startsWith("/link/fcsess_"));
+        flow.onReturnUri(Uri.parse("app://bank-link/return?status=success"));
+        settle();
+        flow.select(flow.getState().getValue().getAccounts().get(0).getId());
+        flow.confirm();
+        settle();
+        assertEquals(Pane.SUCCESS, flow.getState().getValue().getPane());
+        flow.done();
+        settle();
+        assertEquals("requires_confirmation", at(replies.get(0), "paymentIntent", "status"));
+        assertEquals("6789", at(replies.get(0), "paymentIntent", "paymentMethod", "USBankAccount", "last4"));
+        assertNull(CollectBankAccountViewModel.getShown());
+    }
+
+    @Test
+    public void theBankLinkingFlowRetriesAServerErrorAndReturnsCanceledFromAuth() throws Exception {
+        api.failLinkRequests(1);
+        CollectBankAccountViewModel flow = begin(300);
+        assertEquals(new PaneError("The bank-linking service is unavailable.", true), flow.getState().getValue().getError());
+        flow.retry();
+        settle();
+        assertEquals(Pane.CONSENT, flow.getState().getValue().getPane());
+        flow.agree();
+        flow.onReturnUri(Uri.parse("app://bank-link/return?status=cancel"));
+        settle();
+        assertEquals("Canceled", at(replies.get(0), "error", "code"));
+    }
+
+    @Test
+    public void resultsMapToTheIntentOrAFailedOrCanceledError() throws Exception {
+        JSONObject intent = new JSONObject("{\"id\":\"pi_1\",\"status\":\"requires_confirmation\",\"amount\":5,\"currency\":\"usd\","
+                + "\"payment_method\":{\"id\":\"pm_1\",\"us_bank_account\":{\"last4\":\"6789\",\"bank_name\":\"Bank\"}}}");
+        Object completed = CollectBankAccountViewModel.resultMap(new CollectBankAccountResult.Completed(intent));
+        assertEquals("Bank", at(completed, "paymentIntent", "paymentMethod", "USBankAccount", "bankName"));
+        assertEquals("Failed", at(CollectBankAccountViewModel.resultMap(new CollectBankAccountResult.Failed(new IOException("down"))), "error", "code"));
+        assertEquals("down", at(CollectBankAccountViewModel.resultMap(new CollectBankAccountResult.Failed(new IOException("down"))), "error", "message"));
+        assertEquals("Canceled", at(CollectBankAccountViewModel.resultMap(CollectBankAccountResult.Canceled.INSTANCE), "error", "code"));
+    }
+
+    @Test
+    public void theReturnUriCarriesStatusLast4AndBankName() {
+        ReturnUri returned = ReturnUri.parse(Uri.parse("app://bank-link/return?status=success&payment_method=pm_9&last4=4321&bank_name=Test%20Bank"));
+        assertEquals(new ReturnUri("success", "pm_9", "4321", "Test Bank"), returned);
+        assertEquals(new ReturnUri("failure", null, null, null), ReturnUri.parse(Uri.parse("app://bank-link/return")));
+    }
+
+    @Test
+    public void singleSelectionKeepsOneAccountAndMultipleSelectionToggles() {
+        List<LinkedAccount> accounts = List.of(new LinkedAccount("a", null, null, null), new LinkedAccount("b", null, null, null));
+        PaneState single = new PaneState(Pane.ACCOUNT_PICKER, null, List.of(), accounts, false, Set.of(), List.of(), null);
+        assertEquals(Set.of("b"), single.select("a").select("b").getSelected());
+        PaneState multiple = new PaneState(Pane.ACCOUNT_PICKER, null, List.of(), accounts, true, Set.of(), List.of(), null);
+        assertEquals(Set.of("a", "b"), multiple.select("a").select("b").getSelected());
+        assertEquals(Set.of("b"), multiple.select("a").select("b").select("a").getSelected());
+    }
+
+    @Test
+    public void serverAndNetworkErrorsOfferRetryAndTheOthersAClose() {
+        assertTrue(PaneError.of(new StatusException("down", 500, null, "api_error", null)).getRecoverable());
+        assertTrue(PaneError.of(new IOException("offline")).getRecoverable());
+        assertFalse(PaneError.of(new StatusException("no such intent", 404, "resource_missing", null, null)).getRecoverable());
+        assertFalse(PaneError.of(new StatusException("bad", 400, null, null, null)).getRecoverable());
+    }
+}
