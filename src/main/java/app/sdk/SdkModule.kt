@@ -151,7 +151,7 @@ class SdkModule(val context: HostContext) {
         val launcher = app.links.BrowserLauncher(context.activity.application)
         val collection = app.bankaccount.ui.CollectBankAccountViewModel(
             stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope,
-            { url -> context.activity.runOnUiThread { context.activity.startActivity(launcher.buildViewIntent(url)) } },
+            { effect -> context.activity.runOnUiThread { context.activity.startActivity(launcher.buildViewIntent(android.net.Uri.parse(effect.url))) } },
             { result -> promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result)) })
         scope.launch { app.bankaccount.ui.collectBankAccountViewModel(collection) }
     }

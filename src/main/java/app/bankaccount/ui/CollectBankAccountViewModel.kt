@@ -1,6 +1,7 @@
 package app.bankaccount.ui
 
 import android.net.Uri
+import app.lambdas.OpenAuthFlowWithUrl
 import bridge.ResultMap
 import errors.ErrorType
 import helpers.ErrorFactory
@@ -21,7 +22,7 @@ import serialization.ObjectSerializerSelector
 
 /**
  * Collects a bank account for a payment intent through the bank-linking flow: a session on the
- * API, the consent pane, auth at the session's URL (opened by [openUrl], returning through
+ * API, the consent pane, auth at the session's URL (the effect handed to [openAuthFlow], returning through
  * [onReturnUri]), the account picker, the link result and the success pane. It ends once with
  * [onResult]. The panes are driven through [state] and the actions below.
  */
@@ -32,7 +33,7 @@ class CollectBankAccountViewModel(
     private val instantDebits: Boolean,
     private val billingName: String?,
     private val scope: CoroutineScope,
-    private val openUrl: (Uri) -> Unit,
+    private val openAuthFlow: (OpenAuthFlowWithUrl) -> Unit,
     private val onResult: (CollectBankAccountResult) -> Unit,
 ) {
     val state = MutableStateFlow(PaneState())
@@ -64,7 +65,7 @@ class CollectBankAccountViewModel(
     fun agree() {
         val url = state.value.hostedAuthUrl ?: return
         state.update { it.copy(pane = Pane.AUTH) }
-        openUrl(Uri.parse(url))
+        openAuthFlow(OpenAuthFlowWithUrl(url))
     }
 
     /** The auth flow returned: canceled, failed, or done (instant debits carry the account made). */
