@@ -37,6 +37,7 @@ public final class PaymentsApiServer {
     public static PaymentsApiServer start() throws IOException {
         PaymentsApiServer api = new PaymentsApiServer(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
         api.server.createContext("/v1/", api::handle);
+        api.server.createContext("/link/", api::hostedAuth);
         api.server.start();
         return api;
     }
@@ -386,6 +387,36 @@ public final class PaymentsApiServer {
                         .put(new JSONObject().put("type", "text").put("text", "Your account details are shared to make this payment.")));
         linkSessions.put(id, session.put("accounts", accounts));
         return new JSONObject(session.toString()).put("accounts", JSONObject.NULL);
+    }
+
+    /**
+     * The hosted auth page of a session: the user logs in at the bank and is sent back to the
+     * session's return URL. An instant-debits session comes back with the payment method made
+     * from the first account, its last4 and bank name.
+     */
+    private void hostedAuth(HttpExchange exchange) throws IOException {
+        String location;
+        synchronized (this) {
+            JSONObject session = linkSessions.get(exchange.getRequestURI().getPath().substring("/link/".length()));
+            try {
+                String returnUrl = parseForm(exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery()).get("return_url");
+                location = session == null || returnUrl == null ? null : returnUrl + "?status=success";
+                if (location != null && session.getString("type").equals("instant_debits")) {
+                    JSONObject account = session.getJSONArray("accounts").getJSONObject(0);
+                    JSONObject method = paymentMethod("us_bank_account", new JSONObject()
+                            .put("last4", account.getString("last4")).put("bank_name", account.getString("institution_name")));
+                    location += "&payment_method=" + method.getString("id") + "&last4=" + account.getString("last4")
+                            + "&bank_name=" + java.net.URLEncoder.encode(account.getString("institution_name"), StandardCharsets.UTF_8);
+                }
+            } catch (JSONException e) {
+                location = null;
+            }
+        }
+        if (location != null) {
+            exchange.getResponseHeaders().set("Location", location);
+        }
+        exchange.sendResponseHeaders(location != null ? 302 : 404, -1);
+        exchange.close();
     }
 
     /** A session's accounts (GET .../accounts), or the link result for the picked ones (POST .../link). */

@@ -78,7 +78,8 @@ public class HostDriver {
         }
         if (pending[0] > 0) System.out.println("no reply");
       } else if (step[0].equals("return") || step[0].equals("pane") || step[0].equals("api-fail")) {
-        // return URI: the browser hands the auth flow's return URI back; pane [ACTION [ARG]]: act on
+        // return [URI]: the browser hands the auth flow's return URI back (none: the one the hosted
+        // auth page redirects to); pane [ACTION [ARG]]: act on
         // the bank-linking pane shown (agree, select ID, confirm, done, retry, close, cancel), then
         // print it; api-fail N: the API replacement errs on the next N bank-linking requests
         app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
@@ -87,7 +88,16 @@ public class HostDriver {
         else if (step[0].equals("return")) {
           android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
           System.out.println("browser opened " + (browser == null ? null : browser.getData()));
-          flow.onReturnUri(android.net.Uri.parse(step[1]));
+          String uri = step.length > 1 ? step[1] : null;
+          if (uri == null && browser != null) {
+            // no URI given: the browser goes through the hosted auth page, which redirects back
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(browser.getData().toString()).openConnection();
+            page.setInstanceFollowRedirects(false);
+            uri = page.getResponseCode() == 302 ? page.getHeaderField("Location") : "app://bank-link/return?status=failure";
+            page.disconnect();
+          }
+          System.out.println("returned to " + uri);
+          flow.onReturnUri(android.net.Uri.parse(uri));
         } else if (step.length > 1) {
           switch (step[1]) {
             case "agree": flow.agree(); break;
@@ -183,8 +193,8 @@ public class HostDriver {
     StringBuilder pane = new StringBuilder("pane " + state.getPane());
     if (state.getPane() == app.bankaccount.ui.Pane.CONSENT) pane.append(" ").append(state.getConsent()).append(" [Agree]");
     for (model.LinkedAccount account : state.getPane() == app.bankaccount.ui.Pane.ACCOUNT_PICKER ? state.getAccounts() : state.getLinked()) {
-      pane.append("\n  ").append(state.getSelected().contains(account.getId()) ? "(x) " : "( ) ").append(account.getInstitutionName())
-          .append(" ").append(account.getDisplayName()).append(" ****").append(account.getLast4());
+      pane.append("\n  ").append(state.getPane() == app.bankaccount.ui.Pane.SUCCESS ? "" : state.getSelected().contains(account.getId()) ? "(x) " : "( ) ")
+          .append(account.getInstitutionName()).append(account.getDisplayName() == null ? "" : " " + account.getDisplayName()).append(" ****").append(account.getLast4());
     }
     if (state.getPane() == app.bankaccount.ui.Pane.SUCCESS) pane.append("\n  [Done]");
     if (state.getError() != null) {
