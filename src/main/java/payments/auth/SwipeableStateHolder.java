@@ -4,9 +4,9 @@ package payments.auth;
  * Holds one SwipeableState, fixed at construction.
  */
 public final class SwipeableStateHolder {
-    public final SwipeableState state;
+    public final SwipeableState swipeableState;
 
     public SwipeableStateHolder(SwipeableState state) {
-        this.state = state;
+        this.swipeableState = state;
     }
 }

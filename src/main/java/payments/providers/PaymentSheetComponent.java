@@ -142,7 +142,7 @@ public final class PaymentSheetComponent {
   public final ConcreteFactory paymentDataMapper;
   public final Dependency walletFactoryInstance;
   public final Dependency detailsFactoryInstance;
-  public final Dependency swipeableStateHolderInstance;
+  public final Dependency injectors;
   public final Dependency drawFactoryInstance;
   public final ConcreteFactory paymentDataSelector;
   public final Dependency menuFactoryInstance;
@@ -308,7 +308,7 @@ public final class PaymentSheetComponent {
       // Takes sixteen inputs in this order. Several locals built just above it are used nowhere
       // else.
       SwipeableState swipeableState = new SwipeableState(sessionRepositoryFactory, this.sheetStateFactory, sessionRepositoryState, sessionRepositoryOptions, this.reporterProvider, this.applicationModuleProvider, this.reporterFactory, repositoryListenerFactory, this.stateFactory, applicationModuleFactory, this.sessionFactory, this.navigationProvider, linkSourceMapper, this.listenerProvider, this.navigationStateFactory, this.sessionDefaultsProvider);
-      this.swipeableStateHolderInstance = Dependency.create(new SwipeableStateHolder(swipeableState));
+      this.injectors = Dependency.create(new SwipeableStateHolder(swipeableState));
       DrawResult drawResult = new DrawResult(this.sessionDefaultsProvider, 23);
       this.drawFactoryInstance = Dependency.create(new DrawFactory(drawResult));
       this.paymentDataSelector = new ConcreteFactory(this.paymentDataProvider, this.argumentsInstance, 6);
