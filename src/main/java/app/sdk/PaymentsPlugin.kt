@@ -36,6 +36,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "presentCustomerSheet" -> module.presentCustomerSheet(params, promise)
             "isPlatformPaySupported" -> module.isPlatformPaySupported(params, promise)
             "confirmPlatformPayPayment" -> module.confirmPlatformPayPayment(params, promise)
+            "collectBankAccount" -> module.collectBankAccount(params, promise)
             "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
                 module.customerSheetAction(call.method, params, promise)
             "initPaymentSheet", "initFlowController" -> module.initPaymentSheet(params, promise)
