@@ -60,7 +60,7 @@ public class HostDriver {
     messenger.setListener((channel, method, arguments) ->
         System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
     Map<String, String> secrets = new HashMap<>();
-    int[] pending = {0};
+    int[] begun = {0};
     for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
       for (Map.Entry<String, String> secret : secrets.entrySet()) line = line.replace("$" + secret.getKey(), secret.getValue());
       String[] step = line.trim().split("\\s+", 4);
@@ -69,19 +69,19 @@ public class HostDriver {
       if (step[0].equals("begin")) {
         // begin CHANNEL METHOD [JSON]: a call whose reply comes later (after the steps that drive its screens); wait awaits it
         Object arguments = step.length > 3 ? plain(new JSONArray("[" + step[3] + "]").get(0)) : null;
-        pending[0]++;
+        begun[0]++;
         messenger.call(step[1], step[2], arguments, new MethodChannel.Result() {
-          public void success(Object result) { pending[0]--; System.out.println("reply " + JSONObject.wrap(result)); }
-          public void error(String code, String message, Object details) { pending[0]--; System.out.println("error " + code + " " + message); }
-          public void notImplemented() { pending[0]--; System.out.println("notImplemented"); }
+          public void success(Object result) { begun[0]--; System.out.println("reply " + JSONObject.wrap(result)); }
+          public void error(String code, String message, Object details) { begun[0]--; System.out.println("error " + code + " " + message); }
+          public void notImplemented() { begun[0]--; System.out.println("notImplemented"); }
         });
         settle(true);
       } else if (step[0].equals("wait")) {
-        for (long end = System.currentTimeMillis() + 10_000; pending[0] > 0 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000; begun[0] > 0 && System.currentTimeMillis() < end; ) {
           ShadowLooper.idleMainLooper();
           Thread.sleep(5);
         }
-        if (pending[0] > 0) System.out.println("no reply");
+        if (begun[0] > 0) System.out.println("no reply");
       } else if (step[0].equals("return") || step[0].equals("pane") || step[0].equals("api-fail")) {
         // return [URI]: the browser hands the auth flow's return URI back (none: the one the hosted
         // auth page redirects to); pane [ACTION [ARG]]: act on
