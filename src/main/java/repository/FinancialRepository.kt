@@ -1,6 +1,10 @@
 package repository
 
-/** Reads the bank-linking session's objects from the API by id. */
+import app.connections.FinancialConnectionsSession
+
+/** Reads the bank-linking session and its objects from the API. */
 interface FinancialRepository {
+    suspend fun fetchSession(clientSecret: String): FinancialConnectionsSession
+
     suspend fun fetch(id: String): Any?
 }

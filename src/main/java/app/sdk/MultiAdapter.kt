@@ -52,7 +52,7 @@ import app.quirks.DeviceQuirk
 import app.quirks.QuirkEntry
 import app.quirks.ServiceLocator
 import app.registry.ProvidePostedEntryCallback
-import app.repository.FinancialRepository
+import repository.FinancialRepository
 import app.results.ProviderFailure
 import app.results.ProviderSuccess
 import java.lang.Runnable as QueuedTask

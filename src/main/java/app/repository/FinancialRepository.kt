@@ -1,8 +1,0 @@
-package app.repository
-
-import app.connections.FinancialConnectionsSession
-
-/** Reads bank-linking sessions from the API. */
-interface FinancialRepository {
-    suspend fun fetchSession(clientSecret: String): FinancialConnectionsSession
-}
