@@ -1,15 +1,17 @@
 package geolocation
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.location.Location
 import app.disk.Editor
 import app.locationclient.LocationClient
-import foreground.LocationNotification
 import foreground.NotificationRequest
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import location.PositionReporter
+import shared.Dispatcher
 import locationerrors.GeoErrorCode
 
 /**
@@ -23,7 +25,7 @@ class LocationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     private var channel: MethodChannel? = null
     private var context: Context? = null
     private var tracker: LocationTracker? = null
-    private var notification: LocationNotification? = null
+    private var notification: Dispatcher? = null
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         context = binding.applicationContext
@@ -60,7 +62,9 @@ class LocationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     override fun reportError(error: GeoErrorCode) { channel?.invokeMethod("onPositionError", error.toString()) }
                 }
                 NotificationRequest.fromMap(call.argument<Map<*, *>>("foregroundNotificationConfig"))?.let {
-                    notification = LocationNotification(context, it).apply { showNotification(it, true) }
+                    (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+                        .createNotificationChannel(NotificationChannel("geolocator_channel_01", "Location", NotificationManager.IMPORTANCE_LOW))
+                    notification = Dispatcher(context, it).also { d -> d.showNotification(it, true) }
                 }
                 tracker = LocationTracker(Editor(context), reporter).apply { start() }
                 result.success(null)
@@ -76,7 +80,7 @@ class LocationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     private fun stop() {
         tracker?.stopUpdates()
         tracker = null
-        notification?.cancel()
+        notification?.let { (context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(null, 75415) }
         notification = null
     }
 

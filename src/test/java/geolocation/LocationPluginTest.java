@@ -15,7 +15,6 @@ import app.locationclient.LocationClient;
 
 import com.google.android.gms.location.LocationRequest;
 
-import foreground.LocationNotification;
 import foreground.NotificationRequest;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -27,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import shared.Dispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +62,9 @@ public class LocationPluginTest {
         NotificationRequest request = NotificationRequest.fromMap(Map.of("notificationTitle", "Tracking",
             "notificationText", "Running", "setOngoing", true, "color", 0xFF00FF00,
             "notificationIcon", Map.of("name", "ic_location", "defType", "drawable")));
-        new LocationNotification(context, request).showNotification(request, true);
+        new Dispatcher(context, request).showNotification(request, true);
         Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
-            .getNotification(null, LocationNotification.ID);
+            .getNotification(null, 75415);
         assertEquals("Tracking", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Running", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(app.paymentsheet.R.drawable.ic_location, posted.icon);
