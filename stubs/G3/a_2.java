@@ -9,7 +9,7 @@ public final class a_2 {
     public final f_2 encodedPayload;
     public final Long eventMillis;
     public final Long uptimeMillis;
-    private final HashMap<String, String> autoMetadata;
+    public final HashMap<String, String> autoMetadata;
 
     public a_2(String transportName, Integer code, f_2 encodedPayload, Long eventMillis,
             Long uptimeMillis, HashMap autoMetadata) {

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import transport.TransportTarget;
 import transport.persistence.EventStore;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -59,9 +58,7 @@ public class EventStoreTest {
         assertEquals(kept, event.id);
         assertEquals("scan", event.stored.transportName);
         assertEquals(900_000L, (long) event.stored.eventMillis);
-        Field autoMetadata = G3.a_2.class.getDeclaredField("autoMetadata");
-        autoMetadata.setAccessible(true);
-        assertEquals(Map.of("scanner", "1"), autoMetadata.get(event.stored));
+        assertEquals(Map.of("scanner", "1"), event.stored.autoMetadata);
     }
 
     private static long insertEvent(SQLiteDatabase db, long contextId, long timestamp) {
