@@ -54,7 +54,7 @@ public final class Composition implements y_2 {
     }
 
     v0.d_2 rootLocals() {
-        return context.locals;
+        return parent != null ? parent.locals : context.locals;
     }
 
     /** Composes content from scratch into the root node, keeping remembered slots. */

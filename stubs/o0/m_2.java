@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public class m_2 {
     final Composition composition;
-    final v0.d_2 locals;
+    /** The locals at the point it was remembered, as of the last pass there. */
+    volatile v0.d_2 locals;
     final CoroutineContext coroutineContext;
 
     m_2(Composition composition, v0.d_2 locals, CoroutineContext coroutineContext) {

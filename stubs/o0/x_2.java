@@ -148,8 +148,14 @@ public abstract class x_2 {
     public static m_2 L(w_2 composer) {
         composer.Z(-1165786124);
         Object remembered = composer.D();
-        m_2 context = new m_2(composer.composition, (v0.d_2) composer.o(), composer.b.f());
-        composer.l0(context);
+        m_2 context;
+        if (remembered instanceof m_2) {
+            context = (m_2) remembered;
+            context.locals = (v0.d_2) composer.o();
+        } else {
+            context = new m_2(composer.composition, (v0.d_2) composer.o(), composer.b.f());
+            composer.l0(context);
+        }
         composer.t(false);
         return context;
     }
