@@ -77,10 +77,7 @@ public class HostDriver {
         });
         settle(true);
       } else if (step[0].equals("wait")) {
-        for (long end = System.currentTimeMillis() + 10_000; begun[0] > 0 && System.currentTimeMillis() < end; ) {
-          ShadowLooper.idleMainLooper();
-          Thread.sleep(5);
-        }
+        DartCalls.await(() -> begun[0] == 0);
         if (begun[0] > 0) System.out.println("no reply");
       } else if (step[0].equals("return") || step[0].equals("pane") || step[0].equals("api-fail")) {
         // return [URI]: the browser hands the auth flow's return URI back (none: the one the hosted
@@ -132,10 +129,7 @@ public class HostDriver {
           public void notImplemented() { replied[0] = true; System.out.println("notImplemented"); }
         });
         pending = replied;
-        for (long end = System.currentTimeMillis() + 10_000; !replied[0] && paymentauth.PaymentAuthViewModel.getCurrent() == null && System.currentTimeMillis() < end; ) {
-          ShadowLooper.idleMainLooper();
-          Thread.sleep(5);
-        }
+        DartCalls.await(() -> replied[0] || paymentauth.PaymentAuthViewModel.getCurrent() != null);
         if (!replied[0] && paymentauth.PaymentAuthViewModel.getCurrent() != null) System.out.println("authentication page " + paymentauth.PaymentAuthViewModel.getCurrent().getAuthUrl());
         else if (!replied[0]) System.out.println("no reply");
       } else if (step[0].equals("authenticate")) {
@@ -148,10 +142,7 @@ public class HostDriver {
           System.out.println("page " + connection.getResponseCode() + " -> " + connection.getHeaderField("Location"));
           if (connection.getHeaderField("Location") != null) page.onPageStarted(connection.getHeaderField("Location"));
         }
-        for (long end = System.currentTimeMillis() + 10_000; pending != null && !pending[0] && System.currentTimeMillis() < end; ) {
-          ShadowLooper.idleMainLooper();
-          Thread.sleep(5);
-        }
+        DartCalls.await(() -> pending == null || pending[0]);
       } else if (step[0].equals("intent")) {
         JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
         secrets.put(step[1], intent.getString("client_secret"));

@@ -3,10 +3,10 @@ package app.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.DartCalls;
 import app.MainActivity;
 
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MethodChannel;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,17 +33,7 @@ public class CustomerSheetPluginTest {
     }
 
     private JSONObject call(String method, Object arguments) throws InterruptedException {
-        List<Object> replies = new ArrayList<>();
-        messenger.call("payments", method, arguments, new MethodChannel.Result() {
-            public void success(Object result) { replies.add(result); }
-            public void error(String code, String message, Object details) { replies.add(code); }
-            public void notImplemented() { replies.add("notImplemented"); }
-        });
-        for (long end = System.currentTimeMillis() + 10_000; replies.isEmpty() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        Object reply = JSONObject.wrap(replies.get(0));
+        Object reply = JSONObject.wrap(DartCalls.call(messenger, "payments", method, arguments).get(0));
         return reply instanceof JSONObject ? (JSONObject) reply : null;
     }
 

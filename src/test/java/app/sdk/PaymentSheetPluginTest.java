@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.DartCalls;
 import app.MainActivity;
 
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MethodChannel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,10 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import server.PaymentsApiServer;
@@ -50,17 +47,7 @@ public class PaymentSheetPluginTest {
     }
 
     private JSONObject call(String method, Object arguments) throws InterruptedException {
-        List<Object> replies = new ArrayList<>();
-        messenger.call("payments", method, arguments, new MethodChannel.Result() {
-            public void success(Object result) { replies.add(result); }
-            public void error(String code, String message, Object details) { replies.add(code); }
-            public void notImplemented() { replies.add("notImplemented"); }
-        });
-        for (long end = System.currentTimeMillis() + 10_000; replies.isEmpty() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        Object reply = JSONObject.wrap(replies.get(0));
+        Object reply = JSONObject.wrap(DartCalls.call(messenger, "payments", method, arguments).get(0));
         return reply instanceof JSONObject ? (JSONObject) reply : null;
     }
 

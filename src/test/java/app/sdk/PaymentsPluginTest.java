@@ -2,6 +2,7 @@ package app.sdk;
 
 import static org.junit.Assert.assertEquals;
 
+import app.DartCalls;
 import app.MainActivity;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -41,16 +42,7 @@ public class PaymentsPluginTest {
     }
 
     private Object call(String method, Object arguments) throws InterruptedException {
-        List<Object> replies = new ArrayList<>();
-        messenger.call("payments", method, arguments, new MethodChannel.Result() {
-            public void success(Object result) { replies.add(result); }
-            public void error(String code, String message, Object details) { replies.add(code); }
-            public void notImplemented() { replies.add("notImplemented"); }
-        });
-        for (long end = System.currentTimeMillis() + 10_000; replies.isEmpty() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        List<Object> replies = DartCalls.call(messenger, "payments", method, arguments);
         assertEquals(1, replies.size());
         return replies.get(0);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.DartCalls;
 import app.MainActivity;
 import app.payment.intent.CanceledState;
 import app.payment.intent.CompletedState;
@@ -29,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import paymentauth.PaymentAuthViewModel;
 import server.PaymentsApiServer;
@@ -60,20 +60,12 @@ public class WalletAuthPollingPluginTest {
     /** The reply as JSON; without waitForReply, returns null as soon as an authentication page opens. */
     private JSONObject call(String method, Object arguments, boolean waitForReply) throws InterruptedException {
         List<Object> replies = new ArrayList<>();
-        messenger.call("payments", method, arguments, new MethodChannel.Result() {
-            public void success(Object result) { replies.add(result); }
-            public void error(String code, String message, Object details) { replies.add(code); }
-            public void notImplemented() { replies.add("notImplemented"); }
-        });
+        messenger.call("payments", method, arguments, DartCalls.into(replies));
         return waitFor(replies, waitForReply);
     }
 
     private JSONObject waitFor(List<Object> replies, boolean waitForReply) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; replies.isEmpty() && System.currentTimeMillis() < end
-                && (waitForReply || PaymentAuthViewModel.getCurrent() == null); ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        DartCalls.await(() -> !replies.isEmpty() || (!waitForReply && PaymentAuthViewModel.getCurrent() != null));
         Object reply = replies.isEmpty() ? null : JSONObject.wrap(replies.get(0));
         return reply instanceof JSONObject ? (JSONObject) reply : null;
     }

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import app.DartCalls;
 import app.MainActivity;
 
 import exceptions.StatusException;
 
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.MethodChannel;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,11 +57,7 @@ public class CollectBankAccountTest {
 
     private void call(String method, Object arguments) {
         BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
-        messenger.call("payments", method, arguments, new MethodChannel.Result() {
-            public void success(Object result) { replies.add(result); }
-            public void error(String code, String message, Object details) { replies.add(code); }
-            public void notImplemented() { replies.add("notImplemented"); }
-        });
+        messenger.call("payments", method, arguments, DartCalls.into(replies));
     }
 
     private void settle() throws InterruptedException {
