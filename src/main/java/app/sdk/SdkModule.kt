@@ -35,7 +35,7 @@ class SdkModule(val context: HostContext) {
     fun initialise(params: Map<*, *>, promise: Promise) {
         val key = params["publishableKey"] as String?
         if (key.isNullOrEmpty()) {
-            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "publishableKey is required"))
+            promise.fail("publishableKey is required")
             return
         }
         publishableKey = key
@@ -46,7 +46,7 @@ class SdkModule(val context: HostContext) {
 
     fun createToken(params: Map<*, *>, promise: Promise) {
         if (publishableKey == null) {
-            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            promise.fail("The module is not initialised")
             return
         }
         val tokenParams = when (params["type"]) {
@@ -55,7 +55,7 @@ class SdkModule(val context: HostContext) {
                 val expMonth = (params["expMonth"] as Number?)?.toInt()
                 val expYear = (params["expYear"] as Number?)?.toInt()
                 if (number == null || expMonth == null || expYear == null) {
-                    promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "Card details not complete"))
+                    promise.fail("Card details not complete")
                     return
                 }
                 TokenCreationParams.Card(number, expMonth, expYear, params["cvc"] as String?, params["name"] as String?, params["currency"] as String?)
@@ -65,14 +65,14 @@ class SdkModule(val context: HostContext) {
                 val country = params["country"] as String?
                 val currency = params["currency"] as String?
                 if (accountNumber == null || country == null || currency == null) {
-                    promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "accountNumber, country and currency are required"))
+                    promise.fail("accountNumber, country and currency are required")
                     return
                 }
                 TokenCreationParams.BankAccount(accountNumber, params["routingNumber"] as String?, country, currency,
                     params["accountHolderName"] as String?, params["accountHolderType"] as String?)
             }
             else -> {
-                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "${params["type"]} type is not supported yet"))
+                promise.fail("${params["type"]} type is not supported yet")
                 return
             }
         }
@@ -82,12 +82,12 @@ class SdkModule(val context: HostContext) {
     /** Confirms a payment intent through the launcher fragment, which resolves the promise. */
     fun confirmPayment(params: Map<*, *>, promise: Promise) {
         if (publishableKey == null) {
-            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            promise.fail("The module is not initialised")
             return
         }
         val clientSecret = params["paymentIntentClientSecret"] as String?
         if (clientSecret.isNullOrEmpty()) {
-            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "paymentIntentClientSecret is required"))
+            promise.fail("paymentIntentClientSecret is required")
             return
         }
         val configuration = PaymentConfiguration.fromMap(clientSecret, params["params"] as Map<*, *>?)
@@ -106,8 +106,8 @@ class SdkModule(val context: HostContext) {
     fun confirmPlatformPayPayment(params: Map<*, *>, promise: Promise) {
         val clientSecret = params["clientSecret"] as String?
         when {
-            publishableKey == null -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
-            clientSecret.isNullOrEmpty() -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "clientSecret is required"))
+            publishableKey == null -> promise.fail("The module is not initialised")
+            clientSecret.isNullOrEmpty() -> promise.fail("clientSecret is required")
             else -> WalletPay(context, stripe, publishableKey!!, stripeAccountId, promise)
                 .present(clientSecret, (params["params"] as Map<*, *>?)?.get("googlePay") as Map<*, *>? ?: emptyMap<Any, Any>())
         }
@@ -121,9 +121,9 @@ class SdkModule(val context: HostContext) {
         val customerId = params["customerId"] as String?
         val key = params["customerEphemeralKeySecret"] as String?
         when {
-            publishableKey == null -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            publishableKey == null -> promise.fail("The module is not initialised")
             customerId.isNullOrEmpty() || key.isNullOrEmpty() ->
-                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "customerId and customerEphemeralKeySecret are required"))
+                promise.fail("customerId and customerEphemeralKeySecret are required")
             else -> {
                 customerSheet?.close()
                 val sheet = CustomerSheet(context, stripe, customerId, key)
@@ -139,11 +139,11 @@ class SdkModule(val context: HostContext) {
      */
     fun customerSheetAction(method: String, params: Map<*, *>, promise: Promise) {
         val sheet = customerSheet
-            ?: return promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The customer sheet is not presented"))
+            ?: return promise.fail("The customer sheet is not presented")
         val id = params["paymentMethodId"] as String?
         val card = sheet.find(id)
         if (card == null && (id != null || method == "detachPaymentMethod" || method == "updatePaymentMethod")) {
-            return promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "No saved payment method $id on the sheet"))
+            return promise.fail("No saved payment method $id on the sheet")
         }
         scope.launch {
             promise.resolve(
@@ -166,7 +166,7 @@ class SdkModule(val context: HostContext) {
         val clientSecret = params["clientSecret"] as String?
         val key = publishableKey
         if (key == null || clientSecret.isNullOrEmpty()) {
-            promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), if (key == null) "The module is not initialised" else "clientSecret is required"))
+            promise.fail(if (key == null) "The module is not initialised" else "clientSecret is required")
             return
         }
         val billing = ((params["params"] as Map<*, *>?)?.get("paymentMethodData") as Map<*, *>?)?.get("billingDetails") as Map<*, *>?
@@ -188,9 +188,9 @@ class SdkModule(val context: HostContext) {
     fun initPaymentSheet(params: Map<*, *>, promise: Promise) {
         val clientSecret = params["paymentIntentClientSecret"] as String?
         when {
-            publishableKey == null -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The module is not initialised"))
+            publishableKey == null -> promise.fail("The module is not initialised")
             clientSecret.isNullOrEmpty() ->
-                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "paymentIntentClientSecret is required"))
+                promise.fail("paymentIntentClientSecret is required")
             else -> {
                 paymentSheet?.close()
                 val sheet = PaymentSheet(context, stripe, clientSecret, params["customerId"] as String?,
@@ -208,7 +208,7 @@ class SdkModule(val context: HostContext) {
      */
     fun paymentSheetAction(method: String, params: Map<*, *>, promise: Promise) {
         val sheet = paymentSheet
-            ?: return promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "The payment sheet is not initialised"))
+            ?: return promise.fail("The payment sheet is not initialised")
         when (method) {
             "presentPaymentSheet" -> promise.resolve(sheet.screen())
             "selectPaymentSheetOption" -> promise.resolve(
@@ -224,6 +224,9 @@ class SdkModule(val context: HostContext) {
             }
         }
     }
+
+    /** Resolves the call with a Failed error map carrying the message. */
+    private fun Promise.fail(message: String) = resolve(ErrorFactory.createError(ErrorType.Failed.toString(), message))
 
     fun destroy() {
         customerSheet?.close()
