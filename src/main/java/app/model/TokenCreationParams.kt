@@ -1,5 +1,10 @@
 package app.model
 
+import cards.CardBrand
+import cards.CardBrandCodes
+import model.BillingAddress
+import stripemodel.TokenType
+
 /** What a token is created from: card details or bank-account details, as form fields for the API. */
 sealed class TokenCreationParams {
     abstract fun toParams(): Map<String, String>
@@ -10,8 +15,22 @@ sealed class TokenCreationParams {
         val expYear: Int,
         val cvc: String?,
         val name: String? = null,
-        val currency: String? = null
+        val currency: String? = null,
+        val address: BillingAddress? = null
     ) : TokenCreationParams() {
+        /** The brand the number belongs to, by its first digits. */
+        val brand: CardBrand get() = CardBrandCodes.brandsForNumber(number).firstOrNull() ?: CardBrand.Unknown
+
+        val tokenType: TokenType get() = TokenType.Card
+
+        /** The card's fields as the API names them, with the expiry as numbers. */
+        fun toParamMap(): HashMap<String, Any?> = hashMapOf(
+            "number" to number,
+            "exp_month" to expMonth,
+            "exp_year" to expYear,
+            "cvc" to cvc
+        )
+
         override fun toParams(): Map<String, String> = listOfNotNull(
             "card[number]" to number,
             "card[exp_month]" to expMonth.toString(),

@@ -1,11 +1,12 @@
 // Stand-in for the Flutter engine: no Dart VM; it holds the binary messenger on which plugins
-// register their channels, and the plugin registry.
+// register their channels, the plugin registry and the platform views plugins register.
 package io.flutter.embedding.engine;
 
 import android.app.Activity;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformViewRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ public class FlutterEngine {
   public final Activity activity;
   private final BinaryMessenger messenger = new BinaryMessenger();
   private final PluginRegistry plugins = new PluginRegistry();
+  private final PlatformViewRegistry platformViews = new PlatformViewRegistry();
 
   public FlutterEngine(Activity activity) {
     this.activity = activity;
@@ -23,13 +25,17 @@ public class FlutterEngine {
     return messenger;
   }
 
+  public PlatformViewRegistry getPlatformViews() {
+    return platformViews;
+  }
+
   public PluginRegistry getPlugins() {
     return plugins;
   }
 
   public void destroy() {
     for (FlutterPlugin plugin : plugins.added) {
-      plugin.onDetachedFromEngine(new FlutterPlugin.FlutterPluginBinding(activity, messenger));
+      plugin.onDetachedFromEngine(new FlutterPlugin.FlutterPluginBinding(activity, messenger, platformViews));
     }
     plugins.added.clear();
   }
@@ -39,7 +45,7 @@ public class FlutterEngine {
 
     public void add(FlutterPlugin plugin) {
       added.add(plugin);
-      plugin.onAttachedToEngine(new FlutterPlugin.FlutterPluginBinding(activity, messenger));
+      plugin.onAttachedToEngine(new FlutterPlugin.FlutterPluginBinding(activity, messenger, platformViews));
     }
 
     public boolean has(Class<? extends FlutterPlugin> type) {

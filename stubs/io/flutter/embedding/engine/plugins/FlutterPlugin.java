@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformViewRegistry;
 
 public interface FlutterPlugin {
   void onAttachedToEngine(FlutterPluginBinding binding);
@@ -14,10 +15,12 @@ public interface FlutterPlugin {
   final class FlutterPluginBinding {
     private final Activity activity;
     private final BinaryMessenger messenger;
+    private final PlatformViewRegistry platformViews;
 
-    public FlutterPluginBinding(Activity activity, BinaryMessenger messenger) {
+    public FlutterPluginBinding(Activity activity, BinaryMessenger messenger, PlatformViewRegistry platformViews) {
       this.activity = activity;
       this.messenger = messenger;
+      this.platformViews = platformViews;
     }
 
     public Context getApplicationContext() {
@@ -31,6 +34,10 @@ public interface FlutterPlugin {
 
     public BinaryMessenger getBinaryMessenger() {
       return messenger;
+    }
+
+    public PlatformViewRegistry getPlatformViewRegistry() {
+      return platformViews;
     }
   }
 }
