@@ -11,4 +11,8 @@ public abstract class e_2 {
     public final void launch(Object input, Object options) {
         a(input, options);
     }
+
+    public final void unregister() {
+        b();
+    }
 }

@@ -39,4 +39,17 @@ public final class ErrorFactory {
     public static ResultMap missingActivityError() {
         return createError(errors.ErrorType.Failed.toString(), "No activity is attached to the engine");
     }
+
+    /** The same maps under the names the payment-result adapter uses: from an API failure, an intent's last error, a message. */
+    public static ResultMap fromFailure(String code, exceptions.StatusException failure) {
+        return createError(code, failure);
+    }
+
+    public static ResultMap fromError(String code, M7.P0_2.Error error) {
+        return createError(code, error);
+    }
+
+    public static ResultMap fromMessage(String code, String message) {
+        return createError(code, message);
+    }
 }

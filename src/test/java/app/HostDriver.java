@@ -38,6 +38,8 @@ import java.util.Map;
  *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
+ *   view new TYPE ID [JSON]; view type ID ENTRY TEXT   (the Dart side embeds a plugin's platform
+ *                                  view; the user types TEXT into the view's entry, by its tag)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
  * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
  * and the client's base-URL setting pointed at it. Run it through the README's start command.
@@ -185,6 +187,20 @@ public class HostDriver {
         else if (step[0].equals("click")) node.click();
         else node.input(step[2] + (step.length > 3 ? " " + step[3] : ""));
         o0.Composition.recomposeAll();
+      } else if (step[0].equals("view") && step.length > 3) {
+        // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the
+        // activity; view type ID ENTRY TEXT: sets the text of the view's entry with that tag
+        io.flutter.plugin.platform.PlatformViewRegistry views = activity.getFlutterEngine().getPlatformViews();
+        String[] rest = step[3].split("\\s+", 2);
+        if (step[1].equals("new")) {
+          Object arguments = rest.length > 1 ? plain(new JSONArray("[" + rest[1] + "]").get(0)) : null;
+          System.out.println(views.create(activity, step[2], Integer.parseInt(rest[0]), arguments) == null ? "no view type " + step[2] : "view " + rest[0] + " shown");
+        } else {
+          io.flutter.plugin.platform.PlatformView view = views.get(Integer.parseInt(step[2]));
+          android.view.View entry = view == null ? null : view.getView().findViewWithTag(rest[0]);
+          if (entry == null) System.out.println("no entry " + step[3]);
+          else ((android.widget.TextView) entry).setText(rest.length > 1 ? rest[1] : "");
+        }
       } else {
         System.out.println("unknown step " + step[0]);
       }

@@ -84,4 +84,7 @@ object Mappers {
         map["card"] = method.brand?.let { brand -> ResultMap().apply { put("brand", brand); put("last4", method.last4) } }
         return map
     }
+
+    /** The intent map, under the name the payment-result adapter uses. */
+    fun fromPaymentIntent(intent: P0_2): ResultMap = mapFromPaymentIntent(intent)
 }

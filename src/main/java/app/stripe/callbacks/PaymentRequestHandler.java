@@ -6,16 +6,16 @@ package app.stripe.callbacks;
 public interface PaymentRequestHandler {
     void reset();
 
-    void authenticate(String apiKey, String sessionId, FinancialConnectionsClient client, String flowName,
+    void authenticate(String apiKey, String sessionId, FullCollectConfiguration client, String flowName,
                       String clientSecret);
 
-    void retrieveIntent(String accountId, String token, String intentId, ResultListener resultListener);
+    void retrieveIntent(String accountId, String token, String intentId, CollectConfiguration resultListener);
 
-    void retrieveResult(String accountId, String token, String intentId, ResultListener resultListener);
+    void retrieveResult(String accountId, String token, String intentId, CollectConfiguration resultListener);
 
     /**
      * timeoutSeconds is boxed, so callers may pass null.
      */
-    void authenticateWithTimeout(String apiKey, String sessionId, FinancialConnectionsClient client,
+    void authenticateWithTimeout(String apiKey, String sessionId, FullCollectConfiguration client,
                                  String instanceId, String flowName, Integer timeoutSeconds, String clientSecret);
 }

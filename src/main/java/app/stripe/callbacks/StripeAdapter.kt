@@ -22,19 +22,19 @@ import app.coroutine.TerminalLoadState
 
 import app.sdk.BecsFormView
 import app.sdk.NextActionWhenMappings
-import app.sdk.PaymentFlow
+import app.sdk.PaymentLauncherFragment as PaymentFlow
 import app.sdk.StatusWhenMappings
 
 import app.ui3.ArrayCopies
-import app.ui3.ErrorMaps
+import helpers.ErrorFactory as ErrorMaps
 import app.ui3.FragmentCleanup
-import app.ui3.ResultMaps
+import app.ui3.Mappers as ResultMaps
 
 import becs.FormCompletionListener
 
 import binder.ParcelHelper as ParcelCodec
 
-import bridge.EventMap
+import bridge.ResultMap as EventMap
 import bridge.ResultMap
 
 import cacheinit.LazyInitializer
@@ -65,7 +65,7 @@ import factory.FactoryHost
 import factory.FactoryKey
 import factory.InstanceFactory
 
-import failures.ApiFailure
+import exceptions.StatusException as ApiFailure
 
 import flow.StateCell
 import flow.StateCells
@@ -89,8 +89,8 @@ import keys.KeyCommand
 import keys.KeyCommandMapper
 import keys.MappedKeys
 
-import launch.CollectLauncher
-import launch.SheetLauncher
+import g.e_2 as CollectLauncher
+import g.e_2 as SheetLauncher
 
 import layout.Item
 import layout.ItemSource
@@ -112,7 +112,7 @@ import mapping.PositionMapping
 
 import mask.MaskFormatter
 
-import ui.unit.Density
+import n1.b_2 as Density
 
 import model.DeferredSessionParams
 import model.EmailSessionParams
@@ -124,25 +124,25 @@ import model.SessionParams
 import model.SessionResult
 import model.SetupClientSecret
 
-import plugin.EventEmitter
+import bridge.EventSink as EventEmitter
 import plugin.RequestOptions
 
 import pools.BytePool as ByteArrayPool
 
 import provider.ComponentArgs
 
-import react.ReactHost
+import events.DispatcherHolder as ReactHost
 
 import remote.BiCallback
 
 import repository.SessionRepository
 
-import results.ApiResult
+import com.stripe.android.model.StripeIntent as ApiResult
 
 import scope.ComponentScope
 
 import screens.ScreenEntry
-import screens.ScreenFragment
+import androidx.fragment.app.Fragment as ScreenFragment
 
 import scroll.PhysicsDefaults
 import scroll.ScrollDefaults
