@@ -6,6 +6,7 @@ import kotlin.time.DurationUnit
 
 object a_2 {
     private val box = Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType)
+    private val unbox = Duration::class.java.getDeclaredMethod("unbox-impl")
 
     /** Left by the compiler where the Duration class is first touched; always 0. */
     @JvmField
@@ -26,4 +27,8 @@ object a_2 {
     /** The nanoseconds component. */
     @JvmStatic
     fun e(raw: Long): Int = of(raw).toComponents { _, _, _, _, nanoseconds -> nanoseconds }
+
+    /** The raw Long value of [duration] (a Duration), as compiled code holds it. */
+    @JvmStatic
+    fun raw(duration: Any): Long = unbox.invoke(duration) as Long
 }

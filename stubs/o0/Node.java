@@ -47,8 +47,14 @@ public class Node {
         return null;
     }
 
+    /** Clicks the node, or else the nearest clickable node around it: a button's label is part of the button. */
     public void click() {
-        if (onClick != null) Fn.call(onClick);
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                Fn.call(node.onClick);
+                return;
+            }
+        }
     }
 
     public void toggle(boolean value) {

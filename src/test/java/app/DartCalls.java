@@ -23,10 +23,11 @@ public final class DartCalls {
         };
     }
 
-    /** Runs the main looper until done holds, for 10 s at most. */
+    /** Runs the main looper (and the activities started for a result) until done holds, for 10 s at most. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
+            ActivityHost.run();
             Thread.sleep(5);
         }
     }

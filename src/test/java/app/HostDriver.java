@@ -57,6 +57,7 @@ public class HostDriver {
     System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
+    ActivityHost.of(activity);
     messenger.setListener((channel, method, arguments) ->
         System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
     Map<String, String> secrets = new HashMap<>();
@@ -189,6 +190,7 @@ public class HostDriver {
         System.out.println("unknown step " + step[0]);
       }
       ShadowLooper.idleMainLooper();
+      ActivityHost.run();
     }
     api.stop();
   }

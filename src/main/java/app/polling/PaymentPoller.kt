@@ -18,16 +18,17 @@ import payments.PaymentClient
 
 /**
  * Polls an intent whose next action asks the customer to finish in another app: its status is
- * fetched with [BackoffRetrier] while a countdown runs, until the status settles, the attempts run
- * out, or the customer cancels. [onCountdown] gets the time left as m:ss, [onResult] the final
- * result once: completed for a settled intent (the launcher then looks it up), canceled otherwise.
+ * fetched with [BackoffRetrier] while a countdown runs, until the status settles, the attempts or
+ * the time run out, or the customer cancels. [onCountdown] gets the time left in milliseconds each
+ * second, [onResult] the final result once: completed for a settled intent (the launcher then looks
+ * it up), canceled otherwise.
  */
 class PaymentPoller(
     stripe: PaymentClient,
     config: PaymentConfig,
     clientSecret: String,
     private val scope: CoroutineScope,
-    private val onCountdown: (String) -> Unit,
+    private val onCountdown: (Long) -> Unit,
     private val onResult: (Destination) -> Unit,
     private val timeLimitMs: Long = TIME_LIMIT_MS,
     maxAttempts: Int = MAX_ATTEMPTS
@@ -43,9 +44,12 @@ class PaymentPoller(
         job = scope.launch {
             val countdown = launch {
                 while (true) {
-                    onCountdown(countdownText(timeLimitMs - (System.currentTimeMillis() - startedAt)))
-                    kotlinx.coroutines.delay(1000)
+                    val left = timeLimitMs - (System.currentTimeMillis() - startedAt)
+                    onCountdown(maxOf(0L, left))
+                    if (left <= 0) break
+                    kotlinx.coroutines.delay(minOf(1000L, left))
                 }
+                finish(resultFor(state.value) ?: CanceledState.INSTANCE)
             }
             val settled = launch { finish(resultFor(state.first { resultFor(it) != null })) }
             retrier.retryWithBackoff()
@@ -53,6 +57,13 @@ class PaymentPoller(
             countdown.cancel()
             finish(resultFor(state.value) ?: CanceledState.INSTANCE)
         }
+    }
+
+    /** Looks the status up once now, beside the retries: the customer may be back from the other app. */
+    fun fetchNow() {
+        @Suppress("UNCHECKED_CAST")
+        val state = retrier.state as MutableStateFlow<Enum<*>?>
+        if (!done) scope.launch { retrier.fetchConfig()?.let { state.value = it } }
     }
 
     /** The customer gave up waiting. */
@@ -77,13 +88,6 @@ class PaymentPoller(
             StripeIntent.Status.RequiresPaymentMethod -> CompletedState.INSTANCE
             StripeIntent.Status.Canceled -> CanceledState.INSTANCE
             else -> null
-        }
-
-        /** The time left as minutes and two-digit seconds, e.g. 4:05; never below 0:00. */
-        @JvmStatic
-        fun countdownText(remainingMs: Long): String {
-            val seconds = maxOf(0L, remainingMs) / 1000
-            return "${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}"
         }
     }
 }

@@ -15,7 +15,7 @@ import app.payment.intent.FetchSuccess
 import app.payment.intent.PaymentViewModel
 import app.payment.intent.ResultWrapper
 import app.config.PaymentConfig
-import app.polling.PaymentPoller
+import app.polling.PollingActivity
 import paymentauth.PaymentAuthViewModel
 import app.ui3.Mappers
 import bridge.HostContext
@@ -71,6 +71,7 @@ class PaymentLauncherFragment(
             Handler(Looper.getMainLooper()).post { if (!handleNextAction(intent)) onLauncherResult(result) }
         }
         this.viewModel = viewModel
+        pollingLauncher = registerForActivityResult(PollingActivity.Contract) { handlePaymentResult(it as Destination) }
         if (paymentIntentSecret != null && confirmPaymentParams != null) {
             viewModel.confirmPaymentIntent(confirmPaymentParams)
         } else {
@@ -80,18 +81,18 @@ class PaymentLauncherFragment(
     }
 
     override fun onDestroy() {
-        poller?.cancel()
+        pollingLauncher?.b()
         authViewModel?.onClose()
         viewModel?.clear()
         super.onDestroy()
     }
 
-    var poller: PaymentPoller? = null
+    var pollingLauncher: g.f_2? = null
     var authViewModel: PaymentAuthViewModel? = null
 
     /**
      * A next action left to the customer: a redirect (3-D Secure) opens the web authentication, an
-     * approval in another app is polled with a countdown sent to Dart as "onPaymentPollingCountdown".
+     * approval in another app is polled on the polling screen, with a countdown.
      * Both end in [handlePaymentResult]. False for any other intent.
      */
     fun handleNextAction(intent: g3_2?): Boolean {
@@ -101,11 +102,9 @@ class PaymentLauncherFragment(
             StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
                 intent.U ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
             ) { main.post { handlePaymentResult(it) } }
-            StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> poller = PaymentPoller(
-                stripe, PaymentConfig(publishableKey, accountId), paymentIntentSecret!!, viewModel!!.scope,
-                { remaining -> main.post { SdkModule.sendEvent(reactContext, "onPaymentPollingCountdown", mapOf("remaining" to remaining)) } },
-                { main.post { handlePaymentResult(it) } }
-            ).also { it.start() }
+            StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
+                PollingActivity.Args(paymentIntentSecret!!, PaymentConfig(publishableKey, accountId)), null
+            )
             else -> return false
         }
         return true

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ActivityHost;
 import app.DartCalls;
 import app.MainActivity;
 import app.payment.intent.CanceledState;
 import app.payment.intent.CompletedState;
 import app.payment.intent.ResultWrapper;
-import app.polling.PaymentPoller;
 import app.wallet.WalletPay;
 
 import com.google.android.gms.common.api.Status;
@@ -47,7 +47,9 @@ public class WalletAuthPollingPluginTest {
     public void start() throws Exception {
         api = PaymentsApiServer.start();
         System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
-        messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHost.of(activity);
+        messenger = activity.getFlutterEngine().getDartExecutor();
         messenger.setListener((channel, method, arguments) -> events.add(method + " " + JSONObject.wrap(arguments)));
         call("initialise", Map.of("publishableKey", "pk_test_local"), true);
     }
@@ -129,18 +131,28 @@ public class WalletAuthPollingPluginTest {
         assertTrue(closed.getResult() instanceof CanceledState);
     }
 
-    @Test
-    public void pollingShowsTheCountdownUntilTheStatusTurnsToSuccess() throws Exception {
+    /** Confirms a UPI payment, which the customer approves in their app, and waits for the polling screen. */
+    private List<Object> confirmOnThePollingScreen() throws Exception {
         String secret = api.createPaymentIntent(900, "inr", null).getString("client_secret");
-        assertEquals("Succeeded", status(call("confirmPayment", confirm(secret, Map.of("upi", Map.of("vpa", "customer@upi"))), true)));
-        assertTrue(events.get(0), events.get(0).matches("onPaymentPollingCountdown \\{\"remaining\":\"(5:00|4:5\\d)\"}"));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "confirmPayment", confirm(secret, Map.of("upi", Map.of("vpa", "customer@upi"))), DartCalls.into(replies));
+        DartCalls.await(() -> U0.a_2.findNode("Cancel") != null);
+        return replies;
     }
 
     @Test
-    public void countdownText() {
-        assertEquals("5:00", PaymentPoller.countdownText(300_000));
-        assertEquals("4:05", PaymentPoller.countdownText(245_999));
-        assertEquals("0:09", PaymentPoller.countdownText(9_000));
-        assertEquals("0:00", PaymentPoller.countdownText(-1));
+    public void pollingShowsTheCountdownUntilTheStatusTurnsToSuccess() throws Exception {
+        List<Object> replies = confirmOnThePollingScreen();
+        String screen = U0.a_2.dumpAll();
+        assertTrue(screen, screen.matches("(?s).*Approve the payment in your payment app.*Time left: (5:00|4:5\\d).*Cancel.*"));
+        assertEquals("Succeeded", status(waitFor(replies, true)));
+        assertEquals("", U0.a_2.dumpAll());
+    }
+
+    @Test
+    public void pollingCanceledOnItsScreen() throws Exception {
+        List<Object> replies = confirmOnThePollingScreen();
+        U0.a_2.findNode("Cancel").click();
+        assertEquals("Canceled", waitFor(replies, true).getJSONObject("error").getString("code"));
     }
 }

@@ -1,0 +1,15 @@
+package W8;
+
+/** The payment UI's theme, read inside a composition. */
+public final class k {
+    /** The colours used when no theme sets others: a blue for progress. */
+    private static final e_2 defaultColors = new e_2(0xFF0074D4L << 32);
+
+    private k() {
+    }
+
+    /** The colours in the composition. */
+    public static final e_2 i(o0.w_2 composer) {
+        return defaultColors;
+    }
+}
