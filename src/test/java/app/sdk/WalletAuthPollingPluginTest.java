@@ -41,7 +41,6 @@ import walletdata.GooglePayData;
 public class WalletAuthPollingPluginTest {
     private PaymentsApiServer api;
     private BinaryMessenger messenger;
-    private final List<String> events = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -50,7 +49,6 @@ public class WalletAuthPollingPluginTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityHost.of(activity);
         messenger = activity.getFlutterEngine().getDartExecutor();
-        messenger.setListener((channel, method, arguments) -> events.add(method + " " + JSONObject.wrap(arguments)));
         call("initialise", Map.of("publishableKey", "pk_test_local"), true);
     }
 
