@@ -36,6 +36,16 @@ public final class ErrorFactory {
         return map;
     }
 
+    /** The map for a message, which may be null. */
+    public static ResultMap errorMap(String code, String message) {
+        return createError(code, message);
+    }
+
+    /** The map for a throwable's message. */
+    public static ResultMap errorMapFor(String code, Throwable error) {
+        return createError(code, error);
+    }
+
     public static ResultMap missingActivityError() {
         return createError(errors.ErrorType.Failed.toString(), "No activity is attached to the engine");
     }

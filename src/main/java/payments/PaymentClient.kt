@@ -1,12 +1,18 @@
 package payments
 
+import android.os.Handler
+import android.os.Looper
+import app.coroutine.Receiver
 import app.model.Token
 import app.model.TokenCreationParams
 import app.model.parsers.TokenJsonParser
+import concurrent.ResultCallback
 import config.PaymentConfiguration
 import exceptions.StatusException
 import M7.P0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -33,6 +39,14 @@ class PaymentClient(private val publishableKey: String) {
         val params = linkedMapOf("client_secret" to clientSecret)
         expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
         return P0_2.fromJson(send("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
+    }
+
+    /** Runs a request off the main thread; its value or its failure goes to the callback on the main thread. */
+    fun execute(callback: ResultCallback, request: Receiver) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val result = runCatching { request.execute() }
+            Handler(Looper.getMainLooper()).post { result.fold({ callback.onResult(it) }, { callback.onError(it) }) }
+        }
     }
 
     private suspend fun post(path: String, params: Map<String, String>, accountId: String?): JSONObject =

@@ -93,6 +93,13 @@ public abstract class LogAndRangeUtils {
         }
     }
 
+    public static void warn(String tag, String message) {
+        String truncatedTag = truncateTag(tag);
+        if (isLoggable(5, truncatedTag)) {
+            Log.w(truncatedTag, message);
+        }
+    }
+
     public static void logError(String tag, String message) {
         String truncatedTag = truncateTag(tag);
         if (isLoggable(6, truncatedTag)) {

@@ -17,6 +17,7 @@ import app.payment.intent.ResultWrapper
 import app.config.PaymentConfig
 import app.polling.PaymentPoller
 import paymentauth.PaymentAuthViewModel
+import app.ui3.FragmentCleanup
 import app.ui3.Mappers
 import bridge.HostContext
 import bridge.Promise
@@ -50,6 +51,9 @@ class PaymentLauncherFragment(
     val fallbackSetupIntentSecret: String?
 ) : Fragment() {
     var viewModel: PaymentViewModel? = null
+
+    /** Runs the intent lookups of a completed payment. */
+    val apiExecutor: PaymentClient get() = stripe
 
     /** The defaults mask names the trailing arguments left out (bits 7 to 10), which stay null. */
     constructor(
@@ -159,12 +163,7 @@ class PaymentLauncherFragment(
         remove()
     }
 
-    private fun remove() {
-        val manager = reactContext.activity.supportFragmentManager
-        if (isAdded) {
-            androidx.fragment.app.a_2(manager).g(this).d(true)
-        }
-    }
+    private fun remove() = FragmentCleanup.remove(this, reactContext)
 
     companion object {
         /** Succeeded, processing, requires-confirmation and requires-capture intents are returned. */

@@ -29,7 +29,7 @@ import bridge.EventSink
 
 import camera.CameraRuntime
 import camera.ImageCloseListener
-import camera.ImageHandle
+import androidx.camera.core.ImageProxy as ImageHandle
 import camera.ImageReaderCounter
 import camera.ImageWrapper
 import camera.KeyDefault
@@ -42,9 +42,9 @@ import capture.RepeatingRequestWaiter
 import cardinput.CardField
 import cardinput.CardValidListener
 
-import cleanup.CloseableClient
+import java.io.Closeable as CloseableClient
 
-import codes.ErrorType
+import errors.ErrorType
 
 import app.ui.insets.ContentInfoBuilder as ContentBuilder
 import ui.viewtree.InsetsHelper
@@ -84,17 +84,18 @@ import locationerrors.GeoErrorCode
 import locationsettings.SettingsResponse
 
 import mapping.CardBrands
-import mapping.ErrorMaps
-import mapping.FragmentUtils
+import helpers.ErrorFactory as ErrorMaps
+import app.ui3.FragmentCleanup as FragmentUtils
 
 import model.BillingAddress
 
 import outcomes.PaymentResultListener
+import app.payment.intent.Destination as ScreenConfig
 
 import provider.CameraProviderHolder
 
-import replies.ErrorReply
-import replies.ResultReply
+import replies.ValueReply as ErrorReply
+import replies.ValueReply as ResultReply
 import replies.ValueReply
 
 import results.PaymentIntentCallback
@@ -105,7 +106,7 @@ import sdk.CardFormChangeEvent
 import sdk.CardFormHost
 import app.sdk.MultiAdapter as PlatformContentBuilder
 import sdk.ReadyCheckFragment
-import sdk.Registration
+import app.sdk.PaymentLauncherFragment as Registration
 
 import surface.ClosableSurfaceOutput
 import surface.OutputConfig
@@ -118,7 +119,7 @@ import tasks.TaskSuccessListener
 
 import text.Substrings
 
-import views.ContentEditText
+import android.widget.EditText as ContentEditText
 
 /**
  * One object serves many callback interfaces. The kind value picks the branch, and target is cast
@@ -252,7 +253,7 @@ public class CallbackHub(val target: Any, val kind: Int) :
                 val response = o1 as SettingsResponse
                 tracker.requestUpdates(tracker.settings)
             }
-            else -> (target as PositionReporter).reportPosition(o1 as Location)
+            else -> (target as PositionReporter).reportPosition(o1 as Location?)
         }
     }
 

@@ -1,0 +1,16 @@
+package api
+
+import app.coroutine.Receiver
+import kotlin.coroutines.Continuation
+import payments.PaymentClient
+
+/** Looks a payment intent up by its client secret, as [PaymentClient.execute] runs it. */
+class PaymentIntentRequest(
+    private val client: PaymentClient,
+    private val clientSecret: String,
+    private val accountId: String?,
+    private val expand: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Receiver {
+    override suspend fun execute(): Any? = client.retrievePaymentIntent(clientSecret, accountId, expand)
+}
