@@ -69,7 +69,7 @@ import geolocation.ServiceStatusRequest
 
 import geometry.TransformUtils
 
-import handlers.SetupIntentCallback
+import results.PaymentIntentCallback as SetupIntentCallback
 
 import inject.ValueProvider
 
