@@ -1,11 +1,20 @@
 package app.sdk
 
+import android.content.Context
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import bridge.EventSink
 import bridge.HostContext
 import bridge.Promise
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.platform.PlatformView
+import io.flutter.plugin.platform.PlatformViewFactory
+import events.DispatcherHolder
+import events.EventContext
+import sdk.CardFieldHost
+import sdk.CardFormHost
 
 /** The payments plugin: the "payments" channel, whose calls go to the bridge's [SdkModule]. */
 class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
@@ -17,6 +26,13 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         this.channel = channel
         module = SdkModule(HostContext(binding.activity as FragmentActivity, channel))
         channel.setMethodCallHandler(this)
+        // The card field, card form and BECS debit form the Dart side embeds; their events go out on this channel.
+        val events = EventContext(DispatcherHolder(EventSink { viewId, name, event ->
+            module?.let { SdkModule.sendEvent(it.context, name, mapOf("viewId" to viewId) + event) }
+        }))
+        binding.platformViewRegistry.registerViewFactory(CardFieldHost.VIEW_TYPE, HostViewFactory { context, id, args -> CardFieldHost(context, id, args, events) })
+        binding.platformViewRegistry.registerViewFactory(CardFormHost.VIEW_TYPE, HostViewFactory { context, id, args -> CardFormHost(context, id, args, events) })
+        binding.platformViewRegistry.registerViewFactory(BecsFormView.VIEW_TYPE, HostViewFactory { context, id, _ -> BecsFormView(context, id, events) })
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
@@ -43,6 +59,17 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "presentPaymentSheet", "selectPaymentSheetOption", "presentPaymentOptions", "confirmPaymentSheetPayment" ->
                 module.paymentSheetAction(call.method, params, promise)
             else -> result.notImplemented()
+        }
+    }
+
+    /** Makes a platform view from the creation arguments (a map) the Dart side passes. */
+    private class HostViewFactory(val make: (Context, Int, Map<*, *>) -> View) : PlatformViewFactory() {
+        override fun create(context: Context, viewId: Int, args: Any?): PlatformView {
+            val view = make(context, viewId, args as? Map<*, *> ?: emptyMap<Any, Any>())
+            return object : PlatformView {
+                override fun getView(): View = view
+                override fun dispose() {}
+            }
         }
     }
 
