@@ -1,11 +1,10 @@
 package callback
 
 import com.stripe.android.model.StripeIntent
-import exceptions.StatusException
 
-/** Told how a payment-intent lookup ended: with the intent, or with the API's failure. */
+/** Told how a payment-intent lookup ended: with the intent, or with the failure. */
 interface ResultCallback {
     fun onPaymentResult(result: StripeIntent?)
 
-    fun onFailure(failure: StatusException?)
+    fun onFailure(failure: Exception?)
 }

@@ -51,7 +51,7 @@ public final class ErrorFactory {
     }
 
     /** The same maps under the names the payment-result adapter uses: from an API failure, an intent's last error, a message. */
-    public static ResultMap fromFailure(String code, exceptions.StatusException failure) {
+    public static ResultMap fromFailure(String code, Throwable failure) {
         return createError(code, failure);
     }
 

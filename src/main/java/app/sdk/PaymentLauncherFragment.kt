@@ -17,6 +17,7 @@ import app.payment.intent.ResultWrapper
 import app.config.PaymentConfig
 import app.polling.PollingActivity
 import paymentauth.PaymentAuthViewModel
+import app.stripe.callbacks.StripeAdapter
 import app.ui3.FragmentCleanup
 import app.ui3.Mappers
 import bridge.HostContext
@@ -35,7 +36,9 @@ import payments.PaymentClient
  * through [PaymentViewModel], looks the intent up again once the launcher completes, resolves the
  * promise with the intent or an error map, and removes itself. The merged CallbackHub
  * (handlePaymentResult) and StripeAdapter (onPaymentResult) name this fragment Registration and
- * PaymentFlow; while they are out of the build, [handlePaymentResult] and [resultFor] follow them.
+ * PaymentFlow; while CallbackHub's branch is out of the build, [handlePaymentResult] follows it.
+ * [resultFor] gives the same replies as StripeAdapter's payment-result branch, at once, for the
+ * payment sheet's confirmation.
  */
 class PaymentLauncherFragment(
     val reactContext: HostContext,
@@ -151,16 +154,11 @@ class PaymentLauncherFragment(
         }
     }
 
-    /** Resolves with the looked-up intent, or with the error its status calls for. */
-    fun onPaymentResult(intent: P0_2) {
-        promise.resolve(resultFor(intent))
-        remove()
-    }
+    /** Resolves with the looked-up intent, or with the error its status calls for, through StripeAdapter. */
+    fun onPaymentResult(intent: P0_2) = StripeAdapter(this, 0).onPaymentResult(intent)
 
-    fun onFailure(error: Throwable) {
-        promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), error))
-        remove()
-    }
+    /** A failed lookup resolves Failed with its message. */
+    fun onFailure(error: Throwable) = StripeAdapter(this, 0).onFailure(error as? Exception ?: RuntimeException(error.message, error))
 
     private fun remove() = FragmentCleanup.remove(this, reactContext)
 

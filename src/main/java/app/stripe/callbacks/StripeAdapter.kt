@@ -65,7 +65,7 @@ import factory.FactoryHost
 import factory.FactoryKey
 import factory.InstanceFactory
 
-import exceptions.StatusException as ApiFailure
+import kotlin.Exception as ApiFailure
 
 import flow.StateCell
 import flow.StateCells

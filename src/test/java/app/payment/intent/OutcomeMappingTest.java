@@ -3,7 +3,11 @@ package app.payment.intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import app.DartCalls;
 import app.sdk.PaymentLauncherFragment;
+
+import bridge.HostContext;
+import bridge.Promise;
 
 import e6.e0_2;
 
@@ -13,6 +17,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import payments.PaymentClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,14 +61,24 @@ public class OutcomeMappingTest {
         assertEquals("failedIntentOutcomeError", failureCode(outcome("\"status\": \"requires_action\"", 0)));
     }
 
-    @Test
+    /** The reply the launcher resolves with once the intent has been looked up (through StripeAdapter). */
     @SuppressWarnings("unchecked")
+    private static Map<String, Object> reply(String json, String key) throws Exception {
+        List<Object> replies = new ArrayList<>();
+        PaymentLauncherFragment launcher = new PaymentLauncherFragment(new HostContext(null, null), new PaymentClient("pk_test"),
+                "pk_test", null, new Promise(DartCalls.into(replies)), null, null, null, null, null, null);
+        launcher.onPaymentResult(intent(json));
+        ShadowLooper.idleMainLooper();
+        return (Map<String, Object>) ((Map<String, Object>) replies.get(0)).get(key);
+    }
+
+    @Test
     public void repliesFromTheLookedUpIntent() throws Exception {
-        assertEquals("Succeeded", ((Map<String, Object>) PaymentLauncherFragment.resultFor(intent("\"status\": \"succeeded\"")).get("paymentIntent")).get("status"));
-        Map<String, Object> failed = (Map<String, Object>) PaymentLauncherFragment.resultFor(intent(
-                "\"status\": \"requires_payment_method\", \"last_payment_error\": {\"code\": \"card_declined\", \"message\": \"Declined\"}")).get("error");
+        assertEquals("Succeeded", reply("\"status\": \"succeeded\"", "paymentIntent").get("status"));
+        Map<String, Object> failed = reply(
+                "\"status\": \"requires_payment_method\", \"last_payment_error\": {\"code\": \"card_declined\", \"message\": \"Declined\"}", "error");
         assertEquals("Failed", failed.get("code"));
         assertEquals("Declined", failed.get("message"));
-        assertEquals("Unknown", ((Map<String, Object>) PaymentLauncherFragment.resultFor(intent("\"status\": \"x\"")).get("error")).get("code"));
+        assertEquals("Unknown", reply("\"status\": \"x\"", "error").get("code"));
     }
 }
