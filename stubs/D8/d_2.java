@@ -1,4 +1,4 @@
-// Stand-in for the compiler's merged Function0 lambdas over a Context; kind 7 is Navigation Compose's createNavController.
+// Stand-in for the compiler's merged Function0 lambdas over a Context; kind 7 is Navigation Compose's createNavController, kind 9 the context's resources.
 package D8;
 
 import android.content.Context;
@@ -17,6 +17,8 @@ public final class d_2 implements U9.a_2 {
         switch (kind) {
             case 7:
                 return m4.h_2.d(context);
+            case 9:
+                return context.getResources();
             default:
                 throw new IllegalStateException("d_2 kind " + kind);
         }

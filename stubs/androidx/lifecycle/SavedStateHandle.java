@@ -31,4 +31,9 @@ public class SavedStateHandle {
     public final void e(Object value, String key) {
         set(key, value);
     }
+
+    /** set(key, value) under a second name; the value comes first. */
+    public final void store(Object value, String key) {
+        set(key, value);
+    }
 }

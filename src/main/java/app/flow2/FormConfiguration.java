@@ -9,6 +9,12 @@ public final class FormConfiguration {
     public final FieldCollectionMode phoneCollection;
     public final AddressCollectionMode billingAddressCollection;
 
+    /** Every field group collected automatically. */
+    public FormConfiguration() {
+        this(FieldCollectionMode.Automatic, FieldCollectionMode.Automatic, FieldCollectionMode.Automatic,
+                AddressCollectionMode.Automatic);
+    }
+
     public FormConfiguration(FieldCollectionMode nameCollection, FieldCollectionMode emailCollection,
             FieldCollectionMode phoneCollection, AddressCollectionMode billingAddressCollection) {
         this.nameCollection = nameCollection;

@@ -23,6 +23,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
+import app.flow2.FormConfiguration as FormOptions
 import closing.CloseSignal
 import com.google.android.gms.tasks.Task
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
@@ -47,7 +48,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import launcher.TaskLauncher
+import launchers.ResultLauncher as TaskLauncher
 import mapping.ValueMapper
 import markers.FlowMarkers
 import mode.FormMode
@@ -58,7 +59,7 @@ import outcome.Idle
 import outcome.Outcome
 import pending.PendingWork
 import resolve.StateResolver
-import resources.ContextResources
+import D8.d_2 as ContextResources
 import ripplenode.RippleHandler
 import selection.SelectionModel
 import source.SourceState

@@ -1,0 +1,4 @@
+package elements
+
+/** The items a form shows. */
+class FormElements(val elements: List<*>)
