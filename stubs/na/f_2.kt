@@ -4,7 +4,7 @@ package na
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-open class f_2(private val base: CoroutineDispatcher) : ga.v_2() {
+open class f_2(private val base: CoroutineDispatcher) : ga.v_2(), schedulers.DefaultScheduler {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = base.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = base.dispatch(context, block)

@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (a (composer, changed) function) into root; {@code c.recompose()} (or {@link #recomposeAll()})
  * re-runs the scopes whose states were written; {@code root.dump()} prints the tree.
  */
-public final class Composition implements y_2 {
+public final class Composition extends C_2 {
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
     /** Told after each pass of a top-level composition, e.g. to lay its nodes out (which may subcompose). */
     public static final List<java.util.function.Consumer<Composition>> AFTER_PASS = new CopyOnWriteArrayList<>();
@@ -42,7 +42,7 @@ public final class Composition implements y_2 {
         this.root.scope.group = root;
         this.coroutineContext = parent != null ? parent.coroutineContext : Effects.defaultContext();
         this.context = new m_2(this, parent != null ? parent.locals : v0.d_2.Q, coroutineContext);
-        this.composer = new w_2(this);
+        this.composer = new androidx.compose.runtime.ComposerImpl(this);
         LIVE.add(this);
         if (parent != null) rootNode.hosted.add(this);
     }

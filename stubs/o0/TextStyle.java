@@ -1,8 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under a readable name; o0.a0_2 is this type.
 package o0;
 
-public interface TextStyle {
-    Object getValue();
-
-    void setValue(Object value);
+public interface TextStyle extends ui.state.MutableState {
 }

@@ -6,4 +6,5 @@ public abstract class k {
     public static final X_2 a = new X_2("Empty");
     public static final X_2 EMPTY = a;
     public static final X_2 empty = a;
+    public static final X_2 Empty = a;
 }

@@ -29,7 +29,7 @@ public class w_2 extends app.ui.content.Composer {
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();
 
-    w_2(Composition composition) {
+    protected w_2(Composition composition) {
         this.composition = composition;
         this.b = composition.context;
     }
@@ -344,7 +344,6 @@ public class w_2 extends app.ui.content.Composer {
         return o();
     }
 
-    @Override
     public k0 getCurrentCompositionLocalMap() {
         return o();
     }

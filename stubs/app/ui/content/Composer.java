@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer under a readable name; one type with o0.w_2 (see composition.GroupComposer).
 package app.ui.content;
 
-public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+public abstract class Composer extends androidx.compose.runtime.Composer {
     public abstract boolean skipping();
 
     public abstract o0.k0 currentState();

@@ -13,7 +13,7 @@ import app.ui3.ComponentLocals;
 import app.ui3.ComposableLambdaFactory;
 import app.ui3.ErrorScreens;
 import app.ui3.ViewModelKeyFactory;
-import di.ParentComponent;
+import payments.providers.PaymentSheetComponent;
 import errors.RecoverableError;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -264,7 +264,7 @@ public abstract class PaneScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1481344674);
-            ParentComponent component = ComponentLocals.current(composer).component().parent;
+            PaymentSheetComponent component = ComponentLocals.current(composer).component().parent;
             FinancialConnectionsSessionManifest$Pane pane = PaneViewModel.PANE;
             ArrayList factories = ComposeRuntime.listWithNonNull(component, "parentComponent");
             ParentFactory parentFactory = new ParentFactory(component, 1);
