@@ -2,6 +2,9 @@
 package o0;
 
 public class FloatState extends SnapshotState implements d0_2 {
+    /** The float state a collector writes its values to: this one. */
+    public final FloatState floatState = this;
+
     public FloatState(float value) {
         super(value, X_2.R);
     }

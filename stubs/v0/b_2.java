@@ -68,6 +68,11 @@ public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2,
         return run(new Object[] {p1, p2, p3, composer, changed});
     }
 
+    /** The four-argument invoke (two parameters, the composer and the flags) under its obfuscated name. */
+    public Object c(Object p1, Object p2, w_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     /** The three-argument invoke under its obfuscated name. */
     @Override
     public Object s(Object p1, Object composer, Object changed) {
