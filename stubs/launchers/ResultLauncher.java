@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's ActivityResultLauncher under another name; all behaviour is in g.e_2.
 package launchers;
 
-public abstract class ResultLauncher extends g.e_2 {
+public abstract class ResultLauncher extends app.results.ResultLauncher {
 }
