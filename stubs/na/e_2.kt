@@ -3,7 +3,7 @@ package na
 
 import kotlinx.coroutines.Dispatchers
 
-class e_2 private constructor() : f_2(Dispatchers.IO) {
+class e_2 private constructor() : f_2(Dispatchers.IO), schedulers.BackgroundScheduler {
     companion object {
         @JvmField
         val P = e_2()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.Runnable
 import kotlinx.coroutines.internal.MainDispatcherFactory
 
-class MainLooperDispatcher(private val invokeImmediately: Boolean) : MainCoroutineDispatcher() {
+class MainLooperDispatcher(private val invokeImmediately: Boolean) : MainCoroutineDispatcher(), mainthread.MainScheduler {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     override val immediate: MainCoroutineDispatcher
