@@ -3,7 +3,7 @@ package p0;
 
 import java.util.Arrays;
 
-public class c_2<T> extends Accumulator<T> {
+public class c_2<T> extends Accumulator {
     public Object[] O;
     public int N;
 
@@ -17,8 +17,9 @@ public class c_2<T> extends Accumulator<T> {
     }
 
     @Override
-    public void add(T item) {
-        b(item);
+    @SuppressWarnings("unchecked")
+    public void add(Object item) {
+        b((T) item);
     }
 
     /** add. */
