@@ -13,4 +13,9 @@ public final class ButtonColors implements material.ButtonColors {
         this.disabledBackgroundColor = disabledBackgroundColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** The content colour for the enabled state, as a State holding a boxed colour. */
+    public o0.Q0_2 getContentColor(boolean enabled, ui.state.Composer composer) {
+        return o0.x_2.M(new E0.r_2(enabled ? contentColor : disabledContentColor), (o0.w_2) composer);
+    }
 }
