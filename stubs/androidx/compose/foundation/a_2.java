@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     /** background(color, shape): nothing is drawn. */
-    public static final z0.l b(z0.l modifier, long color, E0.M_2 shape) {
-        return modifier;
+    public static final z0.l b(androidx.compose.ui.Modifier modifier, long color, E0.M_2 shape) {
+        return z0.l.of(modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */

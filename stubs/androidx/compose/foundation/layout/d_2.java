@@ -21,8 +21,8 @@ public final class d_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static final z0.l e(z0.l modifier, float fraction) {
-        return modifier;
+    public static final z0.l e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return z0.l.of(modifier);
     }
 
     /** height(height). */

@@ -31,7 +31,7 @@ import model.LegalDetailsModel;
 import style.SheetStyle;
 
 import ui.theme.AppTheme;
-import theme.AppTypography;
+import ui.theme.AppTypography;
 
 import uikit.IconUrl;
 import uikit.TextValue;

@@ -49,7 +49,7 @@ import app.sections.EmailState;
 import app.sections.NameState;
 import app.sections.PhoneState;
 import app.state.ScreenState;
-import app.theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTheme;
 import app.ui3.FieldRows;
 import app.ui3.FlowScreens;
