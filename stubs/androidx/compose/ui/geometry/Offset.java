@@ -2,7 +2,19 @@
 package androidx.compose.ui.geometry;
 
 public final class Offset {
-    private Offset() {
+    /** The packed x and y, as D0.c_2 packs them. */
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public float getX() {
+        return d(packedValue);
+    }
+
+    public float getY() {
+        return e(packedValue);
     }
 
     /** x. */
