@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface l extends ui.Modifier, ui.modifier.Modifier, composeui.Modifier, androidx.compose.ui.Modifier,
-        ui.UiModifier {
+        ui.UiModifier, z0.Modifier {
 
     /** This chain followed by {@code other}. */
     @Override

@@ -1,0 +1,33 @@
+// Stand-in for the onDispose results of Compose UI's effects; kind picks what dispose undoes: 11 a navigation listener, 12 a lifecycle observer, 13 a global layout listener.
+package U0;
+
+public final class DisposableEffectResult implements o0.DisposableEffectResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposableEffectResult(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 11:
+                ((app.compose.lambdas.NavController) first).destinationListeners.remove(second);
+                break;
+            case 12:
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                break;
+            case 13:
+                ((android.view.View) first).getViewTreeObserver()
+                        .removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) second);
+                break;
+            default:
+                // Kind 9 holds a remembered value and its content; nothing is registered to undo.
+                break;
+        }
+    }
+}
