@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color, boxed: ARGB in the high 32 bits of the packed value.
 package E0;
 
-public final class r_2 extends ui.graphics.BlendModeDefaults {
+public final class r_2 extends graphics.Color {
     /** Black. */
     public static final long b = H_2.d(0xFF000000L);
     /** DarkGray. */

@@ -51,4 +51,9 @@ public final class b_2 {
     public static String g(int a, int b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** Sets a colour state to the boxed colour. */
+    public static void v(long color, Object state) {
+        ((ui.state.MutableState) state).setValue(new graphics.Color(color));
+    }
 }
