@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Shapes: small, medium and large.
 package ui.compose2;
 
-public final class y1_2 {
+public final class y1_2 extends Shapes {
     public final e0.a_2 a;
     public final e0.a_2 b;
     public final e0.a_2 c;
