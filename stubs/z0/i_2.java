@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier companion: the empty modifier every chain starts from.
 package z0;
 
-public final class i_2 implements l, ui.EmptyModifier, composeui.Alignment {
+public final class i_2 implements l, ui.EmptyModifier, composeui.Alignment, modifier.ModifierCompanion {
     public static final i_2 b = new i_2();
 
     private i_2() {

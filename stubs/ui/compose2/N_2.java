@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Colors: the twelve theme colours and whether the theme is light.
 package ui.compose2;
 
-public final class N_2 {
+public final class N_2 extends material.MaterialColors {
     public final long[] colors;
     public final boolean isLight;
 
@@ -13,6 +13,7 @@ public final class N_2 {
         this.isLight = isLight;
     }
 
+    @Override
     public final long a() {
         return colors[0];
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Typography: the thirteen text styles, h1 to overline.
 package ui.compose2;
 
-public final class k2_2 {
+public final class k2_2 extends Typography {
     public final b1.E_2 a;
     public final b1.E_2 b;
     public final b1.E_2 c;

@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.theme.AppTheme;
-import ui.compose2.Typography;
+import ui.theme.Typography;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import ui.theme.AppTheme;
 import app.ui.theme.Colors;
-import ui.compose2.Typography;
+import ui.theme.Typography;
 
 import kotlin.Unit;
 
