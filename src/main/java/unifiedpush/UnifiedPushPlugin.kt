@@ -5,11 +5,16 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Base64
 import android.util.Log
+import app.flow2.SwitchingCollector
 import container.AppContainer
-import dispatch.CallDispatch
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import storage.FontCacheHolder
 import webpush.WebPushDecryptor
 import java.security.KeyPair
@@ -23,16 +28,21 @@ class UnifiedPushPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     val mainHandler = Handler(Looper.getMainLooper())
     internal var channel: MethodChannel? = null
     private lateinit var context: Context
+    /** The calls to the Dart side, posted in order by SwitchingCollector kind 13 while attached. */
+    private val calls = MutableSharedFlow<PushCall>(extraBufferCapacity = 64)
+    private var collecting: Job? = null
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         context = binding.applicationContext
         channel = MethodChannel(binding.binaryMessenger, CHANNEL).also { it.setMethodCallHandler(this) }
         instance = this
+        collecting = CoroutineScope(Dispatchers.Unconfined).launch { calls.collect(SwitchingCollector(13, this, this@UnifiedPushPlugin)) }
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel?.setMethodCallHandler(null)
         channel = null
+        collecting?.cancel()
         if (instance === this) instance = null
     }
 
@@ -72,10 +82,7 @@ class UnifiedPushPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         post(PushCall("onMessage", mapOf("endpoint" to endpoint, "message" to String(text, Charsets.UTF_8))))
     }
 
-    private fun post(call: PushCall) {
-        Log.d("UnifiedPush.Plugin", "Calling " + call.name)
-        mainHandler.post(CallDispatch(23, this, call))
-    }
+    private fun post(call: PushCall) = calls.tryEmit(call)
 
     companion object {
         const val CHANNEL = "unifiedpush"

@@ -1,0 +1,20 @@
+package payments.autocomplete
+
+import address.AddressDetails
+import address.AdditionalFields
+
+/**
+ * The address sheet's configuration: its appearance, the address to start from, the countries
+ * offered (empty for all), the button title, the extra fields, the title, the autocomplete key and
+ * the countries where autocomplete is offered.
+ */
+class AddressConfiguration(
+    appearance: Any?,
+    address: AddressDetails?,
+    val allowedCountries: Set<String>?,
+    buttonTitle: String?,
+    val additionalFields: AdditionalFields?,
+    title: String?,
+    val autocompleteKey: String?,
+    val autocompleteCountries: Set<String>?,
+)
