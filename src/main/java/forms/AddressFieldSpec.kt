@@ -1,7 +1,7 @@
 package forms
 
 import app.flow.IdentifierType
-import fields.AddressType
+import app.flow.AddressType
 
 /**
  * An address section in a form layout: its field path, the countries offered (null for all), the

@@ -3,7 +3,7 @@ package forms;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 
-import arguments.FormArguments;
+import formargs.FormArguments;
 
 import coroutines.CoroutineUtils;
 

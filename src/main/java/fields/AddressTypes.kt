@@ -1,15 +1,6 @@
 package fields
 
-/**
- * How an address section is entered: the autocomplete key and countries, the phone field and
- * the call that opens the autocomplete screen.
- */
-sealed class AddressType(
-    val autocompleteKey: String?,
-    val autocompleteCountries: Set<String>?,
-    val phoneRequirement: PhoneRequirement,
-    val onNavigation: () -> Unit,
-)
+import app.flow.AddressType
 
 /** Autocomplete first: the street lines are found through the autocomplete screen. */
 class AutocompleteAddressType(
