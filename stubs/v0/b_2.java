@@ -9,7 +9,7 @@ import o0.o0_2;
 import o0.w_2;
 
 /** The last two arguments of every arity are the composer and the change flags. */
-public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2,
+public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2, app.callbacks.ContentCallback,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;
@@ -66,6 +66,11 @@ public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    /** The four-argument invoke (two parameters, the composer and the flags) under its obfuscated name. */
+    public Object c(Object p1, Object p2, w_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** The three-argument invoke under its obfuscated name. */
