@@ -7,7 +7,7 @@ import java.io.File
 import java.io.IOException
 
 /** Opens the payment-method image disk cache (10 MB under the app's cache folder) on first use; null if it cannot. */
-class LazyInitializer(private val context: Context, private val kind: Int, private val owner: Any?) : () -> DiskCache? {
+class LazyInitializer(private val context: Context, kind: Int, owner: Any?) : () -> DiskCache? {
     override fun invoke(): DiskCache? = try {
         DiskCache.open(File(context.cacheDir, "stripe_image_cache"), 1, 1, 10L * 1024 * 1024)
     } catch (e: IOException) {
