@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.location.Location
 import app.disk.Editor
+import app.payment.intent.CallbackHub
 import app.locationclient.LocationClient
 import foreground.NotificationRequest
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -44,7 +45,7 @@ class LocationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "isLocationServiceEnabled" -> {
                 val session = Editor(context).lock as app.callbacks.ChallengeState
                 (session.client as LocationClient).checkLocationSettings(null)
-                    .addOnCompleteListener(TaskListeners(ServiceStatusRequest(result), 0))
+                    .addOnCompleteListener(CallbackHub(ServiceStatusRequest(result), 0))
             }
             "getLastKnownPosition" -> {
                 val reporter = object : PositionReporter {
@@ -52,7 +53,7 @@ class LocationPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     override fun reportError(error: GeoErrorCode) = result.error(error.toString(), error.description(), null)
                 }
                 val session = Editor(context).lock as app.callbacks.ChallengeState
-                val listener = TaskListeners(reporter, 7)
+                val listener = CallbackHub(reporter, 7)
                 (session.client as LocationClient).getLastLocation().addOnSuccessListener(listener).addOnFailureListener(listener)
             }
             "startPositionUpdates" -> {

@@ -6,6 +6,7 @@ import app.callbacks.ChallengeState;
 import app.disk.Editor;
 import app.location.LocationUpdateCallback;
 import app.locationclient.LocationClient;
+import app.payment.intent.CallbackHub;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -25,9 +26,9 @@ public final class LocationTracker {
         ((LocationUpdateCallback) session.callback).reporter = reporter;
     }
 
-    /** Checks the settings; on success, kind 18 of the listeners requests the updates. */
+    /** Checks the settings; on success, CallbackHub kind 18 requests the updates. */
     public void start() {
-        ((LocationClient) session.client).checkLocationSettings(settings).addOnSuccessListener(new TaskListeners(this, 18));
+        ((LocationClient) session.client).checkLocationSettings(settings).addOnSuccessListener(new CallbackHub(this, 18));
     }
 
     public void requestUpdates(LocationRequest request) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import app.payment.intent.CallbackHub
 import app.payment.intent.CanceledState
 import app.payment.intent.CompletedState
 import app.payment.intent.Destination
@@ -26,7 +27,6 @@ import com.stripe.android.model.StripeIntent
 import config.PaymentConfiguration
 import errors.ErrorType
 import helpers.ErrorFactory
-import kotlinx.coroutines.launch
 import M7.P0_2
 import payments.PaymentClient
 
@@ -35,7 +35,7 @@ import payments.PaymentClient
  * through [PaymentViewModel], looks the intent up again once the launcher completes, resolves the
  * promise with the intent or an error map, and removes itself. The merged CallbackHub
  * (handlePaymentResult) and StripeAdapter (onPaymentResult) name this fragment Registration and
- * PaymentFlow; while they are out of the build, [handlePaymentResult] and [resultFor] follow them.
+ * PaymentFlow; while StripeAdapter is out of the build, [resultFor] follows it.
  */
 class PaymentLauncherFragment(
     val reactContext: HostContext,
@@ -125,31 +125,11 @@ class PaymentLauncherFragment(
         )
     }
 
-    /** A completed payment is looked up again; a canceled or failed one resolves at once. */
-    fun handlePaymentResult(result: Destination) {
-        when (result) {
-            is CompletedState -> {
-                val secret = paymentIntentSecret ?: fallbackPaymentIntentSecret
-                val viewModel = viewModel ?: return
-                viewModel.scope.launch {
-                    try {
-                        val intent = stripe.retrievePaymentIntent(secret!!, accountId, PaymentViewModel.items)
-                        Handler(Looper.getMainLooper()).post { onPaymentResult(intent) }
-                    } catch (e: Exception) {
-                        Handler(Looper.getMainLooper()).post { onFailure(e) }
-                    }
-                }
-            }
-            is ResultWrapper -> {
-                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result.error))
-                remove()
-            }
-            else -> {
-                promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), null as Any?))
-                remove()
-            }
-        }
-    }
+    /**
+     * A completed payment is looked up again, into [onPaymentResult] or [onFailure]; a canceled or
+     * failed one resolves at once (CallbackHub's payment-result branch).
+     */
+    fun handlePaymentResult(result: Destination) = CallbackHub(this, 0).handlePaymentResult(result)
 
     /** Resolves with the looked-up intent, or with the error its status calls for. */
     fun onPaymentResult(intent: P0_2) {
