@@ -5,7 +5,6 @@ import app.checkout.Failure
 import app.checkout.ItemState
 import app.checkout.OptionItemState
 import app.checkout.PaymentSheetRepository
-import app.checkout.PlaceholderItem
 import app.checkout.SheetInput
 import app.checkout.SheetLoadFailure
 import app.checkout.SheetLoadSuccess
@@ -22,6 +21,7 @@ import icons.CardIcon
 import icons.GooglePayIcon
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import mappers.CustomerSheetMapper
 import model.CardFundingType
 import model.CardItem
 import payments.PaymentClient
@@ -94,11 +94,7 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
         if (failed != null) return ErrorFactory.createError(ErrorType.Failed.toString(), failed.substringAfter(": "))
         return when (val loaded = viewModel.run()) {
             is SheetLoadFailure -> ErrorFactory.createError(ErrorType.Failed.toString(), loaded.error)
-            is SheetLoadSuccess -> ResultMap().apply {
-                val item = loaded.item ?: return@apply
-                put("paymentOption", ResultMap().apply { put("label", item.icon.label) })
-                if (item is PlaceholderItem) put("paymentMethod", methodMap(item.placeholder))
-            }
+            is SheetLoadSuccess -> CustomerSheetMapper.toResultMap(loaded.item)
         }
     }
 
@@ -116,18 +112,11 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
     fun screen(): ResultMap {
         val state: ItemState = viewModel.selectedItem.provider()
         return ResultMap().apply {
-            put("paymentMethods", state.items.map(::methodMap))
+            put("paymentMethods", state.items.map(CustomerSheetMapper::methodMap))
             if (state is OptionItemState) {
                 put("selected", (state.icon as? CardIcon)?.card?.id ?: if (state.icon is GooglePayIcon) "google_pay" else null)
                 put("errorMessage", state.errorMessage)
             }
         }
-    }
-
-    private fun methodMap(card: CardItem) = ResultMap().apply {
-        put("id", card.id)
-        put("type", card.R?.code)
-        put("brand", card.brand)
-        put("last4", card.last4)
     }
 }

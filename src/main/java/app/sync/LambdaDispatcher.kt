@@ -79,7 +79,7 @@ import panes.ComponentFactory
 import panes.PaneComponents
 import payments.auth.PaneState
 import payments.auth.SwipeableStateHolder
-import payments.ChallengeResult
+import challenge.ChallengeResult
 import payments.ProducerHolder
 import runtime.MutableState
 import runtime.ReadOnlyState

@@ -29,12 +29,12 @@ import bankaccount.ScreenReady;
 import bankaccount.ScreenResult;
 
 import bridge.Promise;
-import bridge.PromiseContext;
+import bridge.HostContext;
 import bridge.ResultMap;
 
 import challenge.ChallengeResult;
 
-import codes.ErrorCode;
+import errors.ErrorType;
 
 import com.google.android.gms.common.api.Status;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
@@ -71,11 +71,11 @@ import java.util.AbstractMap;
 import launchers.PaymentMethodCallback;
 
 import app.ui3.ErrorHelper;
-import mappers.ErrorMapper;
+import helpers.ErrorFactory;
 import mappers.SessionMapper;
-import mappers.TokenMapper;
+import app.ui3.Mappers;
 
-import model.ScreenState;
+import M7.g3_2;
 import model.StripeIntentParser;
 
 import org.json.JSONException;
@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements ResultCallback {
                     instantDebitsResult = InstantDebitsLoading.INSTANCE;
                 } else if (screenResult instanceof ScreenReady) {
                     ScreenContent screenContent = ((ScreenReady) screenResult).content;
-                    ScreenState screenState = screenContent.state;
+                    g3_2 screenState = screenContent.state;
                     if (screenState == null) {
                         Throwable illegalArgumentException = new IllegalArgumentException("StripeIntent not set for this session");
                         instantDebitsResult = new InstantDebitsFailure(illegalArgumentException);
@@ -194,7 +194,7 @@ public final class CallbackDispatcher implements ResultCallback {
                         Throwable illegalArgumentException3 = new IllegalArgumentException("ACH payload cannot be null");
                         achResult = new AchFailure(illegalArgumentException3);
                     } else {
-                        ScreenState screenState2 = screenContent2.state;
+                        g3_2 screenState2 = screenContent2.state;
                         if (screenState2 == null) {
                             Throwable illegalArgumentException4 = new IllegalArgumentException("StripeIntent cannot be null");
                             achResult = new AchFailure(illegalArgumentException4);
@@ -274,7 +274,7 @@ public final class CallbackDispatcher implements ResultCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("promise");
                         throw null;
                     }
-                    ErrorCode errorCode = ErrorCode.Canceled;
+                    ErrorType errorCode = ErrorType.Canceled;
                     PromiseUtils.reject(errorCode, "The flow has been canceled", promise);
                 } else if (paymentOutcome instanceof PaymentFailed) {
                     Promise promise2 = pendingRequest.promise;
@@ -282,7 +282,7 @@ public final class CallbackDispatcher implements ResultCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("promise");
                         throw null;
                     }
-                    promise2.resolve(ErrorMapper.create(ErrorCode.Failed.toString(), ((PaymentFailed) paymentOutcome).error));
+                    promise2.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), ((PaymentFailed) paymentOutcome).error));
                 } else {
                     if (!(paymentOutcome instanceof PaymentSucceeded)) {
                         throw new KeyException();
@@ -295,12 +295,12 @@ public final class CallbackDispatcher implements ResultCallback {
                     PaymentSucceeded paymentSucceeded = (PaymentSucceeded) paymentOutcome;
                     AbstractMap resultMap = new ResultMap();
                     resultMap.put("session", SessionMapper.toMap(paymentSucceeded.session));
-                    resultMap.put("token", TokenMapper.toMap(paymentSucceeded.token));
+                    resultMap.put("token", Mappers.mapFromToken(paymentSucceeded.token));
                     promise3.resolve(resultMap);
                     // Runs only on success and after the promise is resolved. The context must
                     // still be set, or this throws even though the caller already has its result.
                     // The transaction is skipped when there is no activity or fragment manager.
-                    PromiseContext promiseContext = pendingRequest.context;
+                    HostContext promiseContext = pendingRequest.context;
                     if (promiseContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;

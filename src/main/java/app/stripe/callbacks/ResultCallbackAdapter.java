@@ -5,10 +5,10 @@ import android.util.Log;
 
 import androidx.lifecycle.m0_2;
 
-import bridge.PaymentResultMap;
 import bridge.Promise;
+import bridge.ResultMap;
 
-import codes.ErrorCode;
+import errors.ErrorType;
 
 import com.stripe.android.view.PaymentMethodsActivity;
 
@@ -46,7 +46,7 @@ import java.util.AbstractMap;
 import app.bankaccount.ui.ComposeLambdaSwitch;
 
 import mappers.CustomerSheetMapper;
-import mappers.ErrorMapper;
+import helpers.ErrorFactory;
 
 import model.CardDetails;
 import model.CardFundingType;
@@ -220,9 +220,9 @@ public final class ResultCallbackAdapter implements ResultCallback, FunctionProv
                     Log.e("StripeReactNative", "No promise found for CustomerSheet.present");
                     return;
                 }
-                AbstractMap resultMap = new PaymentResultMap();
+                AbstractMap resultMap = new ResultMap();
                 if (presentResult instanceof PresentFailed) {
-                    promise.resolve(ErrorMapper.create(ErrorCode.Failed.toString(), ((PresentFailed) presentResult).value));
+                    promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), ((PresentFailed) presentResult).value));
                 } else if (presentResult instanceof PresentSuccess) {
                     resultMap = CustomerSheetMapper.toResultMap(((PresentSuccess) presentResult).value);
                 } else {
@@ -232,8 +232,8 @@ public final class ResultCallbackAdapter implements ResultCallback, FunctionProv
                     // Cancel still resolves, not rejects. It sends the sheet's result plus an
                     // "error" entry whose code is Canceled.
                     resultMap = CustomerSheetMapper.toResultMap(((PresentCanceled) presentResult).value);
-                    AbstractMap errorMap = new PaymentResultMap();
-                    errorMap.put("code", ErrorCode.Canceled.toString());
+                    AbstractMap errorMap = new ResultMap();
+                    errorMap.put("code", ErrorType.Canceled.toString());
                     resultMap.put("error", errorMap);
                 }
                 promise.resolve(resultMap);
