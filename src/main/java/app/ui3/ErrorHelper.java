@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.payments.PaymentError;
 import app.payments.UnexpectedError;
-import app.submission.SubmitAction;
 import app.submission.SubmitTarget;
-import app.submission.options.SubmitCallback;
+import exceptions.StatusException;
+
+import reporting.ErrorReporter;
 
 import java.util.Map;
 
@@ -12,15 +12,15 @@ public abstract class ErrorHelper {
     /**
      * Any throwable that is not a PaymentError, null included, is wrapped in UnexpectedError.
      */
-    public static final PaymentError asPaymentError(Throwable throwable) {
-        return throwable instanceof PaymentError error ? error : new UnexpectedError(throwable);
+    public static final StatusException asPaymentError(Throwable throwable) {
+        return throwable instanceof StatusException error ? error : new UnexpectedError(throwable);
     }
 
     /**
      * Flag bit 2 drops callback and bit 4 replaces map with I9.v_2.N. For example, flags 6 does
      * both.
      */
-    public static void submitWithDefaults(SubmitAction self, SubmitTarget target, SubmitCallback callback, Map map, int flags) {
+    public static void submitWithDefaults(ErrorReporter self, SubmitTarget target, StatusException callback, Map map, int flags) {
         if ((flags & 2) != 0) {
             callback = null;
         }

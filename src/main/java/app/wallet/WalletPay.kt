@@ -15,6 +15,7 @@ import com.google.android.gms.wallet.PaymentsClient
 import config.PaymentConfiguration
 import errors.ErrorType
 import helpers.ErrorFactory
+import model.StripeIntentParser
 import org.json.JSONArray
 import org.json.JSONObject
 import payments.PaymentClient
@@ -65,8 +66,7 @@ class WalletPay(
     fun onResult(clientSecret: String, result: TaskResult) {
         when (val destination = resultFor(result)) {
             is CompletedState -> {
-                val token = JSONObject(JSONObject((result.result as GooglePayData).json)
-                    .getJSONObject("paymentMethodData").getJSONObject("tokenizationData").getString("token")).getString("id")
+                val token = StripeIntentParser.parse(JSONObject((result.result as GooglePayData).json)).token
                 PaymentLauncherHelper.startPaymentLauncher(context, stripe, publishableKey, accountId, promise, clientSecret,
                     PaymentConfiguration(clientSecret, null, token, null, null, PaymentConfiguration.DEFAULT_RETURN_URL))
             }
