@@ -17,8 +17,8 @@ class ScreenReady(@JvmField val content: ScreenContent) : ScreenResult()
 class ScreenError(@JvmField val error: Throwable) : ScreenResult()
 
 /**
- * What a completed flow collected: the intent, the instant-debits account ([params]) and the linked
- * session of a US bank debit ([progress]). Either of the last two is null for the other flow.
+ * What a completed flow collected: the intent, the account ([params]; instant debits need it) and
+ * the linked session of a US bank debit ([progress], null for instant debits).
  */
 class ScreenContent(
     @JvmField val state: g3_2?,
@@ -26,7 +26,7 @@ class ScreenContent(
     @JvmField val progress: ProgressContent?,
 )
 
-/** The instant-debits account: its payment method id, last four digits and bank name. */
+/** The account collected: its payment method id, last four digits and bank name. */
 class ScreenParams(@JvmField val first: String, @JvmField val second: String?, @JvmField val third: String?)
 
 /** The linked bank-linking session of a US bank debit. */

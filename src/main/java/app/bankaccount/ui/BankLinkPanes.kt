@@ -53,10 +53,3 @@ data class ReturnUri(val status: String, val paymentMethodId: String?, val last4
         )
     }
 }
-
-/** How a bank-account collection ends. */
-sealed class CollectBankAccountResult {
-    data class Completed(val intent: org.json.JSONObject) : CollectBankAccountResult()
-    data class Failed(val error: Throwable) : CollectBankAccountResult()
-    object Canceled : CollectBankAccountResult()
-}

@@ -1,7 +1,16 @@
 package app.bankaccount.ui
 
 import android.net.Uri
+import M7.P0_2
+import app.connections.FinancialConnectionsSession
 import app.lambdas.OpenAuthFlowWithUrl
+import bankaccount.ProgressContent
+import bankaccount.ScreenContent
+import bankaccount.ScreenError
+import bankaccount.ScreenLoading
+import bankaccount.ScreenParams
+import bankaccount.ScreenReady
+import bankaccount.ScreenResult
 import bridge.ResultMap
 import errors.ErrorType
 import helpers.ErrorFactory
@@ -34,10 +43,11 @@ class CollectBankAccountViewModel(
     private val billingName: String?,
     private val scope: CoroutineScope,
     private val openAuthFlow: (OpenAuthFlowWithUrl) -> Unit,
-    private val onResult: (CollectBankAccountResult) -> Unit,
+    private val onResult: (ScreenResult) -> Unit,
 ) {
     val state = MutableStateFlow(PaneState())
     private var sessionId: String? = null
+    private var linkSession: FinancialConnectionsSession? = null
     private var lastAction: (suspend () -> Unit)? = null
     private var lastError: Throwable? = null
     private var finished = false
@@ -54,6 +64,7 @@ class CollectBankAccountViewModel(
         billingName?.let { params["billing_details[name]"] = it }
         val session = client.request("POST", "payment_intents/${PaymentClient.intentId(clientSecret)}/link_account_sessions", params, key)
         sessionId = session.getString("id")
+        linkSession = FinancialConnectionsSession(session.getString("id"), session.optString("client_secret"), null)
         val consent = decode(ContentSerializerSelector.SERIALIZER, session.getJSONArray("consent")).map { (it as? TextBlock)?.text ?: "" }
         state.update {
             it.copy(pane = Pane.CONSENT, consent = consent, multipleAccounts = !session.optBoolean("single_account", true),
@@ -72,8 +83,8 @@ class CollectBankAccountViewModel(
     fun onReturnUri(uri: Uri) {
         val returned = ReturnUri.parse(uri)
         when {
-            returned.status == "cancel" -> finish(CollectBankAccountResult.Canceled)
-            returned.status != "success" -> finish(CollectBankAccountResult.Failed(IllegalStateException("The bank could not be linked")))
+            returned.status == "cancel" -> finish(ScreenLoading)
+            returned.status != "success" -> finish(ScreenError(IllegalStateException("The bank could not be linked")))
             returned.paymentMethodId != null -> run {
                 val linked = LinkedAccount(returned.paymentMethodId, returned.bankName, null, returned.last4)
                 link(mapOf("payment_method" to returned.paymentMethodId), listOf(linked))
@@ -102,11 +113,16 @@ class CollectBankAccountViewModel(
         state.update { it.copy(pane = Pane.SUCCESS, linked = accounts) }
     }
 
-    /** Leaves the success pane: the intent, now with the linked account, is the result. */
+    /**
+     * Leaves the success pane: the intent, now with the linked account, is the result, with the
+     * account (payment method, last four digits, bank) and, for a US bank debit, the linked session.
+     */
     fun done() = run {
-        val intent = client.request("GET", "payment_intents/${PaymentClient.intentId(clientSecret)}",
-            mapOf("client_secret" to clientSecret, "expand[0]" to "payment_method"), key)
-        finish(CollectBankAccountResult.Completed(intent))
+        val intent = P0_2.fromJson(client.request("GET", "payment_intents/${PaymentClient.intentId(clientSecret)}",
+            mapOf("client_secret" to clientSecret, "expand[0]" to "payment_method"), key))
+        val account = state.value.linked.firstOrNull()
+        val params = account?.let { ScreenParams(intent.l()?.id ?: it.id, it.last4, it.institutionName) }
+        finish(ScreenReady(ScreenContent(intent, params, if (instantDebits) null else linkSession?.let(::ProgressContent))))
     }
 
     /** The error dialog's retry: runs the failed step again. */
@@ -117,10 +133,10 @@ class CollectBankAccountViewModel(
     }
 
     /** The error dialog's close: the flow fails with that error. */
-    fun close() = finish(CollectBankAccountResult.Failed(lastError ?: IllegalStateException("Closed")))
+    fun close() = finish(ScreenError(lastError ?: IllegalStateException("Closed")))
 
     /** The user leaves the flow. */
-    fun cancel() = finish(CollectBankAccountResult.Canceled)
+    fun cancel() = finish(ScreenLoading)
 
     private fun run(action: suspend () -> Unit) {
         lastAction = action
@@ -136,7 +152,7 @@ class CollectBankAccountViewModel(
         }
     }
 
-    private fun finish(result: CollectBankAccountResult) {
+    private fun finish(result: ScreenResult) {
         if (finished) return
         finished = true
         if (shown === this) shown = null
@@ -156,30 +172,29 @@ class CollectBankAccountViewModel(
 
         /** What the promise resolves with: the payment intent, or a Failed or Canceled error. */
         @JvmStatic
-        fun resultMap(result: CollectBankAccountResult): ResultMap = when (result) {
-            is CollectBankAccountResult.Completed -> ResultMap().apply {
-                val intent = result.intent
-                val method = intent.optJSONObject("payment_method")
+        fun resultMap(result: ScreenResult): ResultMap = when (result) {
+            is ScreenReady -> ResultMap().apply {
+                val intent = result.content.state as P0_2?
+                val account = result.content.params
                 put("paymentIntent", ResultMap().apply {
-                    put("id", intent.optString("id"))
-                    put("status", intent.optString("status"))
-                    put("amount", intent.optLong("amount"))
-                    put("currency", intent.optString("currency"))
-                    put("paymentMethod", method?.let {
-                        val bank = it.optJSONObject("us_bank_account") ?: JSONObject()
+                    put("id", intent?.id)
+                    put("status", intent?.status?.code)
+                    put("amount", intent?.amount)
+                    put("currency", intent?.currency)
+                    put("paymentMethod", intent?.l()?.let {
                         ResultMap().apply {
-                            put("id", it.optString("id"))
+                            put("id", it.id)
                             put("paymentMethodType", "USBankAccount")
                             put("USBankAccount", ResultMap().apply {
-                                put("last4", bank.optString("last4").ifEmpty { null })
-                                put("bankName", bank.optString("bank_name").ifEmpty { null })
+                                put("last4", account?.second)
+                                put("bankName", account?.third)
                             })
                         }
                     })
                 })
             }
-            is CollectBankAccountResult.Failed -> ErrorFactory.createError(ErrorType.Failed.toString(), result.error)
-            CollectBankAccountResult.Canceled -> ErrorFactory.createError(ErrorType.Canceled.toString(), "Bank account collection has been canceled")
+            is ScreenError -> ErrorFactory.createError(ErrorType.Failed.toString(), result.error)
+            ScreenLoading -> ErrorFactory.createError(ErrorType.Canceled.toString(), "Bank account collection has been canceled")
         }
     }
 }

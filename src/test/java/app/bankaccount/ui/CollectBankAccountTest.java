@@ -10,6 +10,14 @@ import android.net.Uri;
 import app.DartCalls;
 import app.MainActivity;
 
+import bankaccount.ScreenContent;
+import bankaccount.ScreenError;
+import bankaccount.ScreenLoading;
+import bankaccount.ScreenParams;
+import bankaccount.ScreenReady;
+
+import M7.P0_2;
+
 import exceptions.StatusException;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -117,11 +125,12 @@ public class CollectBankAccountTest {
     public void resultsMapToTheIntentOrAFailedOrCanceledError() throws Exception {
         JSONObject intent = new JSONObject("{\"id\":\"pi_1\",\"status\":\"requires_confirmation\",\"amount\":5,\"currency\":\"usd\","
                 + "\"payment_method\":{\"id\":\"pm_1\",\"us_bank_account\":{\"last4\":\"6789\",\"bank_name\":\"Bank\"}}}");
-        Object completed = CollectBankAccountViewModel.resultMap(new CollectBankAccountResult.Completed(intent));
+        Object completed = CollectBankAccountViewModel.resultMap(new ScreenReady(new ScreenContent(P0_2.fromJson(intent), new ScreenParams("pm_1", "6789", "Bank"), null)));
         assertEquals("Bank", at(completed, "paymentIntent", "paymentMethod", "USBankAccount", "bankName"));
-        assertEquals("Failed", at(CollectBankAccountViewModel.resultMap(new CollectBankAccountResult.Failed(new IOException("down"))), "error", "code"));
-        assertEquals("down", at(CollectBankAccountViewModel.resultMap(new CollectBankAccountResult.Failed(new IOException("down"))), "error", "message"));
-        assertEquals("Canceled", at(CollectBankAccountViewModel.resultMap(CollectBankAccountResult.Canceled.INSTANCE), "error", "code"));
+        assertEquals("requires_confirmation", at(completed, "paymentIntent", "status"));
+        assertEquals("Failed", at(CollectBankAccountViewModel.resultMap(new ScreenError(new IOException("down"))), "error", "code"));
+        assertEquals("down", at(CollectBankAccountViewModel.resultMap(new ScreenError(new IOException("down"))), "error", "message"));
+        assertEquals("Canceled", at(CollectBankAccountViewModel.resultMap(ScreenLoading.INSTANCE), "error", "code"));
     }
 
     @Test
