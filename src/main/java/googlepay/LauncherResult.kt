@@ -1,7 +1,9 @@
 package googlepay
 
-/** How the wallet launcher ended: canceled, or failed with its error. */
+/** How the wallet launcher ended: the intent paid, canceled, or failed with its error. */
 sealed class LauncherResult
+
+object LauncherCompleted : LauncherResult()
 
 object LauncherCanceled : LauncherResult()
 
