@@ -3,7 +3,7 @@ package loader;
 
 import android.content.res.AssetManager;
 
-public final class AssetLoader implements ModelLoader {
+public class AssetLoader implements ModelLoader {
     public final AssetManager assetManager;
     public final AssetFetcherFactory factory;
 

@@ -1,5 +1,5 @@
-// Stand-in for Glide's MultiModelLoaderFactory, handed to each loader factory.
+// Stand-in for Glide's MultiModelLoaderFactory, handed to each loader factory (loaders.MultiLoaderFactory under its other name).
 package loader;
 
-public class LoaderRegistry {
+public class LoaderRegistry extends loaders.MultiLoaderFactory {
 }
