@@ -3,7 +3,6 @@ package app.sdk
 import app.model.TokenCreationParams
 import app.ui3.PaymentLauncherHelper
 import app.wallet.WalletPay
-import com.google.android.gms.wallet.PaymentsClient
 import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
@@ -16,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import payments.PaymentClient
+import sdk.ReadyCheckFragment
 
 /**
  * The payments bridge's module: promise-style methods called from the Dart side, and the events
@@ -97,9 +97,8 @@ class SdkModule(val context: HostContext) {
     /** Whether the wallet is ready to pay with the options of {googlePay: {...}}: {isSupported}. */
     fun isPlatformPaySupported(params: Map<*, *>, promise: Promise) {
         val request = WalletPay.requestJson(params["googlePay"] as Map<*, *>? ?: emptyMap<Any, Any>())
-        PaymentsClient(context.activity).isReadyToPay(request.toString()).addOnCompleteListener { task ->
-            promise.resolve(mapOf("isSupported" to (task.e() && task.c() == true)))
-        }
+        val fragment = ReadyCheckFragment(context, request.toString()) { promise.resolve(mapOf("isSupported" to it)) }
+        androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, fragment, "ready_check_fragment", 1) }.d(false)
     }
 
     /** Pays a payment intent ({clientSecret, params: {googlePay: {...}}}) with the wallet. */
