@@ -36,9 +36,8 @@ import payments.PaymentClient
  * through [PaymentViewModel], looks the intent up again once the launcher completes, resolves the
  * promise with the intent or an error map, and removes itself. The merged CallbackHub
  * (handlePaymentResult) and StripeAdapter (onPaymentResult) name this fragment Registration and
- * PaymentFlow: [handlePaymentResult] goes through the first, [onPaymentResult] and [onFailure]
- * through the second. [resultFor] gives the same replies as StripeAdapter's payment-result
- * branch, at once, for the payment sheet's confirmation.
+ * PaymentFlow. [resultFor] gives the same replies as StripeAdapter's payment-result branch, at
+ * once, for the payment sheet's confirmation.
  */
 class PaymentLauncherFragment(
     val reactContext: HostContext,
