@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 import scaffold.ScaffoldUpdate;
-import theme.AppColors;
+import ui.theme.AppColors;
 import theme.ThemeLocals;
 
 public abstract class ScaffoldUtils {

@@ -29,6 +29,8 @@ public class ThemeColors {
     public final long backgroundCaution;
     public final long borderNeutral;
     public final long primary;
+    /** The content colour a scaffold gives its content: the text colour. */
+    public final long content;
 
     public ThemeColors(long text, long textSubdued, long textDisabled, long onPrimary, long textBrand, long textCritical,
             long icon, long iconSubdued, long iconWhite, long iconBrand, long iconCaution, long borderBrand,
@@ -59,5 +61,6 @@ public class ThemeColors {
         this.backgroundCaution = backgroundCaution;
         this.borderNeutral = borderNeutral;
         this.primary = primary;
+        this.content = text;
     }
 }
