@@ -8,4 +8,14 @@ public class Color extends ui.graphics.BlendModeDefaults {
     public Color(long value) {
         super(value);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -54,6 +54,6 @@ public final class b_2 {
 
     /** Sets a colour state to the boxed colour. */
     public static void v(long color, Object state) {
-        ((ui.state.MutableState) state).setValue(new graphics.Color(color));
+        ((ui.state.MutableState) state).setValue(new E0.r_2(color));
     }
 }

@@ -1,68 +1,64 @@
 // Stand-in for Compose Material's Colors: the twelve theme colours and whether the theme is light.
 package ui.compose2;
 
-public final class N_2 extends material.MaterialColors {
-    public final long[] colors;
-    public final boolean isLight;
-
+public final class N_2 extends ThemeColors {
     /** primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError. */
     public N_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-        this.colors = new long[] {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
-                onSecondary, onBackground, onSurface, onError};
-        this.isLight = isLight;
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError, isLight);
     }
 
     @Override
     public final long a() {
-        return colors[0];
+        return read(primary);
     }
 
     public final long b() {
-        return colors[1];
+        return read(primaryVariant);
     }
 
     public final long c() {
-        return colors[2];
+        return read(secondary);
     }
 
     public final long d() {
-        return colors[3];
+        return read(secondaryVariant);
     }
 
     public final long e() {
-        return colors[4];
+        return read(background);
     }
 
     public final long f() {
-        return colors[5];
+        return read(surface);
     }
 
     public final long g() {
-        return colors[6];
+        return read(error);
     }
 
     public final long h() {
-        return colors[7];
+        return read(onPrimary);
     }
 
     public final long i() {
-        return colors[8];
+        return read(onSecondary);
     }
 
     public final long j() {
-        return colors[9];
+        return read(onBackground);
     }
 
     public final long k() {
-        return colors[10];
+        return read(onSurface);
     }
 
     public final long l() {
-        return colors[11];
+        return read(onError);
     }
 
     public final boolean m() {
-        return isLight;
+        return isLight();
     }
 }
