@@ -3,7 +3,7 @@ package T0;
 
 import androidx.compose.ui.node.a_2;
 
-public final class i_2 extends V9.l implements U9.e_2, ui.node.NodeSetter {
+public final class i_2 extends V9.l implements U9.e_2, ui.node.NodeSetter, node.NodeUpdater {
     public final int kind;
 
     public i_2(int kind) {

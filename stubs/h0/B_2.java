@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextSelectionColors: the handle and background colours.
 package h0;
 
-public final class B_2 {
+public class B_2 {
     public final long a;
     public final long b;
 
