@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: puts measured children at their offsets.
 package R0;
 
-public class P_2 {
+public class P_2 extends KeyDefault {
     public final n1.j_2 layoutDirection;
     public final int parentWidth;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable: a measured child with its size (N by O) and its place.
 package R0;
 
-public class Q_2 {
+public class Q_2 extends ServiceKey {
     public int N;
     public int O;
     public int x;
