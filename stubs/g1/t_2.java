@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight.
 package g1;
 
-public final class t_2 {
+public class t_2 {
     /** W500. */
     public static final t_2 R = new t_2(500);
     /** W400. */

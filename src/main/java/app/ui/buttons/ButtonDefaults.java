@@ -56,7 +56,7 @@ public final class ButtonDefaults extends DefaultsBase {
         long lineHeight = TextUnitKt.getSp(20);
         // Label text is medium weight at 14sp with a 20sp line height. The null and 0L arguments
         // are left unset.
-        labelStyle = new ParagraphStyle(
+        labelStyle = new b1.E_2(
                 0L,
                 fontSize,
                 fontWeight,
