@@ -63,6 +63,11 @@ public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2, app
         return run(new Object[] {p1, p2, composer, changed});
     }
 
+    /** invoke with two arguments, under its short name. */
+    public Object H(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, composer, changed});

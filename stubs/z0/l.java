@@ -10,10 +10,10 @@ public interface l extends ui.Modifier, ui.modifier.Modifier, composeui.Modifier
     /** This chain followed by {@code other}. */
     @Override
     default l then(l other) {
-        if (other == null || other == i_2.b) {
+        if (other == null || other == i_2.b || other == androidx.compose.ui.Modifier.Companion) {
             return this;
         }
-        if (this == i_2.b) {
+        if (this == i_2.b || this == androidx.compose.ui.Modifier.Companion) {
             return other;
         }
         return new Combined(this, other);
@@ -26,7 +26,7 @@ public interface l extends ui.Modifier, ui.modifier.Modifier, composeui.Modifier
 
     /** A modifier given under any of its names (every modifier here is a z0.l). */
     static l of(androidx.compose.ui.Modifier modifier) {
-        return modifier == null ? i_2.b : (l) modifier;
+        return modifier == null || modifier == androidx.compose.ui.Modifier.Companion ? i_2.b : (l) modifier;
     }
 
     /** The elements of the chain, outermost first. */
