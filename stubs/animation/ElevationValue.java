@@ -1,10 +1,8 @@
-// Stand-in for Compose animation core's AnimationVector1D under a readable name: one float.
+// Stand-in for Compose animation core's AnimationVector1D under a readable name; one type with androidx.compose.animation.core.AnimationVector1D.
 package animation;
 
-public final class ElevationValue implements V.p_2 {
-    public float value;
-
+public final class ElevationValue extends androidx.compose.animation.core.AnimationVector1D {
     public ElevationValue(float value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -18,7 +18,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing? =
     TweenSpec(durationMillis, delayMillis, easing)
 
 /** One animated float component. */
-class AnimationVector1D(var value: Float) : V.p_2
+open class AnimationVector1D(@JvmField var value: Float) : V.p_2
 
 /** A value that animates toward targets; here each animation ends at once on its target. */
 class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null) {
@@ -32,7 +32,8 @@ class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visi
         get() = state.value as T
 
     /** The value as a State, so that readers recompose when it changes. */
-    fun asState(): o0.Q0_2 = state
+    @Suppress("UNCHECKED_CAST")
+    fun asState(): androidx.compose.runtime.State<T> = state as androidx.compose.runtime.State<T>
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
         snapTo(targetValue)
