@@ -15,7 +15,7 @@ import ui.theme.AppTheme;
  */
 public abstract class TopBarComposer {
 
-    /** The back arrow when showBack, otherwise the close cross; enabled only tells the restart. */
+    /** The back arrow when showBack, otherwise the close cross. Nothing is drawn, so enabled changes nothing here but is kept for the restart. */
     public static final void toggleIcon(boolean showBack, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1160430436);
         int dirty = changed;
