@@ -36,7 +36,30 @@ public final class ErrorFactory {
         return map;
     }
 
+    /** The map for a message, which may be null. */
+    public static ResultMap errorMap(String code, String message) {
+        return createError(code, message);
+    }
+
+    /** The map for a throwable's message. */
+    public static ResultMap errorMapFor(String code, Throwable error) {
+        return createError(code, error);
+    }
+
     public static ResultMap missingActivityError() {
         return createError(errors.ErrorType.Failed.toString(), "No activity is attached to the engine");
+    }
+
+    /** The same maps under the names the payment-result adapter uses: from an API failure, an intent's last error, a message. */
+    public static ResultMap fromFailure(String code, Throwable failure) {
+        return createError(code, failure);
+    }
+
+    public static ResultMap fromError(String code, M7.P0_2.Error error) {
+        return createError(code, error);
+    }
+
+    public static ResultMap fromMessage(String code, String message) {
+        return createError(code, message);
     }
 }
