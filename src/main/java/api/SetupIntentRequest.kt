@@ -7,7 +7,8 @@ import payments.PaymentClient
 
 /**
  * The lookup of a setup intent by its client secret. The payment launcher confirms payment intents
- * only and the payments API here keeps no setup intents, so the lookup fails with that reason.
+ * only and the payments API here keeps no setup intents, so the lookup fails with that reason, and
+ * its callback resolves the launcher's promise as failed.
  */
 class SetupIntentRequest(
     @Suppress("UNUSED_PARAMETER") client: PaymentClient,
