@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import model.LinkedAccount;
 
@@ -69,6 +70,15 @@ public class CollectBankAccountTest {
     }
 
     private void settle() throws InterruptedException {
+        settle(() -> true);
+    }
+
+    /** Lets the flow's requests finish: until done holds (at most 10 s), then 0.4 s more. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -77,7 +87,8 @@ public class CollectBankAccountTest {
 
     private CollectBankAccountViewModel begin(long amount) throws Exception {
         call("collectBankAccount", Map.of("clientSecret", api.createPaymentIntent(amount, "usd", null).getString("client_secret")));
-        settle();
+        settle(() -> CollectBankAccountViewModel.getShown() != null && (CollectBankAccountViewModel.getShown().getState().getValue().getPane() != null
+                || CollectBankAccountViewModel.getShown().getState().getValue().getError() != null));
         return CollectBankAccountViewModel.getShown();
     }
 
@@ -95,13 +106,13 @@ public class CollectBankAccountTest {
         settle();
         assertTrue(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getData().getPath().startsWith("/link/fcsess_"));
         flow.onReturnUri(Uri.parse("app://bank-link/return?status=success"));
-        settle();
+        settle(() -> !flow.getState().getValue().getAccounts().isEmpty());
         flow.select(flow.getState().getValue().getAccounts().get(0).getId());
         flow.confirm();
-        settle();
+        settle(() -> flow.getState().getValue().getPane() == Pane.SUCCESS);
         assertEquals(Pane.SUCCESS, flow.getState().getValue().getPane());
         flow.done();
-        settle();
+        settle(() -> !replies.isEmpty());
         assertEquals("requires_confirmation", at(replies.get(0), "paymentIntent", "status"));
         assertEquals("6789", at(replies.get(0), "paymentIntent", "paymentMethod", "USBankAccount", "last4"));
         assertNull(CollectBankAccountViewModel.getShown());
@@ -113,11 +124,11 @@ public class CollectBankAccountTest {
         CollectBankAccountViewModel flow = begin(300);
         assertEquals(new PaneError("The bank-linking service is unavailable.", true), flow.getState().getValue().getError());
         flow.retry();
-        settle();
+        settle(() -> flow.getState().getValue().getPane() == Pane.CONSENT);
         assertEquals(Pane.CONSENT, flow.getState().getValue().getPane());
         flow.agree();
         flow.onReturnUri(Uri.parse("app://bank-link/return?status=cancel"));
-        settle();
+        settle(() -> !replies.isEmpty());
         assertEquals("Canceled", at(replies.get(0), "error", "code"));
     }
 
