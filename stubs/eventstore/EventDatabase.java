@@ -1,6 +1,7 @@
 // Stand-in for the data-transport SQLiteEventStore: the event store's database, clock, limits and transactions.
 package eventstore;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
@@ -48,6 +49,43 @@ public final class EventDatabase implements M3.c_2, N3.c_2 {
     @Override
     public Object runCriticalSection(GuardedBlock block) {
         return inTransaction(db -> block.runGuarded());
+    }
+
+    /** Stores the event for the target (adding the target's context row if it has none); returns the event's row id. */
+    public long persist(TransportTarget target, G3.a_2 event) {
+        return (Long) inTransaction(input -> {
+            SQLiteDatabase db = (SQLiteDatabase) input;
+            Long contextId = findContextId(db, target);
+            if (contextId == null) {
+                ContentValues context = new ContentValues();
+                context.put("backend_name", target.backendName);
+                context.put("priority", target.priority);
+                context.put("next_request_ms", 0);
+                if (target.extras != null) {
+                    context.put("extras", Base64.encodeToString(target.extras, Base64.DEFAULT));
+                }
+                contextId = db.insert("transport_contexts", null, context);
+            }
+            ContentValues values = new ContentValues();
+            values.put("context_id", contextId);
+            values.put("transport_name", event.transportName);
+            values.put("timestamp_ms", event.eventMillis);
+            values.put("uptime_ms", event.uptimeMillis);
+            values.put("payload_encoding", event.encodedPayload.encoding.name);
+            values.put("payload", event.encodedPayload.bytes);
+            values.put("code", event.code);
+            values.put("inline", true);
+            values.put("num_attempts", 0);
+            long id = db.insert("events", null, values);
+            for (java.util.Map.Entry<String, String> entry : event.autoMetadata.entrySet()) {
+                ContentValues metadata = new ContentValues();
+                metadata.put("event_id", id);
+                metadata.put("name", entry.getKey());
+                metadata.put("value", entry.getValue());
+                db.insert("event_metadata", null, metadata);
+            }
+            return id;
+        });
     }
 
     /** The row id of the target's transport context, or null when it has none. */

@@ -35,6 +35,7 @@ import java.util.Map;
  *                                  then leads to the return URL, or is closed)
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
+ *   events   (the scanner's logged events, read back from the data-transport event store)
  *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
@@ -176,6 +177,17 @@ public class HostDriver {
         location.setLongitude(Double.parseDouble(step[2]));
         location.setTime(System.currentTimeMillis());
         System.out.println("position fed to " + app.locationclient.LocationClient.feed(location) + " update requests");
+      } else if (step[0].equals("events")) {
+        // events: the events the scanner logged, loaded from the data-transport store for the
+        // backend as the uploader loads them (Dispatcher kind 23)
+        transport.TransportRuntime runtime = transport.TransportRuntime.initialize(activity);
+        List<?> stored = (List<?>) runtime.store.runCriticalSection(new shared.Dispatcher(23, runtime.uploader, new transport.TransportTarget("cct", null, 0)));
+        System.out.println(stored.size() + " stored events");
+        for (Object item : stored) {
+          eventstore.StoredEvent event = (eventstore.StoredEvent) item;
+          System.out.println("  " + event.id + " " + event.stored.transportName + " " + event.stored.encodedPayload.encoding.name
+              + " " + new String(event.stored.encodedPayload.bytes, "UTF-8"));
+        }
       } else if (step[0].equals("screen")) {
         o0.Composition.recomposeAll();
         System.out.print(U0.a_2.dumpAll());
