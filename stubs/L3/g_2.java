@@ -1,9 +1,23 @@
-// Stand-in for the data-transport Uploader: holds what an upload needs (backends, store, scheduler, executor, guard, clock).
+// Stand-in for the data-transport Uploader: holds what an upload needs (backends, store, scheduler, executor, guard, clock) and uploads a target's stored events.
 package L3;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
+
+import eventstore.EventDatabase;
+import eventstore.StoredEvent;
+
+import guard.GuardedBlock;
+
+import transport.TransportTarget;
+import transport.backend.Backend;
+import transport.backend.BackendRegistry;
+import transport.backend.BackendResponse;
+import transport.backend.ResponseStatus;
 
 public final class g_2 {
     public final Context context;
@@ -24,5 +38,40 @@ public final class g_2 {
         this.executor = executor;
         this.guard = guard;
         this.clock = clock;
+    }
+
+    /**
+     * Loads one batch of the target's events under the guard (shared.Dispatcher kind 23), sends
+     * it to the target's backend and, when the backend answers OK, removes the sent events from
+     * the store; otherwise their attempt counts go up. Null when there is no backend or no event.
+     */
+    public BackendResponse upload(TransportTarget target) {
+        Backend backend = ((BackendRegistry) backendRegistry).getBackend(target.backendName);
+        List<?> loaded = (List<?>) guard.runCriticalSection(new shared.Dispatcher(23, this, target));
+        if (backend == null || loaded.isEmpty()) {
+            return null;
+        }
+        List<G3.a_2> batch = new ArrayList<>();
+        StringBuilder marks = new StringBuilder();
+        Object[] ids = new Object[loaded.size()];
+        for (int i = 0; i < ids.length; i++) {
+            batch.add(((StoredEvent) loaded.get(i)).stored);
+            ids[i] = ((StoredEvent) loaded.get(i)).id;
+            marks.append(i == 0 ? "?" : ",?");
+        }
+        BackendResponse response = backend.send(batch);
+        guard.runCriticalSection(new GuardedBlock() {
+            @Override
+            public Object runGuarded() {
+                SQLiteDatabase db = ((EventDatabase) store).getDatabase();
+                if (response.status == ResponseStatus.OK) {
+                    db.execSQL("DELETE FROM events WHERE _id in (" + marks + ")", ids);
+                } else {
+                    db.execSQL("UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in (" + marks + ")", ids);
+                }
+                return null;
+            }
+        });
+        return response;
     }
 }

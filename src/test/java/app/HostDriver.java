@@ -36,6 +36,7 @@ import java.util.Map;
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  *   events   (the scanner's logged events, read back from the data-transport event store)
+ *   upload   (the stored events sent to their backend, which keeps them on the device)
  *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
@@ -188,6 +189,12 @@ public class HostDriver {
           System.out.println("  " + event.id + " " + event.stored.transportName + " " + event.stored.encodedPayload.encoding.name
               + " " + new String(event.stored.encodedPayload.bytes, "UTF-8"));
         }
+      } else if (step[0].equals("upload")) {
+        // upload: the uploader sends the stored events to their backend (the local stand-in) and
+        // drops them from the store when it answers OK
+        transport.TransportRuntime runtime = transport.TransportRuntime.initialize(activity);
+        System.out.println("backend response " + runtime.uploader.upload(new transport.TransportTarget("cct", null, 0))
+            + ", " + com.google.android.datatransport.cct.CctBackendFactory.sent.size() + " events at the backend");
       } else if (step[0].equals("screen")) {
         o0.Composition.recomposeAll();
         System.out.print(U0.a_2.dumpAll());
