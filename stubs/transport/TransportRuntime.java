@@ -35,6 +35,8 @@ public final class TransportRuntime {
         store = new EventDatabase(new ConfigFactory(7), new EventDatabase.Config(200, 7L * 24 * 60 * 60 * 1000), schema);
         BackendConfig backends = (BackendConfig) new MultiAdapter(new ProviderWrapper(context), 15).get();
         uploader = new L3.g_2(context, new BackendRegistry(context, backends), store, null, Runnable::run, store, new ClockHolder());
+        // Expired events go when the runtime starts (MultiAdapter kind 16's clean-up, under the guard).
+        store.runCriticalSection(new MultiAdapter(store, 16));
     }
 
     /** One runtime per application (a new application, as each test has, gets its own). */
