@@ -1,12 +1,19 @@
 package payments
 
+import android.os.Handler
+import android.os.Looper
+import app.coroutine.Receiver
 import app.model.Token
 import app.model.TokenCreationParams
 import app.model.parsers.TokenJsonParser
+import callback.ResultCallback
+import com.stripe.android.model.StripeIntent
 import config.PaymentConfiguration
 import exceptions.StatusException
 import M7.P0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -33,6 +40,16 @@ class PaymentClient(private val publishableKey: String) {
         val params = linkedMapOf("client_secret" to clientSecret)
         expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
         return P0_2.fromJson(send("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
+    }
+
+    /** Runs an intent lookup off the main thread; the intent or the failure goes to the callback on the main thread. */
+    fun execute(callback: ResultCallback, request: Receiver) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val result = runCatching { request.execute() }
+            Handler(Looper.getMainLooper()).post {
+                result.fold({ callback.onPaymentResult(it as StripeIntent?) }, { callback.onFailure(it as? Exception ?: RuntimeException(it)) })
+            }
+        }
     }
 
     private suspend fun post(path: String, params: Map<String, String>, accountId: String?): JSONObject =

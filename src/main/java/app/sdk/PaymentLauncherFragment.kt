@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import app.payment.intent.CallbackHub
 import app.payment.intent.CanceledState
 import app.payment.intent.CompletedState
 import app.payment.intent.Destination
@@ -17,6 +18,8 @@ import app.payment.intent.ResultWrapper
 import app.config.PaymentConfig
 import app.polling.PollingActivity
 import paymentauth.PaymentAuthViewModel
+import app.stripe.callbacks.StripeAdapter
+import app.ui3.FragmentCleanup
 import app.ui3.Mappers
 import bridge.HostContext
 import bridge.Promise
@@ -25,7 +28,6 @@ import com.stripe.android.model.StripeIntent
 import config.PaymentConfiguration
 import errors.ErrorType
 import helpers.ErrorFactory
-import kotlinx.coroutines.launch
 import M7.P0_2
 import payments.PaymentClient
 
@@ -34,7 +36,8 @@ import payments.PaymentClient
  * through [PaymentViewModel], looks the intent up again once the launcher completes, resolves the
  * promise with the intent or an error map, and removes itself. The merged CallbackHub
  * (handlePaymentResult) and StripeAdapter (onPaymentResult) name this fragment Registration and
- * PaymentFlow; while they are out of the build, [handlePaymentResult] and [resultFor] follow them.
+ * PaymentFlow. [resultFor] gives the same replies as StripeAdapter's payment-result branch, at
+ * once, for the payment sheet's confirmation.
  */
 class PaymentLauncherFragment(
     val reactContext: HostContext,
@@ -50,6 +53,9 @@ class PaymentLauncherFragment(
     val fallbackSetupIntentSecret: String?
 ) : Fragment() {
     var viewModel: PaymentViewModel? = null
+
+    /** Runs the intent lookups of a completed payment. */
+    val apiExecutor: PaymentClient get() = stripe
 
     /** The defaults mask names the trailing arguments left out (bits 7 to 10), which stay null. */
     constructor(
@@ -121,49 +127,19 @@ class PaymentLauncherFragment(
         )
     }
 
-    /** A completed payment is looked up again; a canceled or failed one resolves at once. */
-    fun handlePaymentResult(result: Destination) {
-        when (result) {
-            is CompletedState -> {
-                val secret = paymentIntentSecret ?: fallbackPaymentIntentSecret
-                val viewModel = viewModel ?: return
-                viewModel.scope.launch {
-                    try {
-                        val intent = stripe.retrievePaymentIntent(secret!!, accountId, PaymentViewModel.items)
-                        Handler(Looper.getMainLooper()).post { onPaymentResult(intent) }
-                    } catch (e: Exception) {
-                        Handler(Looper.getMainLooper()).post { onFailure(e) }
-                    }
-                }
-            }
-            is ResultWrapper -> {
-                promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result.error))
-                remove()
-            }
-            else -> {
-                promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), null as Any?))
-                remove()
-            }
-        }
-    }
+    /**
+     * A completed payment is looked up again, into [onPaymentResult] or [onFailure]; a canceled or
+     * failed one resolves at once (CallbackHub's payment-result branch).
+     */
+    fun handlePaymentResult(result: Destination) = CallbackHub(this, 0).handlePaymentResult(result)
 
-    /** Resolves with the looked-up intent, or with the error its status calls for. */
-    fun onPaymentResult(intent: P0_2) {
-        promise.resolve(resultFor(intent))
-        remove()
-    }
+    /** Resolves with the looked-up intent, or with the error its status calls for, through StripeAdapter. */
+    fun onPaymentResult(intent: P0_2) = StripeAdapter(this, 0).onPaymentResult(intent)
 
-    fun onFailure(error: Throwable) {
-        promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), error))
-        remove()
-    }
+    /** A failed lookup resolves Failed with its message. */
+    fun onFailure(error: Throwable) = StripeAdapter(this, 0).onFailure(error as? Exception ?: RuntimeException(error.message, error))
 
-    private fun remove() {
-        val manager = reactContext.activity.supportFragmentManager
-        if (isAdded) {
-            androidx.fragment.app.a_2(manager).g(this).d(true)
-        }
-    }
+    private fun remove() = FragmentCleanup.remove(this, reactContext)
 
     companion object {
         /** Succeeded, processing, requires-confirmation and requires-capture intents are returned. */

@@ -1,0 +1,10 @@
+package googlepay
+
+/** How the wallet launcher ended: the intent paid, canceled, or failed with its error. */
+sealed class LauncherResult
+
+object LauncherCompleted : LauncherResult()
+
+object LauncherCanceled : LauncherResult()
+
+class LauncherFailed(@JvmField val error: Throwable) : LauncherResult()
