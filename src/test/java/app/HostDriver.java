@@ -35,7 +35,7 @@ import java.util.Map;
  *                                  then leads to the return URL, or is closed)
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
- *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
+ *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
@@ -181,10 +181,10 @@ public class HostDriver {
         System.out.print(U0.a_2.dumpAll());
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
-        o0.Node node = U0.a_2.findNode(step[1]);
+        o0.Node node = U0.a_2.findNode(step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]); // click: the rest of the line
         if (node == null) System.out.println("no node " + step[1]);
         else if (step[0].equals("click")) node.click();
-        else node.input(step[2] + (step.length > 3 ? " " + step[3] : ""));
+        else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         o0.Composition.recomposeAll();
       } else {
         System.out.println("unknown step " + step[0]);

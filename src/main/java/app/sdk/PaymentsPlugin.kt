@@ -37,6 +37,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "isPlatformPaySupported" -> module.isPlatformPaySupported(params, promise)
             "confirmPlatformPayPayment" -> module.confirmPlatformPayPayment(params, promise)
             "collectBankAccount" -> module.collectBankAccount(params, promise)
+            "presentAddressSheet" -> module.presentAddressSheet(params, promise)
             "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
                 module.customerSheetAction(call.method, params, promise)
             "initPaymentSheet", "initFlowController" -> module.initPaymentSheet(params, promise)

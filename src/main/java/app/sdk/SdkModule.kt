@@ -225,6 +225,45 @@ class SdkModule(val context: HostContext) {
         }
     }
 
+    /**
+     * Presents the address sheet with its configuration (defaultValues, allowedCountries,
+     * primaryButtonTitle, sheetTitle, additionalFields.phoneNumber, autocompleteCountries,
+     * googlePlacesApiKey), as the address element's fragment launches it; the promise resolves
+     * with the entered address, or a Canceled error when the sheet is closed.
+     */
+    fun presentAddressSheet(params: Map<*, *>, promise: Promise) {
+        val key = publishableKey ?: return promise.fail("The module is not initialised")
+        val defaults = params["defaultValues"] as Map<*, *>?
+        val parts = defaults?.get("address") as Map<*, *>?
+        val phone = ((params["additionalFields"] as Map<*, *>?)?.get("phoneNumber") as String?)?.let { setting ->
+            address.FieldSetting.values().firstOrNull { it.name.equals(setting, ignoreCase = true) }
+        }
+        val configuration = payments.autocomplete.AddressConfiguration(
+            null,
+            defaults?.let {
+                address.AddressDetails(it["name"] as String?, parts?.let { a ->
+                    model.BillingAddress(a["city"] as String?, a["country"] as String?, a["line1"] as String?,
+                        a["line2"] as String?, a["postalCode"] as String?, a["state"] as String?)
+                }, it["phone"] as String?)
+            },
+            (params["allowedCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
+            params["primaryButtonTitle"] as String?,
+            address.AdditionalFields(phone),
+            params["sheetTitle"] as String?,
+            params["googlePlacesApiKey"] as String?,
+            (params["autocompleteCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
+        )
+        val registry = context.activity.activityResultRegistry
+        var launcher: g.f_2? = null
+        launcher = registry.d("address_sheet", contracts.ResultContract(7), object : g.c_2 {
+            override fun b(result: Any?) {
+                launcher?.b()
+                promise.resolve((result as autocomplete.AutocompleteState).toResultMap())
+            }
+        })
+        launcher.launch(payments.autocomplete.AddressLauncherArgs(key, configuration), null)
+    }
+
     /** Resolves the call with a Failed error map carrying the message. */
     private fun Promise.fail(message: String) = resolve(ErrorFactory.createError(ErrorType.Failed.toString(), message))
 

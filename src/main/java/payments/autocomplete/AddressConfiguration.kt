@@ -10,11 +10,11 @@ import address.AdditionalFields
  */
 class AddressConfiguration(
     appearance: Any?,
-    address: AddressDetails?,
+    val address: AddressDetails?,
     val allowedCountries: Set<String>?,
-    buttonTitle: String?,
+    val buttonTitle: String?,
     val additionalFields: AdditionalFields?,
-    title: String?,
+    val title: String?,
     val autocompleteKey: String?,
     val autocompleteCountries: Set<String>?,
 )

@@ -1,0 +1,95 @@
+package d8
+
+import address.AddressInputViewModel
+import autocomplete.AutocompleteEmpty
+import autocomplete.AutocompleteSuccess
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import o0.w_2
+import payments.autocomplete.ScrollableColumns
+import places.PlacesClient
+
+/**
+ * The address sheet's two screens, by [kind]: 0 the entry form ("InputAddress"), 1 the
+ * autocomplete search ("Autocomplete"), each over the activity's entry view model.
+ */
+class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as w_2
+        val viewModel = activity.viewModel
+        c.Z(if (kind == 0) 11906891 else 1704615618)
+        when (kind) {
+            0 -> ScrollableColumns.ScrollableColumn(z0.i_2.b, app.ui3.o3_2.d(c, 1181360211, { _: Any?, inner: Any?, _: Any? ->
+                inputAddress(viewModel, inner as w_2)
+            }), c, 0)
+            else -> ScrollableColumns.ScrollableColumn(z0.i_2.b, app.ui3.o3_2.d(c, 1181360212, { _: Any?, inner: Any?, _: Any? ->
+                autocomplete(viewModel, inner as w_2)
+            }), c, 0)
+        }
+        c.t(false)
+        return H9.x_2.a
+    }
+
+    private fun inputAddress(viewModel: AddressInputViewModel, c: w_2) {
+        val config = viewModel.args.config
+        text(config?.title ?: "Address", c)
+        for (field in viewModel.fields()) {
+            c.startMovableGroup(-1350416234, field.tag)
+            textField(viewModel.value(field.identifier), field.tag, field.label, viewModel.error(field) != null, c) {
+                viewModel.onValueChange(field, it)
+            }
+            val error = viewModel.error(field)
+            c.Z(-1350416235)
+            if (error != null) text(error, c)
+            c.t(false)
+            c.t(false)
+        }
+        button(config?.buttonTitle ?: "Save address", viewModel.isComplete(), c) {
+            activity.dismiss(AutocompleteSuccess(viewModel.addressDetails()))
+        }
+        button("Close", true, c) { activity.dismiss(AutocompleteEmpty) }
+    }
+
+    private fun autocomplete(viewModel: AddressInputViewModel, c: w_2) {
+        textField(viewModel.query.value as String, "query", "Address", false, c) { viewModel.onQueryChange(it) }
+        @Suppress("UNCHECKED_CAST")
+        for (place in viewModel.predictions.value as List<PlacesClient.Place>) {
+            c.startMovableGroup(-1350416236, place.placeId)
+            button(place.line1, true, c, place.secondaryText()) {
+                viewModel.onAddressSelected(place.placeId)
+                activity.navigateBack()
+            }
+            c.t(false)
+        }
+        button("Enter address manually", true, c) {
+            viewModel.onAddressSelected(null)
+            activity.navigateBack()
+        }
+    }
+
+    private fun text(text: String, c: w_2) =
+        i0.j2_2.b(text, z0.i_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+
+    private fun textField(value: String, tag: String, label: String, isError: Boolean, c: w_2, onValueChange: (String) -> Unit) {
+        val labelContent = object : V9.l(2), U9.e_2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                text(label, composer as w_2)
+                return H9.x_2.a
+            }
+        }
+        val change = object : V9.l(1), U9.c_2 {
+            override fun x(p1: Any?): Any? {
+                onValueChange((p1 as h1.y_2).a.N)
+                return H9.x_2.a
+            }
+        }
+        app.core.d0_2.b(h1.y_2(value, b1.D_2.pack(value.length, value.length)), change, U0.h0_2.B(tag, z0.i_2.b), true, null,
+            labelContent, null, null, isError, null, null, null, true, 1, 1, null, null, null, c, 0, 0)
+    }
+
+    private fun button(label: String, enabled: Boolean, c: w_2, secondary: String? = null, onClick: () -> Unit) {
+        app.core.E4_2.d(onClick, z0.i_2.b, enabled, null, null, null, { _: Any?, inner: Any?, _: Any? ->
+            text(label, inner as w_2)
+            if (secondary != null) text(secondary, inner)
+        }, c, 0, 0)
+    }
+}
