@@ -1,0 +1,51 @@
+package app.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ActivityHost;
+import app.DartCalls;
+import app.MainActivity;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7 through the payments plugin: the address sheet's screens, a picked prediction, the address returned. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressSheetPluginTest {
+    @Test
+    public void typedAndPickedAddressReturnsToDart() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHost.of(activity);
+        BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
+        DartCalls.call(messenger, "payments", "initialise", Map.of("publishableKey", "pk_test_local"));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentAddressSheet", Map.of("googlePlacesApiKey", "key"), DartCalls.into(replies));
+        DartCalls.await(() -> U0.a_2.findNode("Save address") != null);
+        assertFalse(U0.a_2.findNode("Save address").parent.enabled);
+
+        U0.a_2.findNode("name").input("Jenny Rosen");
+        U0.a_2.findNode("line1").input("1 Mar");
+        o0.Composition.recomposeAll();
+        U0.a_2.findNode("1 Market Street").click();
+        o0.Composition.recomposeAll();
+        assertTrue(U0.a_2.findNode("Save address").parent.enabled);
+        U0.a_2.findNode("Save address").click();
+        DartCalls.await(() -> !replies.isEmpty());
+
+        Map<?, ?> reply = (Map<?, ?>) replies.get(0);
+        assertEquals("Jenny Rosen", reply.get("name"));
+        Map<?, ?> address = (Map<?, ?>) reply.get("address");
+        assertEquals("1 Market Street San Francisco CA 94105 US null", address.get("line1") + " " + address.get("city") + " "
+                + address.get("state") + " " + address.get("postalCode") + " " + address.get("country") + " " + address.get("line2"));
+    }
+}
