@@ -237,7 +237,7 @@ public final class CallbackDispatcher implements ResultCallback {
                 AutocompleteState autocompleteState = (AutocompleteState) p0;
                 Intrinsics.checkNotNullParameter(functionReferenceAdapter, "$callback");
                 Intrinsics.checkNotNull(autocompleteState);
-                functionReferenceAdapter.callback.getClass();
+                functionReferenceAdapter.launcher.getClass();
                 // Only the empty and success states are accepted here; any other state throws
                 // KeyException.
                 if (!(autocompleteState instanceof AutocompleteEmpty) && !(autocompleteState instanceof AutocompleteSuccess)) {
