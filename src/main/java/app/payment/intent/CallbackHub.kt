@@ -69,7 +69,7 @@ import geolocation.ServiceStatusRequest
 
 import geometry.TransformUtils
 
-import results.PaymentIntentCallback as SetupIntentCallback
+import app.stripe.callbacks.StripeAdapter as SetupIntentCallback
 
 import inject.ValueProvider
 
@@ -98,7 +98,7 @@ import replies.ValueReply as ErrorReply
 import replies.ValueReply as ResultReply
 import replies.ValueReply
 
-import results.PaymentIntentCallback
+import app.stripe.callbacks.StripeAdapter as PaymentIntentCallback
 
 import sdk.CardChangeEvent
 import sdk.CardFieldHost
