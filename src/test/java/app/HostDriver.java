@@ -37,7 +37,7 @@ import java.util.Map;
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  *   events   (the scanner's logged events, read back from the data-transport event store)
  *   upload   (the stored events sent to their backend, which keeps them on the device)
- *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
+ *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
  *   view new TYPE ID [JSON]; view type ID ENTRY TEXT   (the Dart side embeds a plugin's platform
@@ -202,10 +202,10 @@ public class HostDriver {
         System.out.print(U0.a_2.dumpAll());
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
-        o0.Node node = U0.a_2.findNode(step[1]);
+        o0.Node node = U0.a_2.findNode(step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]); // click: the rest of the line
         if (node == null) System.out.println("no node " + step[1]);
         else if (step[0].equals("click")) node.click();
-        else node.input(step[2] + (step.length > 3 ? " " + step[3] : ""));
+        else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         o0.Composition.recomposeAll();
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the
