@@ -57,6 +57,14 @@ class CheckoutViewModel(
     /** The screen on top. */
     val selectedItem = ScreenProvider { items.value.last() }
 
+    /** [selectedItem] and [items] under the names the Java jobs use; v hands every call on to items. */
+    @JvmField
+    val w = selectedItem
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val v = ja.o0_2(items as MutableStateFlow<Any?>)
+
     /** The icon of the method being edited, if any. */
     var editIcon: SelectionIcon? = null
 

@@ -7,6 +7,9 @@ import model.CardItem
 /** One screen of the saved-methods sheet; every screen knows the customer's saved methods. */
 sealed interface ItemState {
     val items: List<CardItem>
+
+    /** The saved methods, under the name the Java jobs call. */
+    fun c(): List<CardItem> = items
 }
 
 /** The list of saved methods to choose from, edit or remove. */
@@ -22,7 +25,19 @@ data class OptionItemState(
     val errorMessage: String? = null,
     /** Edit mode, kept only while something editable remains. */
     val disable: Boolean = false,
-) : ItemState
+) : ItemState {
+    companion object {
+        /**
+         * copy with defaults, as the Java jobs call it: bit 1 of [mask] clear takes [items]; every
+         * other argument stands for a field whose bit is set, which keeps its value.
+         */
+        @JvmStatic
+        fun g(
+            state: OptionItemState, items: List<CardItem>?, a: Any?, b: Boolean, c: Boolean, d: Boolean,
+            e: Any?, f: Any?, h: Any?, i: Any?, mask: Int,
+        ): OptionItemState = if (mask and 2 == 0 && items != null) state.copy(items = items) else state
+    }
+}
 
 /** The form that adds a new method. */
 data class CardItemState(
@@ -37,4 +52,8 @@ data class CardItemState(
 data class LoadedIcon(val icon: SelectionIcon)
 
 /** Gives the screen now on top of the sheet. */
-class ScreenProvider(val provider: () -> ItemState)
+class ScreenProvider(val provider: () -> ItemState) {
+    /** The provider as the Java jobs call it (k gives the screen). */
+    @JvmField
+    val O: U9.a_2 = U9.a_2 { provider() }
+}

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaymentItemSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final o1 selectedItem;
-  public final q0_2 viewModel;
+  public final CheckoutViewModel viewModel;
 
-  public PaymentItemSyncJob(q0_2 viewModel, o1 selectedItem, Continuation completion) {
+  public PaymentItemSyncJob(CheckoutViewModel viewModel, o1 selectedItem, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.selectedItem = selectedItem;
@@ -41,7 +41,7 @@ public final class PaymentItemSyncJob extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    Iterable iterable = (Iterable) ((w0_2) ((U9.a_2) this.viewModel.w.O).k()).c();
+    Iterable iterable = (Iterable) ((ItemState) ((U9.a_2) this.viewModel.w.O).k()).c();
     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (Object obj2 : iterable) {
       o1 item = (o1) obj2;
@@ -55,7 +55,7 @@ public final class PaymentItemSyncJob extends SuspendLambda implements Function2
       }
       arrayList.add(item);
     }
-    q0_2 model = this.viewModel;
+    CheckoutViewModel model = this.viewModel;
     ja.o0_2 stateFlow = model.v;
     Object value;
     ArrayList arrayList2;
@@ -67,11 +67,11 @@ public final class PaymentItemSyncJob extends SuspendLambda implements Function2
       // reads is kept rather than overwritten.
       arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
       for (Object obj3 : iterable2) {
-        w0_2 state = (w0_2) obj3;
+        ItemState state = (ItemState) obj3;
         // States that are not v0_2 pass through unchanged and keep their position.
-        if (state instanceof v0_2) {
-          state = v0_2.g(
-              (v0_2) state, arrayList, null, false, false, false, null, null, null, null, 16381);
+        if (state instanceof OptionItemState) {
+          state = OptionItemState.g(
+              (OptionItemState) state, arrayList, null, false, false, false, null, null, null, null, 16381);
         }
         arrayList2.add(state);
       }

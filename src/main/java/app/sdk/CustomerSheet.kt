@@ -1,9 +1,11 @@
 package app.sdk
 
+import androidx.lifecycle.viewModelScope
 import app.checkout.CheckoutViewModel
 import app.checkout.Failure
 import app.checkout.ItemState
 import app.checkout.OptionItemState
+import app.checkout.PaymentItemSyncJob
 import app.checkout.PaymentSheetRepository
 import app.checkout.SheetInput
 import app.checkout.SheetLoadFailure
@@ -19,7 +21,9 @@ import errors.ErrorType
 import helpers.ErrorFactory
 import icons.CardIcon
 import icons.GooglePayIcon
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import mappers.CustomerSheetMapper
 import model.CardFundingType
@@ -57,16 +61,16 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
 
     /**
      * Sets the card's preferred brand. An unchanged brand makes no request; the updated card
-     * replaces every item with its id.
+     * replaces every item with its id (PaymentItemSyncJob).
      */
     suspend fun updatePaymentMethod(paymentMethod: CardItem, brand: String): ResultMap {
         if (brand.equals(paymentMethod.brand, ignoreCase = true)) return screen()
         when (val result = viewModel.client.await().updateCustomer(paymentMethod.id, brand, null)) {
-            is Success -> viewModel.items.update { list ->
-                list.map { state ->
-                    val items = state.items.map { if (it.id != null && it.id == result.value.id) result.value else it }
-                    if (state is OptionItemState) state.copy(items = items, errorMessage = null) else state
-                }
+            is Success -> {
+                @Suppress("UNCHECKED_CAST")
+                val sync = PaymentItemSyncJob(viewModel, result.value, null) as suspend CoroutineScope.() -> Unit
+                viewModel.viewModelScope.launch(viewModel.dispatcher, block = sync).join()
+                showError(null)
             }
             is Failure -> showError(result.message)
         }
