@@ -12,6 +12,9 @@ public enum CardBrand {
     CartesBancaires("cartes_bancaires"),
     Unknown("unknown");
 
+    /** The Kotlin companion object; callers only touch it. */
+    public static final Object Companion = new Object();
+
     private final String code;
 
     CardBrand(String code) {
