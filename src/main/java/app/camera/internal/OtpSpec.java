@@ -3,7 +3,7 @@ package app.camera.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.SessionScreens;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class OtpSpec extends SpecBase {
 
    static {
       // The serializer is built on the first serializer() call, not at class load.
-      serializerHolder = SessionScreens.createLazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactories.otpSpec);
+      serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactories.otpSpec);
    }
 
    public int describeContents() {

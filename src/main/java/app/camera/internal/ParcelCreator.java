@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.flow.IdentifierType;
 
 /**
- * Reads back a parcelled form item spec; kind picks it: 6 ApiPathSpec, 19 NameSpec.
+ * Reads back a parcelled form item spec; kind picks it: 6 ApiPathSpec, 19 NameSpec, 20 OtpSpec.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -21,6 +21,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 in.readInt();
                 return new ApiPathSpec();
+            case 20:
+                in.readInt();
+                return OtpSpec.INSTANCE;
             default: {
                 IdentifierType apiPath = in.readParcelable(IdentifierType.class.getClassLoader());
                 return new NameSpec(apiPath, LabelTranslationId.valueOf(in.readString()));
@@ -30,6 +33,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 6 ? new ApiPathSpec[size] : new NameSpec[size];
+        return kind == 6 ? new ApiPathSpec[size] : kind == 20 ? new OtpSpec[size] : new NameSpec[size];
     }
 }
