@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Iterator;
 import java.util.Map;
 
