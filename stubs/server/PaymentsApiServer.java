@@ -35,10 +35,16 @@ public final class PaymentsApiServer {
 
     /** Starts a server on a free port of 127.0.0.1. */
     public static PaymentsApiServer start() throws IOException {
-        PaymentsApiServer api = new PaymentsApiServer(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
+        return start(0);
+    }
+
+    /** Starts a server on this port of 127.0.0.1 (0: a free one). */
+    public static PaymentsApiServer start(int port) throws IOException {
+        PaymentsApiServer api = new PaymentsApiServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         api.server.createContext("/v1/", api::handle);
         api.server.createContext("/authenticate/", api::authenticate);
         api.server.createContext("/link/", api::hostedAuth);
+        api.server.createContext("/payment_method_images/", api::paymentMethodImage);
         api.server.start();
         return api;
     }
@@ -499,6 +505,28 @@ public final class PaymentsApiServer {
      * session's return URL. An instant-debits session comes back with the payment method made
      * from the first account, its last4 and bank name.
      */
+    /** A payment method's icon image, as the API's image host serves it: a small PNG, one colour per name. */
+    private void paymentMethodImage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/payment_method_images/".length());
+        if (!name.endsWith(".png")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 20, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(0xFF000000 | name.hashCode(), true));
+        graphics.fillRect(0, 0, 32, 20);
+        graphics.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png.toByteArray());
+        }
+    }
+
     private void hostedAuth(HttpExchange exchange) throws IOException {
         String location;
         synchronized (this) {

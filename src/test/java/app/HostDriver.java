@@ -55,11 +55,26 @@ public class HostDriver {
 
   @Test
   public void play() throws Exception {
-    PaymentsApiServer api = PaymentsApiServer.start();
+    // The API replacement takes the port of the last start when it is free, so that the image
+    // URLs it serves, and the disk cache entries kept under them, stay the same between starts.
+    java.io.File keptPort = new java.io.File(System.getProperty("cache.dir", "target/app-cache") + ".port");
+    PaymentsApiServer api;
+    try {
+      api = PaymentsApiServer.start(keptPort.isFile() ? Integer.parseInt(new String(Files.readAllBytes(keptPort.toPath())).trim()) : 0);
+    } catch (java.io.IOException | NumberFormatException e) {
+      api = PaymentsApiServer.start();
+    }
+    Files.createDirectories(keptPort.getAbsoluteFile().getParentFile().toPath());
+    Files.write(keptPort.toPath(), String.valueOf(java.net.URI.create(api.url()).getPort()).getBytes());
     System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
     ActivityHost.of(activity);
+    // The app's cache folder is kept between starts in -Dcache.dir (default target/app-cache), so a
+    // start finds the images an earlier start cached on disk.
+    java.io.File keptCache = new java.io.File(keptPort.getPath().substring(0, keptPort.getPath().length() - ".port".length()));
+    copyTree(keptCache, activity.getCacheDir());
+    int[] imageLogs = {0};
     messenger.setListener((channel, method, arguments) ->
         System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
     Map<String, String> secrets = new HashMap<>();
@@ -207,8 +222,12 @@ public class HostDriver {
       }
       ShadowLooper.idleMainLooper();
       ActivityHost.run();
+      // what the image loader did for the step: an image fetched, or read from the disk cache
+      List<org.robolectric.shadows.ShadowLog.LogItem> images = org.robolectric.shadows.ShadowLog.getLogsForTag(app.imageloader.ImageLoader.TAG);
+      for (; imageLogs[0] < images.size(); imageLogs[0]++) System.out.println(images.get(imageLogs[0]).msg);
     }
     api.stop();
+    copyTree(activity.getCacheDir(), keptCache);
   }
 
   /** Lets the bank-linking flow's requests finish, then prints the pane on show, if any. */
@@ -231,6 +250,18 @@ public class HostDriver {
       pane.append("\n  dialog: ").append(state.getError().getMessage()).append(state.getError().getRecoverable() ? " [Try again]" : " [Close]");
     }
     System.out.println(pane);
+  }
+
+  /** Copies the files under one folder into another, keeping their relative paths. */
+  static void copyTree(java.io.File from, java.io.File to) throws java.io.IOException {
+    if (!from.isDirectory()) return;
+    try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(from.toPath())) {
+      for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.filter(Files::isRegularFile)::iterator) {
+        java.nio.file.Path target = to.toPath().resolve(from.toPath().relativize(file));
+        Files.createDirectories(target.getParent());
+        Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
   }
 
   /** JSON to the plain maps and lists that Flutter's codec hands a plugin. */

@@ -1,8 +1,16 @@
 package app.sdk
 
 import android.graphics.Bitmap
-import android.graphics.Color
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.util.Base64
+import app.imageloader.ImageLoader
+import app.paymentsheet.image.ImageHolder
+import app.paymentsheet.image.PaymentOptionIcons
+import app.paymentsheet.image.PaymentSelection
+import app.paymentsheet.image.loadDrawable
+import app.ui3.getCardIconResource
 import app.checkout.CheckoutViewModel
 import app.checkout.OptionIcons
 import app.checkout.OptionItemState
@@ -16,6 +24,7 @@ import helpers.ErrorFactory
 import icons.CardIcon
 import icons.GooglePayIcon
 import icons.SelectionIcon
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import model.CardFundingType
@@ -43,6 +52,7 @@ class PaymentSheet(
 ) {
     private val types = listOf(CardFundingType.Card)
     private val icons = OptionIcons()
+    private val optionIcons = PaymentOptionIcons(context.activity.resources, ImageLoader(context.activity))
     private var amount: String? = null
     private var processing = false
 
@@ -103,12 +113,31 @@ class PaymentSheet(
     }
 
     /** The flow controller's report of the picked option: its label and icon image, or nothing. */
-    fun paymentOption(): ResultMap = ResultMap().apply {
+    suspend fun paymentOption(): ResultMap = ResultMap().apply {
         val icon = selection ?: return@apply
+        val image = optionImage(icon)
         put("paymentOption", ResultMap().apply {
             put("label", icons.iconFor(icon).label)
-            put("image", placeholderImage())
+            put("image", encode(image))
         })
+    }
+
+    /**
+     * The option's icon through the payment option icons: a saved card's brand image as the API's
+     * image host serves it (the bundled art when it cannot be loaded), the wallet's bundled art.
+     */
+    private suspend fun optionImage(icon: SelectionIcon): Drawable {
+        val selection = when (icon) {
+            is GooglePayIcon -> PaymentSelection.GooglePay
+            is CardIcon -> PaymentSelection.ShippingCard(
+                getCardIconResource(icon.card, false), icons.iconFor(icon).label,
+                "${System.getProperty(PaymentClient.BASE_URL_PROPERTY)}/payment_method_images/${icon.card.brand ?: "card"}.png", null,
+            )
+        }
+        val item = optionIcons.itemFor(selection)
+        var image: Drawable = PaymentOptionIcons.emptyDrawable
+        loadDrawable(ImageHolder(item, item.loader) { image = it }, Dispatchers.Main)
+        return image
     }
 
     /** Confirms the intent with the picked option and gives the result for Dart. */
@@ -136,10 +165,14 @@ class PaymentSheet(
         @JvmStatic
         fun primaryButtonEnabled(selection: SelectionIcon?, processing: Boolean) = selection != null && !processing
 
-        /** A plain placeholder for the option's icon art, as a base64 PNG. */
-        private fun placeholderImage(): String {
-            val bitmap = Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888)
-            bitmap.eraseColor(Color.GRAY)
+        /** The option's icon as a base64 PNG. */
+        private fun encode(image: Drawable): String {
+            val bitmap = (image as? BitmapDrawable)?.bitmap ?: Bitmap.createBitmap(
+                image.intrinsicWidth.coerceAtLeast(1), image.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888,
+            ).also {
+                image.setBounds(0, 0, it.width, it.height)
+                image.draw(Canvas(it))
+            }
             val out = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
             return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)

@@ -217,7 +217,7 @@ class SdkModule(val context: HostContext) {
             )
             "presentPaymentOptions" -> {
                 (params["paymentMethodId"] as String?)?.let(sheet::select)
-                promise.resolve(sheet.paymentOption())
+                scope.launch { promise.resolve(sheet.paymentOption()) }
             }
             else -> scope.launch {
                 promise.resolve(sheet.confirm().also { sheet.close(); paymentSheet = null })

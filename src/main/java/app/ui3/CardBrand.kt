@@ -1,0 +1,19 @@
+package app.ui3
+
+import android.content.res.Resources
+import app.paymentsheet.R
+import cards.CardBrand
+import model.CardItem
+
+// A card's icon and name as the payment option rows show them. The brand art is a plain
+// placeholder, one for every brand.
+
+fun getCardBrandIcon(brand: CardBrand?): Int = R.drawable.stripe_ic_paymentsheet_pm_generic_card
+
+/** The icon of a saved card; [showBrandIcon] asks for the brand's own art, which is the same placeholder. */
+fun getCardIconResource(card: CardItem, showBrandIcon: Boolean): Int =
+    getCardBrandIcon(CardBrand.values().firstOrNull { it.code == card.brand })
+
+/** The saved card's brand name, or null when the card has no brand. */
+fun getCardBrandName(card: CardItem, resources: Resources): String? =
+    card.brand?.replaceFirstChar { it.uppercase() }
