@@ -6,7 +6,8 @@ import app.coroutine.Receiver
 import app.model.Token
 import app.model.TokenCreationParams
 import app.model.parsers.TokenJsonParser
-import concurrent.ResultCallback
+import callback.ResultCallback
+import com.stripe.android.model.StripeIntent
 import config.PaymentConfiguration
 import exceptions.StatusException
 import M7.P0_2
@@ -41,11 +42,13 @@ class PaymentClient(private val publishableKey: String) {
         return P0_2.fromJson(send("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
     }
 
-    /** Runs a request off the main thread; its value or its failure goes to the callback on the main thread. */
+    /** Runs an intent lookup off the main thread; the intent or the failure goes to the callback on the main thread. */
     fun execute(callback: ResultCallback, request: Receiver) {
         CoroutineScope(Dispatchers.IO).launch {
             val result = runCatching { request.execute() }
-            Handler(Looper.getMainLooper()).post { result.fold({ callback.onResult(it) }, { callback.onError(it) }) }
+            Handler(Looper.getMainLooper()).post {
+                result.fold({ callback.onPaymentResult(it as StripeIntent?) }, { callback.onFailure(it as? Exception ?: RuntimeException(it)) })
+            }
         }
     }
 

@@ -35,7 +35,9 @@ import java.util.Map;
  *                                  then leads to the return URL, or is closed)
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
- *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT VALUE   (the screens shown through Compose views)
+ *   events   (the scanner's logged events, read back from the data-transport event store)
+ *   upload   (the stored events sent to their backend, which keeps them on the device)
+ *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
  *   view new TYPE ID [JSON]; view type ID ENTRY TEXT   (the Dart side embeds a plugin's platform
@@ -193,15 +195,32 @@ public class HostDriver {
         location.setLongitude(Double.parseDouble(step[2]));
         location.setTime(System.currentTimeMillis());
         System.out.println("position fed to " + app.locationclient.LocationClient.feed(location) + " update requests");
+      } else if (step[0].equals("events")) {
+        // events: the events the scanner logged, loaded from the data-transport store for the
+        // backend as the uploader loads them (Dispatcher kind 23)
+        transport.TransportRuntime runtime = transport.TransportRuntime.initialize(activity);
+        List<?> stored = (List<?>) runtime.store.runCriticalSection(new shared.Dispatcher(23, runtime.uploader, new transport.TransportTarget("cct", null, 0)));
+        System.out.println(stored.size() + " stored events");
+        for (Object item : stored) {
+          eventstore.StoredEvent event = (eventstore.StoredEvent) item;
+          System.out.println("  " + event.id + " " + event.stored.transportName + " " + event.stored.encodedPayload.encoding.name
+              + " " + new String(event.stored.encodedPayload.bytes, "UTF-8"));
+        }
+      } else if (step[0].equals("upload")) {
+        // upload: the uploader sends the stored events to their backend (the local stand-in) and
+        // drops them from the store when it answers OK
+        transport.TransportRuntime runtime = transport.TransportRuntime.initialize(activity);
+        System.out.println("backend response " + runtime.uploader.upload(new transport.TransportTarget("cct", null, 0))
+            + ", " + com.google.android.datatransport.cct.CctBackendFactory.sent.size() + " events at the backend");
       } else if (step[0].equals("screen")) {
         o0.Composition.recomposeAll();
         System.out.print(U0.a_2.dumpAll());
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
-        o0.Node node = U0.a_2.findNode(step[1]);
+        o0.Node node = U0.a_2.findNode(step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]); // click: the rest of the line
         if (node == null) System.out.println("no node " + step[1]);
         else if (step[0].equals("click")) node.click();
-        else node.input(step[2] + (step.length > 3 ? " " + step[3] : ""));
+        else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         o0.Composition.recomposeAll();
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the

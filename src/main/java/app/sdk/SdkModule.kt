@@ -3,7 +3,6 @@ package app.sdk
 import app.model.TokenCreationParams
 import app.ui3.PaymentLauncherHelper
 import app.wallet.WalletPay
-import com.google.android.gms.wallet.PaymentsClient
 import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
@@ -16,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import payments.PaymentClient
+import sdk.ReadyCheckFragment
 
 /**
  * The payments bridge's module: promise-style methods called from the Dart side, and the events
@@ -97,9 +97,8 @@ class SdkModule(val context: HostContext) {
     /** Whether the wallet is ready to pay with the options of {googlePay: {...}}: {isSupported}. */
     fun isPlatformPaySupported(params: Map<*, *>, promise: Promise) {
         val request = WalletPay.requestJson(params["googlePay"] as Map<*, *>? ?: emptyMap<Any, Any>())
-        PaymentsClient(context.activity).isReadyToPay(request.toString()).addOnCompleteListener { task ->
-            promise.resolve(mapOf("isSupported" to (task.e() && task.c() == true)))
-        }
+        val fragment = ReadyCheckFragment(context, request.toString()) { promise.resolve(mapOf("isSupported" to it)) }
+        androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, fragment, "ready_check_fragment", 1) }.d(false)
     }
 
     /** Pays a payment intent ({clientSecret, params: {googlePay: {...}}}) with the wallet. */
@@ -223,6 +222,45 @@ class SdkModule(val context: HostContext) {
                 promise.resolve(sheet.confirm().also { sheet.close(); paymentSheet = null })
             }
         }
+    }
+
+    /**
+     * Presents the address sheet with its configuration (defaultValues, allowedCountries,
+     * primaryButtonTitle, sheetTitle, additionalFields.phoneNumber, autocompleteCountries,
+     * googlePlacesApiKey), as the address element's fragment launches it; the promise resolves
+     * with the entered address, or a Canceled error when the sheet is closed.
+     */
+    fun presentAddressSheet(params: Map<*, *>, promise: Promise) {
+        val key = publishableKey ?: return promise.fail("The module is not initialised")
+        val defaults = params["defaultValues"] as Map<*, *>?
+        val parts = defaults?.get("address") as Map<*, *>?
+        val phone = ((params["additionalFields"] as Map<*, *>?)?.get("phoneNumber") as String?)?.let { setting ->
+            address.FieldSetting.values().firstOrNull { it.name.equals(setting, ignoreCase = true) }
+        }
+        val configuration = payments.autocomplete.AddressConfiguration(
+            null,
+            defaults?.let {
+                address.AddressDetails(it["name"] as String?, parts?.let { a ->
+                    model.BillingAddress(a["city"] as String?, a["country"] as String?, a["line1"] as String?,
+                        a["line2"] as String?, a["postalCode"] as String?, a["state"] as String?)
+                }, it["phone"] as String?)
+            },
+            (params["allowedCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
+            params["primaryButtonTitle"] as String?,
+            address.AdditionalFields(phone),
+            params["sheetTitle"] as String?,
+            params["googlePlacesApiKey"] as String?,
+            (params["autocompleteCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
+        )
+        val registry = context.activity.activityResultRegistry
+        var launcher: g.f_2? = null
+        launcher = registry.d("address_sheet", contracts.ResultContract(7), object : g.c_2 {
+            override fun b(result: Any?) {
+                launcher?.b()
+                promise.resolve((result as autocomplete.AutocompleteState).toResultMap())
+            }
+        })
+        launcher.launch(payments.autocomplete.AddressLauncherArgs(key, configuration), null)
     }
 
     /** Resolves the call with a Failed error map carrying the message. */
