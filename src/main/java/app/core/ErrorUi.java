@@ -9,7 +9,7 @@ import app.compose.content.PaymentUiComposables;
 import app.errors.ApiException;
 import app.errors.ConnectionException;
 import app.errors.InvalidRequestException;
-import app.images.ImageLoader;
+import app.imageloader.ImageLoader;
 import app.locals.CompositionLocals;
 import app.text.TextValue;
 import app.ui3.ComposableLambdaFactory;

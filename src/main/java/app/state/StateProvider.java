@@ -23,7 +23,7 @@ import app.factories.ConcreteFactory;
 
 import app.events.EventBus;
 
-import app.imaging.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import app.auth.Auth;
 

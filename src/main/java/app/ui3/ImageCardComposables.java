@@ -5,7 +5,7 @@ import cards.CardFlow;
 import composable.ComposableLambda;
 import app.ui.buttons.ComposableDispatcher;
 import functions.ComposableSlot;
-import images.ImageLoader;
+import app.imageloader.ImageLoader;
 import lang.Intrinsics;
 import layout.BoxLayout;
 import ui.layout.MeasurePolicy;

@@ -8,7 +8,7 @@ import app.flow.FormFieldHelpers;
 import app.flow.IdentifierType;
 import app.flow.TextEntryViewModel;
 import app.formblocks.FormFieldBlock;
-import app.images.ImageLoader;
+import app.imageloader.ImageLoader;
 import app.input.ClickState;
 import app.methodrow.PaymentMethodCardBlock;
 import app.methodrow.PaymentMethodImage;
