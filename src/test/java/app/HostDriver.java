@@ -105,6 +105,7 @@ public class HostDriver {
         // the bank-linking pane shown (agree, select ID, confirm, done, retry, close, cancel), then
         // print it; api-fail N: the API replacement errs on the next N bank-linking requests
         app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
+        app.bankaccount.ui.PaneState before = flow == null || step[0].equals("api-fail") ? null : flow.getState().getValue();
         if (step[0].equals("api-fail")) api.failLinkRequests(Integer.parseInt(step[1]));
         else if (flow == null) System.out.println("no bank-linking flow");
         else if (step[0].equals("return")) {
@@ -136,7 +137,7 @@ public class HostDriver {
             default: flow.cancel(); break;
           }
         }
-        if (flow != null) settle(true);
+        if (flow != null) settle(true, before);
       } else if (step[0].equals("call")) {
         Object arguments = step.length > 3 ? plain(new JSONArray("[" + step[3] + "]").get(0)) : null;
         boolean[] replied = {false};
@@ -251,9 +252,20 @@ public class HostDriver {
 
   /** Lets the bank-linking flow's requests finish, then prints the pane on show, if any. */
   static void settle(boolean print) throws InterruptedException {
-    for (int i = 0; i < 40; i++) {
+    settle(print, null);
+  }
+
+  /**
+   * Waits (at most 10 s) until the flow on show has ended, or shows a pane or an error in a state
+   * other than before (null: any), then prints it.
+   */
+  static void settle(boolean print, app.bankaccount.ui.PaneState before) throws InterruptedException {
+    for (int i = 0; i < 1040; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(10);
+      app.bankaccount.ui.CollectBankAccountViewModel shown = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
+      app.bankaccount.ui.PaneState now = shown == null ? null : shown.getState().getValue();
+      if (i >= 40 && (now == null || (!now.equals(before) && (now.getPane() != null || now.getError() != null)))) break;
     }
     app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
     if (!print || flow == null) return;
