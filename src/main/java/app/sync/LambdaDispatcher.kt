@@ -58,7 +58,7 @@ import app.flow.FlowEmitterCoroutine
 import app.flow.TextEntryViewModel
 import app.flow.ToggleViewModel
 import geometry.OffsetValue
-import handlers.AutofillHandler
+import autofill.AutofillHandler
 import host.HostRegistry
 import icons.IconContent
 import inject.HostLazyProvider

@@ -477,7 +477,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 }
                 // The resource is closed only if it was already created, so closing never creates
                 // it.
-                if (channel.lazyResource.storedValue != core.UninitializedValue.INSTANCE) {
+                if (channel.lazyResource.storedValue != H9.u_2.a) {
                     ((ResourceCloseable) channel.lazyResource.getValue()).close();
                 }
                 return UnitResult.INSTANCE;

@@ -33,7 +33,6 @@ import functions.OneArgCallback;
 
 import googlepay.LauncherResult;
 
-import handlers.ResultInvoker;
 
 import app.paymentsheet.image.PaymentOptionIcons;
 
@@ -106,7 +105,7 @@ public final class ResultCallbackAdapter implements ResultCallback, FunctionProv
             case 2:
                 return new FunctionReference(1, (PaymentFlowHandler) obj, PaymentFlowHandler.class, "onPaymentFlowResult", "onPaymentFlowResult$payments_core_release(Lcom/stripe/android/payments/PaymentFlowResult$Unvalidated;)V", 0, 0);
             case 3:
-                return new FunctionReference(1, (ResultInvoker) obj, OneArgCallback.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+                return new FunctionReference(1, (OneArgCallback) obj, OneArgCallback.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
             case 4:
                 return new FunctionReference(1, (PaymentMethodsActivity) obj, PaymentMethodsActivity.class, "onAddPaymentMethodResult", "onAddPaymentMethodResult$payments_core_release(Lcom/stripe/android/view/AddPaymentMethodActivityStarter$Result;)V", 0, 0);
             case 5:
@@ -151,7 +150,7 @@ public final class ResultCallbackAdapter implements ResultCallback, FunctionProv
             case 3:
                 ConfirmationResult confirmationResult2 = (ConfirmationResult) p0;
                 Intrinsics.checkNotNullParameter(confirmationResult2, "p0");
-                ((ResultInvoker) obj).invoke(confirmationResult2);
+                ((OneArgCallback) obj).invoke(confirmationResult2);
                 return;
             case 4:
                 PaymentMethodsEvent paymentMethodsEvent = (PaymentMethodsEvent) p0;
