@@ -3,6 +3,6 @@ package ja
 
 import kotlinx.coroutines.flow.StateFlow
 
-class V_2(@JvmField val N: StateFlow<Any?>) : StateFlow<Any?> by N, m0_2<Any?> {
+class V_2(@JvmField val N: StateFlow<Any?>) : StateFlow<Any?> by N, m0_2<Any?>, flow.ValueFlow {
     override fun toString(): String = N.toString()
 }

@@ -15,7 +15,7 @@ import collections.MutableCollections;
 
 import collectors.ListFlow;
 
-import core.FlowUtils;
+import app.core.e5;
 
 import elements.FormElement;
 import app.flow.IdentifierType;
@@ -97,16 +97,16 @@ public final class FormViewModel extends r0_2 {
         // Without a card section, or when its hidden ids flow is null, an empty constant state is
         // used.
         if (cardSection == null) {
-            currentValueFlow = FlowUtils.stateOf(emptyValues);
+            currentValueFlow = e5.i(emptyValues);
         } else {
             currentValueFlow = cardSection.hiddenIds;
             if (currentValueFlow == null) {
-                currentValueFlow = FlowUtils.stateOf(emptyValues);
+                currentValueFlow = e5.i(emptyValues);
             }
         }
         // Joins the card hidden ids with latestValueSink into one hidden set.
         this.formFlow
-                = FlowUtils.combineState(currentValueFlow, latestValueSink, FormIdentifierFunction.CARD_BILLING_FILTER);
+                = e5.c(currentValueFlow, latestValueSink, FormIdentifierFunction.CARD_BILLING_FILTER);
         ValuesFlowFunction valuesFlowFunction = new ValuesFlowFunction(0, formFlow, this);
         // Each combineElementFlows call builds a new combiner, so the two wrappers do not share
         // one flow.
@@ -203,7 +203,7 @@ public final class FormViewModel extends r0_2 {
         // An element list with no entries yields a constant empty flattened list instead of a
         // combiner.
         if (iconSourceAlias.isEmpty()) {
-            ValueFlow valueFlow = FlowUtils.stateOf(CollectionUtils.flatten
+            ValueFlow valueFlow = e5.i(CollectionUtils.flatten
                     ((Iterable) ListUtils.toList(ListConstants.EMPTY)));
             // Reassigning the local leaves navigationHelperAlias on the flow it already holds.
             combinedElementValues = valueFlow;
@@ -217,7 +217,7 @@ public final class FormViewModel extends r0_2 {
         MappedFlow mapFlow = new MappedFlow(combinedElementValues, elementListMapper);
         // Pairs the hidden set with the identifier lists so the last visible identifier is picked.
         // The result is null when the list is empty or every identifier is hidden.
-        MappedFlow formVisibility = FlowUtils.combineState(formFlow, mapFlow,
+        MappedFlow formVisibility = e5.c(formFlow, mapFlow,
                 FormIdentifierFunction.LAST_UNHIDDEN_ID);
         this.visibilityFlow = formVisibility;
     }

@@ -52,7 +52,7 @@ import collections.ListOps;
 import collections.MapSizing;
 import compat.AutofillCompat;
 import concurrent.ResultCompleter;
-import core.FlowUtils;
+import app.core.e5;
 import app.core.LogAndRangeUtils;
 import app.core.SessionScreens;
 import diskcache.LockDigest;
@@ -594,7 +594,7 @@ public final class SharedStore implements FieldElement,
         ValueStream combined;
         // With no configs the source is a single flow of null, not an empty combination.
         if (flows.isEmpty()) {
-            combined = FlowUtils.stateOf(null);
+            combined = e5.i(null);
         } else {
             ValueStream[] streams = (ValueStream[]) ((Collection) ListOps.toList(flows)).toArray(new ValueStream[0]);
             combined = new CombinedFlow(streams, 9);
