@@ -7,4 +7,8 @@ package model
 class ConfigResponse(
     @JvmField val authUrl: String?,
     @JvmField val features: Map<String, Boolean>?,
-)
+) {
+    /** The feature flags under the name some callers use. */
+    val r0: Map<String, Boolean>?
+        get() = features
+}
