@@ -35,7 +35,6 @@ import app.dispatch3.Units;
 
 import ui.compose2.MaskedText;
 import ui.compose2.Surfaces;
-import ui.compose2.TextColors;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -447,7 +446,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
-                    TextColors textColors = Colors.defaults(false, composer);
+                    ui.compose2.L1_2 textColors = Colors.defaults(false, composer);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.e(Alignment.b, 1.0F);
                     // Only the last four digits are shown, after a fixed masked prefix. For
                     // example, last4 "4242" displays as "•••• •••• •••• 4242".
