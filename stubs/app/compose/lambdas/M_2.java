@@ -4,4 +4,9 @@ package app.compose.lambdas;
 public abstract class M_2 {
     /** The navigator's name in the provider. */
     public abstract String name();
+
+    /** navigate(destination): the destination shown, here the one asked for. */
+    public NavDestination c(NavDestination destination) {
+        return destination;
+    }
 }

@@ -437,7 +437,7 @@ class MultiLambda(
             23 ->
                 run {
                     val entry = p1 as m2.k
-                    val navigator = captured as m2.M_2
+                    val navigator = captured as app.compose.lambdas.M_2
                     // Stays null when the entry has no destination or the navigator returns none
                     // for it.
                     var result: Any? = null
