@@ -1,21 +1,63 @@
-// Stand-in for Compose foundation's KeyCommand: the text-editing commands that key chords map to.
+// Stand-in for Compose foundation's KeyCommand: the text-editing commands that key chords map to; a() tells whether the command edits the text.
 package keys;
 
 public enum KeyCommand {
-    LEFT_WORD,
-    RIGHT_WORD,
-    PREV_PARAGRAPH,
-    NEXT_PARAGRAPH,
-    SELECT_LEFT_WORD,
-    SELECT_RIGHT_WORD,
-    SELECT_PREV_PARAGRAPH,
-    SELECT_NEXT_PARAGRAPH,
-    SELECT_LINE_LEFT,
-    SELECT_LINE_RIGHT,
-    DELETE_PREV_CHAR,
-    DELETE_PREV_WORD,
-    DELETE_NEXT_WORD,
-    DELETE_FROM_LINE_START,
-    DELETE_TO_LINE_END,
-    DESELECT
+    LEFT_CHAR(false),
+    RIGHT_CHAR(false),
+    RIGHT_WORD(false),
+    LEFT_WORD(false),
+    NEXT_PARAGRAPH(false),
+    PREV_PARAGRAPH(false),
+    LINE_START(false),
+    LINE_END(false),
+    LINE_LEFT(false),
+    LINE_RIGHT(false),
+    UP(false),
+    DOWN(false),
+    PAGE_UP(false),
+    PAGE_DOWN(false),
+    HOME(false),
+    END(false),
+    COPY(false),
+    PASTE(true),
+    CUT(true),
+    DELETE_PREV_CHAR(true),
+    DELETE_NEXT_CHAR(true),
+    DELETE_PREV_WORD(true),
+    DELETE_NEXT_WORD(true),
+    DELETE_FROM_LINE_START(true),
+    DELETE_TO_LINE_END(true),
+    SELECT_ALL(false),
+    SELECT_LEFT_CHAR(false),
+    SELECT_RIGHT_CHAR(false),
+    SELECT_UP(false),
+    SELECT_DOWN(false),
+    SELECT_PAGE_UP(false),
+    SELECT_PAGE_DOWN(false),
+    SELECT_HOME(false),
+    SELECT_END(false),
+    SELECT_LEFT_WORD(false),
+    SELECT_RIGHT_WORD(false),
+    SELECT_NEXT_PARAGRAPH(false),
+    SELECT_PREV_PARAGRAPH(false),
+    SELECT_LINE_START(false),
+    SELECT_LINE_END(false),
+    SELECT_LINE_LEFT(false),
+    SELECT_LINE_RIGHT(false),
+    DESELECT(false),
+    NEW_LINE(true),
+    TAB(true),
+    UNDO(true),
+    REDO(true);
+
+    private final boolean editsText;
+
+    KeyCommand(boolean editsText) {
+        this.editsText = editsText;
+    }
+
+    /** Whether the command changes the text (and so needs an editable field). */
+    public final boolean a() {
+        return editsText;
+    }
 }

@@ -5,4 +5,9 @@ import android.view.KeyEvent;
 
 public interface KeyCommandMapper {
     KeyCommand mapKeyEvent(KeyEvent event);
+
+    /** The same mapping under its short name. */
+    default KeyCommand c(KeyEvent event) {
+        return mapKeyEvent(event);
+    }
 }

@@ -17,9 +17,9 @@ import com.stripe.android.view.CardBrandView;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.stripe.android.view.ShippingInfoWidget;
 
-import app.dispatch3.G_2;
+import keys.KeyCommand;
 import app.dispatch3.X_2;
-import app.dispatch3.f0_2;
+import f0.f0_2;
 import app.dispatch3.t0_2;
 import app.dispatch3.v0_2;
 import app.dispatch3.z_2;
@@ -134,7 +134,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         handled = true;
                     }
                 } else if (M0.c_2.c(event) == 2) {
-                    G_2 keyCommand = handler.j.c(event);
+                    KeyCommand keyCommand = handler.j.c(event);
                     // Commands whose a() returns true run only when editable; others run
                     // regardless.
                     if (keyCommand != null && (!keyCommand.a() || editable)) {

@@ -572,7 +572,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                 final t0_2 layoutState = selectionContext.i;
                 final b1.f_2 text = selectionContext.g;
                 final h0.A_2 selectionState = selectionContext.e;
-                switch ((app.dispatch3.G_2)fieldP) {
+                switch ((keys.KeyCommand)fieldP) {
                     case COPY: {
                         keyInput.b.b(false);
                         break;
