@@ -20,7 +20,7 @@ public final class g_2 extends V9.l implements U9.f_2 {
     /** (saveableStateHolder, composer, changed): nothing is prefetched, so the policy measures with the subcompose scope itself. */
     @Override
     public final Object s(Object saveableStateHolder, Object composer, Object changedFlags) {
-        m4.h_2.b(modifier, measurePolicy, (o0.w_2) composer, changed >> 3 & 14, 0);
+        m4.h_2.b(modifier, measurePolicy, (o0.w_2) composer, changed >> 3 & 14 | changed >> 6 & 112, 0);
         return H9.x_2.a;
     }
 }
