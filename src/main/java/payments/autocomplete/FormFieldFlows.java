@@ -2,7 +2,7 @@ package payments.autocomplete;
 
 import flows.CombinedFlow;
 
-import forms.FormSpec;
+import forms.LayoutSpec;
 
 import ja.V_2;
 
@@ -22,9 +22,9 @@ public final class FormFieldFlows {
     public final CombinedFlow formValues;
     public final CombinedFlow textFieldIdentifiers;
 
-    public FormFieldFlows(FormSpec formSpec, SpecTransformer transformer) {
+    public FormFieldFlows(LayoutSpec formSpec, SpecTransformer transformer) {
         Intrinsics.checkNotNullParameter(formSpec, "formSpec");
-        elements = e5.i(transformer.transform(formSpec.fields, I9.u_2.N));
+        elements = e5.i(transformer.transform(formSpec.getItems(), I9.u_2.N));
         // The hidden identifiers feed every output below, so hidden fields are combined into
         // values, entries and text identifiers alike.
         CombinedFlow hiddenElement = e5.h(FieldListMapper.HIDDEN_FIELDS_ELEMENT, elements);

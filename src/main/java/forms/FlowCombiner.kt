@@ -1,0 +1,24 @@
+package forms
+
+import ja.g_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Combines the latest values of [flows] into one: the lists they hold flattened into one list
+ * (selector 14), or into a map of their pairs (selectors 12 and 13). Also called sections.FlowCombiner.
+ */
+class FlowCombiner(private val flows: Array<g_2<*>>, private val selector: Int) : g_2<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        combine(flows.toList()) { values -> combineValues(selector != 14, values.toList()) }.collect(collector)
+    }
+
+    companion object {
+        /** The lists in [values] flattened, as a map of their pairs when [toMap]. */
+        @JvmStatic
+        fun combineValues(toMap: Boolean, values: List<Any?>): Any? {
+            val flat = values.flatMap { it as List<*> }
+            return if (toMap) flat.associate { it as Pair<*, *> } else flat
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package forms
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The present value of a FlowCombiner over [flows], read straight from their current values:
+ * selectors 11 and 12 give the map of their pairs, 13 the flattened list.
+ */
+class ListMapper(private val selector: Int, private val flows: List<*>) : () -> Any? {
+    override fun invoke(): Any? = FlowCombiner.combineValues(selector != 13, flows.map { (it as StateFlow<*>).value })
+}
