@@ -52,6 +52,10 @@ class PaymentClient(private val publishableKey: String) {
         }
     }
 
+    /** Reads the object that [block] names under [flow]; the answer or the failure comes back as a Result. */
+    suspend fun fetch(flow: String, block: requests.RequestBlock, params: Map<String, String>): Result<Any?> =
+        runCatching { send("GET", block.path(flow), params, null, publishableKey) }
+
     private suspend fun post(path: String, params: Map<String, String>, accountId: String?): JSONObject =
         send("POST", path, params, accountId, publishableKey)
 
