@@ -19,7 +19,7 @@ import o0.J_2;
 import o0.X_2;
 import o0.h0_2;
 
-import sessions.SessionFactory;
+import session.SessionFactory;
 
 /**
  * Swipe state kept as observable holders: the current value, an offset (NaN until set), and a map
