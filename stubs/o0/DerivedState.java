@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's DerivedSnapshotState: a State computed from other states each time it is read.
 package o0;
 
-public class DerivedState implements Q0_2 {
+public class DerivedState implements J_2 {
     private final Object calculation;
 
     public DerivedState(Object calculation) {
