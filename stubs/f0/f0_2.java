@@ -14,6 +14,8 @@ public final class f0_2 {
     public final boolean d;
     /** Whether the field is single-line (Enter and Tab then do not type). */
     public final boolean e;
+    /** The field's undo history: each applied value is recorded in it. */
+    public final v0_2 h = new v0_2();
     /** The cached x position for up and down moves. */
     public final h0.A_2 f;
     /** The offset mapping of the visual transformation. */
@@ -63,7 +65,10 @@ public final class f0_2 {
                 start = before;
             }
         }
-        k_2.x(new h1.y_2(text, b1.D_2.pack(start, end)));
+        h.a(c);
+        h1.y_2 next = new h1.y_2(text, b1.D_2.pack(start, end));
+        h.a(next);
+        k_2.x(next);
     }
 
     /** The part of the field's state the key handler reads: its layout and its keyboard action runner. */
