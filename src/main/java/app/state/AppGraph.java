@@ -2,8 +2,8 @@ package app.state;
 
 import android.app.Application;
 
-import binding.ListenerFactory;
-import binding.SessionFactory;
+import session.ListenerFactory;
+import session.SessionFactory;
 
 import components.ConcreteFactory;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import binding.ListenerFactory;
+import session.ListenerFactory;
 
 import components.ConcreteFactory;
 import components.ScopedComponent;

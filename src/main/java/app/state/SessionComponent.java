@@ -1,7 +1,7 @@
 package app.state;
 
-import binding.ListenerFactory;
-import binding.SessionFactory;
+import session.ListenerFactory;
+import session.SessionFactory;
 
 import components.ConcreteFactory;
 
