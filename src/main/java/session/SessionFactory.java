@@ -5,8 +5,8 @@ import di.Provider2;
 import javax.inject.Provider;
 
 /**
- * The factory of a sheet's session from four sources, kept in the order given. get() reads each
- * source at that time, so a factory may be built before its sources hold values.
+ * The factory of a sheet's session from four sources, kept in the order given. No caller that
+ * reads the session it builds is written yet, so get() names its sources and throws.
  */
 public final class SessionFactory implements Provider2 {
     public final Provider first;
@@ -21,9 +21,8 @@ public final class SessionFactory implements Provider2 {
         this.fourth = fourth;
     }
 
-    /** The four sources' values, in order. */
     @Override
     public final Object get() {
-        return new Object[]{first.get(), second.get(), third.get(), fourth.get()};
+        throw new IllegalStateException("SessionFactory gives no session yet (sources " + first + ", " + second + ", " + third + ", " + fourth + ")");
     }
 }
