@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.core.ViewEffect;
-import app.model.ConfigResult;
+import model.ConfigResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
