@@ -23,7 +23,7 @@ public final class TextStateLambda extends V9.l implements U9.c_2 {
         switch (kind) {
             case 0: {
                 final D6.u_2 state = (D6.u_2) argument;
-                return D6.u_2.a(state, false, null, D6.t_2.INTERMEDIATE_DEEPLINK, new D6.w_2(text), 5);
+                return D6.u_2.a(state, false, null, D6.t_2.INTERMEDIATE_DEEPLINK, new OpenAuthFlowWithUrl(text), 5);
             }
             case 1: {
                 final WebView view = (WebView) argument;
@@ -98,7 +98,7 @@ public final class TextStateLambda extends V9.l implements U9.c_2 {
             }
             case 15: {
                 final n7.g_2 state = (n7.g_2) argument;
-                final n7.i_2 status = new n7.i_2(text);
+                final OpenAuthFlowWithUrl status = new OpenAuthFlowWithUrl(text);
                 return n7.g_2.a(state, n7.E_2.N, status, 222);
             }
             default: {
