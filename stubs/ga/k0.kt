@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under its short name, cancel renamed b.
+// Stand-in for kotlinx.coroutines' Job under its short name, cancel renamed b, invokeOnCompletion w.
 package ga
 
 import java.util.concurrent.CancellationException
@@ -6,4 +6,5 @@ import kotlinx.coroutines.Job
 
 interface k0 : Job {
     fun b(cause: CancellationException?) = cancel(cause)
+    fun w(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
 }
