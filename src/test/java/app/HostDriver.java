@@ -260,13 +260,15 @@ public class HostDriver {
    * other than before (null: any), then prints it.
    */
   static void settle(boolean print, app.bankaccount.ui.PaneState before) throws InterruptedException {
-    for (int i = 0; i < 1040; i++) {
+    for (int i = 0; i < 40; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(10);
+    }
+    DartCalls.await(() -> {
       app.bankaccount.ui.CollectBankAccountViewModel shown = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
       app.bankaccount.ui.PaneState now = shown == null ? null : shown.getState().getValue();
-      if (i >= 40 && (now == null || (!now.equals(before) && (now.getPane() != null || now.getError() != null)))) break;
-    }
+      return now == null || (!now.equals(before) && (now.getPane() != null || now.getError() != null));
+    });
     app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
     if (!print || flow == null) return;
     app.bankaccount.ui.PaneState state = flow.getState().getValue();

@@ -70,19 +70,16 @@ public class CollectBankAccountTest {
     }
 
     private void settle() throws InterruptedException {
-        settle(() -> true);
-    }
-
-    /** Lets the flow's requests finish: until done holds (at most 10 s), then 0.4 s more. */
-    private void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+    }
+
+    /** Lets the flow's requests finish: until done holds (at most 10 s), then 0.4 s more. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        DartCalls.await(done);
+        settle();
     }
 
     private CollectBankAccountViewModel begin(long amount) throws Exception {
