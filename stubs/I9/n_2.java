@@ -11,7 +11,7 @@ public final class n_2 {
     }
 
     /** firstOrNull of an iterable. */
-    public static Object A(Iterable iterable) {
+    public static <T> T A(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 

@@ -2,4 +2,12 @@
 package ui.unit;
 
 public interface Density {
+    default float getDensity() {
+        return 1.0F;
+    }
+
+    /** Size.toDpSize(): a packed pixel size to a packed dp size. */
+    default long toDpSize(long size) {
+        return D0.c_2.pack(D0.c_2.d(size) / getDensity(), D0.c_2.e(size) / getDensity());
+    }
 }

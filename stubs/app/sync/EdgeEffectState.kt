@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's Android overscroll effect state: the tracked pointer, its offset, the container size and the edge effects sized to it.
+package app.sync
+
+import android.content.Context
+import android.widget.EdgeEffect
+import app.geometry.OffsetValue
+import app.input.PointerTimestamp
+
+class EdgeEffectState(context: Context) {
+    @JvmField var pointerTimestamp: PointerTimestamp? = null
+    @JvmField var offsetState: OffsetValue = OffsetValue(OffsetValue.ZERO)
+    @JvmField var containerSize: Long = 0L
+    @JvmField val topEffect = EdgeEffect(context)
+    @JvmField val bottomEffect = EdgeEffect(context)
+    @JvmField val leftEffect = EdgeEffect(context)
+    @JvmField val rightEffect = EdgeEffect(context)
+    @JvmField val topNegationEffect = EdgeEffect(context)
+    @JvmField val bottomNegationEffect = EdgeEffect(context)
+    @JvmField val leftNegationEffect = EdgeEffect(context)
+}
