@@ -14,6 +14,22 @@ public class d_2 {
         this.d = bottom;
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     /** translate by a packed offset. */
     public d_2 f(long offset) {
         float dx = c_2.d(offset);

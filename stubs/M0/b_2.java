@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(android.view.KeyEvent event) {
         this.a = event;
     }
+
+    /** The platform event, under its readable name. */
+    public android.view.KeyEvent getEvent() {
+        return a;
+    }
 }

@@ -24,5 +24,10 @@ public final class p_2 {
         public void a(j_2 receiver, Object property, Object value) {
             receiver.h(this, value);
         }
+
+        /** setValue, on the readable receiver type. */
+        public void setValue(ui.semantics.SemanticsNode receiver, Object property, Object value) {
+            receiver.set(this, value);
+        }
     }
 }

@@ -34,6 +34,11 @@ public final class f_2 implements CharSequence {
         return out;
     }
 
+    /** getStringAnnotations(tag, start, end), under its readable name. */
+    public List<e_2> getAnnotations(String tag, int start, int end) {
+        return b(tag, start, end);
+    }
+
     @Override
     public int length() {
         return N.length();

@@ -16,6 +16,22 @@ public final class H_2 {
         this.e = resourceLoaderCacheKey;
     }
 
+    public i_2 getFamily() {
+        return a;
+    }
+
+    public t_2 getWeight() {
+        return b;
+    }
+
+    public int getStyle() {
+        return c;
+    }
+
+    public int getSynthesis() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof H_2)) {

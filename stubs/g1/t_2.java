@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight.
 package g1;
 
-public class t_2 {
+public class t_2 implements Comparable<t_2> {
     /** W500. */
     public static final t_2 R = new t_2(500);
     /** W400. */
@@ -12,6 +12,10 @@ public class t_2 {
     public static final t_2 Z = T;
     /** Medium. */
     public static final t_2 c0 = R;
+    /** Normal (W400), under its readable name. */
+    public static final t_2 Normal = T;
+    /** Bold (W700). */
+    public static final t_2 Bold = new t_2(700);
     public final int a;
 
     public t_2(int weight) {
@@ -21,6 +25,11 @@ public class t_2 {
     @Override
     public boolean equals(Object o) {
         return o instanceof t_2 && ((t_2) o).a == a;
+    }
+
+    @Override
+    public int compareTo(t_2 other) {
+        return Integer.compare(a, other.a);
     }
 
     @Override

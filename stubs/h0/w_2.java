@@ -22,6 +22,15 @@ public final class w_2 {
         }
     }
 
+    /** deselect(position): the selection collapses to its end (the position is not read). */
+    public final void deselect(Object position) {
+        if (b1.D_2.b(value.b)) {
+            return;
+        }
+        int end = max();
+        update(value.a.N, b1.D_2.pack(end, end));
+    }
+
     /** paste(): the clipboard replaces the selection and the cursor goes after it. */
     public final void j() {
         if (clip == null) {

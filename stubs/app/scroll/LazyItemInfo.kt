@@ -11,4 +11,8 @@ class LazyItemInfo(
     fun parentDataAt(i: Int): Any? = items[i]
 
     fun offsetAt(i: Int): Long = offsets[i]
+
+    /** Draws the item's content; nothing is drawn here. */
+    fun draw(scope: Any?) {
+    }
 }

@@ -2,4 +2,8 @@
 package ui.semantics;
 
 public interface SemanticsNode {
+    /** set(key, value). */
+    default void set(Z0.p_2.Key key, Object value) {
+        ((Z0.j_2) this).h(key, value);
+    }
 }

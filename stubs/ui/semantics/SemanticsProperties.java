@@ -2,6 +2,9 @@
 package ui.semantics;
 
 public final class SemanticsProperties {
+    public static final Z0.p_2.Key traversalGroup = new Z0.p_2.Key("IsTraversalGroup");
+    public static final Z0.p_2.Key scrollRange = new Z0.p_2.Key("VerticalScrollAxisRange");
+
     private SemanticsProperties() {
     }
 

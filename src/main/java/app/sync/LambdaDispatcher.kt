@@ -12,7 +12,7 @@ import annotated.LinkFormatter
 import autofill.AutofillCallbacks
 import autofill.AutofillNode
 import autofill.AutofillTarget
-import brands.CardBrand
+import cards.CardBrand
 import payments.autocomplete.CardInputModel
 import challenge.ChallengeFlow
 import channels.QueueUtils
@@ -26,7 +26,7 @@ import countries.CountryItem
 import datastore.UpdateMessage
 import payments.providers.PaymentSheetComponent
 import drawing.ContentDrawScope
-import effects.DisposableEffectResult
+import U0.DisposableEffectResult
 import fling.ChannelHolder
 import fling.ChannelItem
 import fling.FlingConfig
@@ -42,15 +42,15 @@ import fonts.FontAwaitFlow
 import fonts.FontCacheEntry
 import fonts.FontCacheKey
 import fonts.FontCallbackState
-import fonts.FontListFontFamily
-import fonts.FontListItem
+import g1.l as FontListFontFamily
+import g1.A_2 as FontListItem
 import fonts.FontLoaderConfig
-import fonts.FontRequest
+import g1.H_2 as FontRequest
 import fonts.FontResult
 import fonts.FontResultPending
-import fonts.FontWeight
-import fonts.GenericFontFamily
-import fonts.ImmutableFontResult
+import g1.t_2 as FontWeight
+import g1.f_2 as GenericFontFamily
+import g1.J_2 as ImmutableFontResult
 import fonts.LoadedFontFamily
 import fonts.PlatformTypefaces
 import app.flow.ConfirmViewModel
@@ -84,7 +84,7 @@ import payments.ProducerHolder
 import runtime.MutableState
 import runtime.ReadOnlyState
 import runtime.ReadState
-import screens.ScreenCallbacks
+import app.callbacks.ScreenCallbacks
 import selection.SelectionRegistry
 import semantics.SemanticsAccessibilityPair
 import semantics.SemanticsActionImpl
@@ -225,7 +225,7 @@ class LambdaDispatcher(
                 val focusEvent = arg as FocusEvent
                 // Only gaining focus launches the emitter. Losing focus does nothing.
                 if (focusEvent.isFocused) {
-                    (extra as CoroutineScope).launch(block = FlowEmitterCoroutine(ref as ScreenCallbacks, null))
+                    (extra as CoroutineScope).launch { FlowEmitterCoroutine(ref as ScreenCallbacks).run() }
                 }
                 Unit
             }

@@ -13,4 +13,23 @@ public class TextInputLayout extends LinearLayout {
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private CharSequence error;
+    private boolean errorEnabled;
+
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public CharSequence getError() {
+        return errorEnabled ? error : null;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        this.errorEnabled = enabled;
+    }
+
+    public boolean isErrorEnabled() {
+        return errorEnabled;
+    }
 }
