@@ -4,9 +4,23 @@ package ui.compose2;
 public final class SheetState {
     /** The swipeable state holding the sheet's current value and anchors. */
     public final Object swipeState;
+    /** The same swipeable state, when it is a plain Values (as the payment SDK's bottom sheet reads it). */
+    public final Values b;
 
     public SheetState(Object swipeState) {
         this.swipeState = swipeState;
+        this.b = swipeState instanceof Values ? (Values) swipeState : null;
+    }
+
+    /** A sheet's swipeable values with no anchors: h is the current value, also read as currentValue. */
+    public static final class Values {
+        public final o0.SnapshotState h;
+        public final o0.SnapshotState currentValue;
+
+        public Values(i0.d1_2 initial) {
+            this.h = new o0.SnapshotState(initial, o0.X_2.R);
+            this.currentValue = h;
+        }
     }
 
     /** Whether the sheet shows: its current value is not Hidden. */

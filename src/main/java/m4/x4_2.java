@@ -1,0 +1,26 @@
+package m4;
+
+/** The bottom sheet's layout values. */
+public final class x4_2 {
+    private x4_2() {
+    }
+
+    /**
+     * rememberBottomSheetLayoutInfo: the corner radius (dp), sheet background and scrim colours.
+     * Bits 1, 2 and 4 of defaults take the default radius (12), white and the black 32 % scrim.
+     */
+    public static final a9.e_2 e(float cornerRadius, long sheetBackgroundColor, long scrimColor, o0.w_2 composer, int defaults) {
+        composer.Z(-1173523950);
+        float radius = (defaults & 1) != 0 ? 12.0F : cornerRadius;
+        long background = (defaults & 2) != 0 ? E0.r_2.f : sheetBackgroundColor;
+        long scrim = (defaults & 4) != 0 ? E0.r_2.b(0.32F, E0.r_2.b) : scrimColor;
+        boolean changed = composer.c(radius) | composer.e(background) | composer.e(scrim);
+        Object remembered = composer.D();
+        if (changed || remembered == o0.k.a) {
+            remembered = new a9.e_2(radius, background, scrim);
+            composer.l0(remembered);
+        }
+        composer.t(false);
+        return (a9.e_2) remembered;
+    }
+}
