@@ -3,7 +3,7 @@ package R0;
 
 import java.util.List;
 
-public interface E_2 extends ui.layout.MeasurePolicy {
+public interface E_2 extends measure.LayoutPolicy {
     /** The children's measurables, the constraints packed as in n1.a_2. */
     Result measure(H_2 scope, List<D_2> measurables, long constraints);
 

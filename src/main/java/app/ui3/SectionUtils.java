@@ -41,7 +41,7 @@ import lambdas.ComposableBlock;
 import runtime.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicy;
-import layout.Padding;
+import ui.layout.Padding;
 import lookup.KeyTables;
 import material.TextBlock;
 import material.ThemeTypography;
