@@ -2,9 +2,7 @@
 package ui.unit;
 
 public interface Density {
-    default float getDensity() {
-        return 1.0F;
-    }
+    float getDensity();
 
     /** Size.toDpSize(): a packed pixel size to a packed dp size. */
     default long toDpSize(long size) {
