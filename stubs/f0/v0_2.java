@@ -8,10 +8,12 @@ public final class v0_2 {
     public b3.x_2 b;
     /** The total text length of the values on the undo stack. */
     public int c;
+    /** forceNextSnapshot: set after a key command, so the next value is pushed as its own undo step. */
+    public boolean e;
 
     /** snapshot(value): pushes value unless it is the top already; a new value clears the redo stack. */
     public final void a(h1.y_2 value) {
-        if (a != null && value.equals(a.P)) {
+        if (!e && a != null && value.equals(a.P)) {
             return;
         }
         b3.x_2 entry = new b3.x_2(5, false);
@@ -20,5 +22,6 @@ public final class v0_2 {
         a = entry;
         c += value.a.N.length();
         b = null;
+        e = false;
     }
 }

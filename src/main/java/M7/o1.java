@@ -11,12 +11,15 @@ public final class o1 {
     public final f1_2 R;
     public final String brand;
     public final String last4;
+    /** The card, for a card payment method; null for any other type. */
+    public final X0_2 U;
 
     public o1(String id, f1_2 type, String brand, String last4) {
         this.N = id;
         this.R = type;
         this.brand = brand;
         this.last4 = last4;
+        this.U = type != null && "card".equals(type.code) ? new X0_2(brand, last4) : null;
     }
 
     public final String getId() {

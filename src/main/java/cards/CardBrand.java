@@ -24,4 +24,14 @@ public enum CardBrand {
     public final String getCode() {
         return code;
     }
+
+    /** The brand the payments API names by code; Unknown for a null or unlisted code. */
+    public static CardBrand fromCode(String code) {
+        for (CardBrand brand : values()) {
+            if (brand.code.equals(code)) {
+                return brand;
+            }
+        }
+        return Unknown;
+    }
 }

@@ -14,5 +14,14 @@ fun interface ErrorReporter {
         val LOG = ErrorReporter { target, error, params ->
             Log.w("ErrorReporter", target.eventName + (error?.let { ": " + it.message } ?: "") + if (params.isEmpty()) "" else " $params")
         }
+
+        /** The values an API failure adds to an error event: its status, code, type and decline code. */
+        @JvmStatic
+        fun paramsOf(error: StatusException): Map<String, String> = buildMap {
+            error.statusCode?.let { put("statusCode", it.toString()) }
+            error.code?.let { put("code", it) }
+            error.type?.let { put("type", it) }
+            error.declineCode?.let { put("declineCode", it) }
+        }
     }
 }

@@ -2,8 +2,9 @@ package reporting
 
 import app.submission.SubmitTarget
 
-/** Error events of results the flow does not expect from the wallet. */
+/** Error events of results the flow does not expect: from the wallet, or a failed authentication web view. */
 enum class UnexpectedError(override val eventName: String) : SubmitTarget {
     GOOGLE_PAY_MISSING_INTENT_DATA("wallet.missing_intent_data"),
     GOOGLE_PAY_UNEXPECTED_RESULT_CODE("wallet.unexpected_result_code"),
+    AUTH_WEB_VIEW_FAILURE("payments.auth_web_view.failure"),
 }

@@ -11,9 +11,21 @@ class ChallengeRequest(
     @JvmField val flowOutcome: Int,
     @JvmField val exception: Throwable?,
 ) {
+    /** Whether the flow's source may still be canceled when it did not succeed. */
+    @JvmField
+    var canCancelSource: Boolean = false
+
     fun toBundle(): Bundle = Bundle().apply {
         putString("client_secret", clientSecret)
         putInt("flow_outcome", flowOutcome)
         putSerializable("exception", exception)
+        putBoolean("can_cancel_source", canCancelSource)
+    }
+
+    companion object {
+        /** copy(flowOutcome, exception, canCancelSource): the same intent's result with a new outcome. */
+        @JvmStatic
+        fun d(request: ChallengeRequest, flowOutcome: Int, exception: Throwable?, canCancelSource: Boolean, mask: Int): ChallengeRequest =
+            ChallengeRequest(request.clientSecret, flowOutcome, exception).also { it.canCancelSource = canCancelSource }
     }
 }

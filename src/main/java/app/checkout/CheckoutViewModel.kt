@@ -141,6 +141,33 @@ class CheckoutViewModel(
         items.update { list -> list.map { if (it is OptionItemState) it.copy(icon = null) else it } }
     }
 
+    /** The payment method types the sheet offers, once loaded (K7.j_2.F finds one by code). */
+    @JvmField
+    var D: K7.j_2? = null
+
+    /** The resources error and name texts are resolved against. */
+    @JvmField
+    val d: android.content.res.Resources = context.resources
+
+    /** The last action a screen handed in. */
+    var lastAction: V_2? = null
+        private set
+
+    /** handleViewAction. */
+    fun n(action: V_2) {
+        lastAction = action
+    }
+
+    /** Runs a state update on the sheet's screens. */
+    fun p(update: U9.a_2) {
+        update.k()
+    }
+
+    /** Reloads the saved methods, as after a new one was attached. */
+    fun o() {
+        refresh(true)
+    }
+
     override fun onCleared() {
         ServiceLocator.unregister(LocatorKey.default)
     }

@@ -46,7 +46,30 @@ data class CardItemState(
     val showCollapsed: Boolean = true,
     val errorMessage: String? = null,
     val collapsable: Boolean = true,
-) : ItemState
+    /** The bank account the form collected, once one is. */
+    @JvmField val i: Any? = null,
+    val primaryButtonEnabled: Boolean = false,
+    val isProcessing: Boolean = false,
+) : ItemState {
+    companion object {
+        /**
+         * copy with defaults, as DispatchFunction calls it: fifteen values in the add form's field
+         * order, a set bit of [mask] keeping the state's own value. Of them this form holds the
+         * error message (8), the collected account (9), the button's enabling (10) and processing (14).
+         */
+        @JvmStatic
+        fun g(
+            state: CardItemState, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Boolean, a7: Boolean,
+            errorMessage: String?, account: Any?, enabled: Boolean, a11: Any?, a12: Any?, a13: Boolean,
+            processing: Boolean, a15: Any?, mask: Int,
+        ): CardItemState = state.copy(
+            errorMessage = if (mask and (1 shl 7) == 0) errorMessage else state.errorMessage,
+            i = if (mask and (1 shl 8) == 0) account else state.i,
+            primaryButtonEnabled = if (mask and (1 shl 9) == 0) enabled else state.primaryButtonEnabled,
+            isProcessing = if (mask and (1 shl 13) == 0) processing else state.isProcessing,
+        )
+    }
+}
 
 /** A new method whose icon is ready to show. */
 data class LoadedIcon(val icon: SelectionIcon)

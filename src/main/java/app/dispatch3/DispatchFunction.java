@@ -21,7 +21,7 @@ import keys.KeyCommand;
 import app.dispatch3.X_2;
 import f0.f0_2;
 import app.dispatch3.t0_2;
-import app.dispatch3.v0_2;
+import f0.v0_2;
 import app.dispatch3.z_2;
 
 import h7.R0_2;
@@ -143,14 +143,14 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         // set it to false to report the event as not handled.
                         lambdaContext.N = true;
 
-                        D6.L_2 lambda = new D6.L_2(keyCommand, handler, lambdaContext, 23);
+                        app.lambdas.DispatchingLambda lambda = new app.lambdas.DispatchingLambda(keyCommand, handler, lambdaContext, 23);
                         h1.y_2 currentValue = handler.c;
                         h1.n_2 mapping = handler.g;
                         t0_2 layout = handler.a.c();
 
                         h0.t_2 inner = new h0.t_2(currentValue, mapping, layout, pending);
 
-                        lambda.x(inner);
+                        lambda.invoke(inner);
 
                         // A new value is pushed to k_2 only when either compared field differs
                         // from the current value, so commands that change nothing cause no update.
@@ -180,24 +180,24 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                 List possibleBrands = (List) paramObject;
                 k9.s0_2 cardWidget = (k9.s0_2) O;
                 CardBrandView view = cardWidget.P;
-                M7.o_2 currentBrand = view.getBrand();
+                cards.CardBrand currentBrand = view.getBrand();
                 // The new list is applied first. The shown brand is then reset to Unknown if it is
                 // no longer among the candidates.
                 view.setPossibleBrands(possibleBrands);
                 if (!possibleBrands.contains(currentBrand)) {
-                    view.setBrand(M7.o_2.Unknown);
+                    view.setBrand(cards.CardBrand.Unknown);
                 }
                 cardWidget.r0 = k9.s0_2.d(cardWidget.U.getPanLength$payments_core_release());
                 // Falls back to Unknown when the lookup yields null.
-                M7.o_2 brand = (M7.o_2) I9.n_2.A(possibleBrands);
+                cards.CardBrand brand = (cards.CardBrand) I9.n_2.A(possibleBrands);
                 if (brand == null) {
-                    brand = M7.o_2.Unknown;
+                    brand = cards.CardBrand.Unknown;
                 }
                 cardWidget.h(brand);
                 return H9.x_2.a;
             }
             case 5: {
-                M7.o_2 value = (M7.o_2) paramObject;
+                cards.CardBrand value = (cards.CardBrand) paramObject;
                 CardBrandView cardBrandView = (CardBrandView) O;
                 ja.o0_2 state = cardBrandView.O;
                 Object current;
@@ -316,7 +316,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
             }
             case 26: {
                 String token = (String) paramObject;
-                w6.q0_2 form = (w6.q0_2) O;
+                app.checkout.CheckoutViewModel form = (app.checkout.CheckoutViewModel) O;
                 String label = null;
                 if (token != null) {
                     K7.j_2 multiRegistry = form.D;
@@ -327,14 +327,14 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         authToken = localAuth;
                     }
 
-                    u6.b_2 err = null;
+                    app.ui.buttons.ResolvableString err = null;
                     if (authToken != null) {
-                        u6.b_2 localErr = authToken.b;
+                        app.ui.buttons.ResolvableString localErr = authToken.b;
                         err = localErr;
                     }
 
                     if (err != null) {
-                        label = err.a(form.d);
+                        label = err.resolve(form.d);
                     }
                 }
 
@@ -346,12 +346,12 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
             }
             case 25: {
                 app.checkout.V_2 value = (app.checkout.V_2) paramObject;
-                ((w6.q0_2) O).n(value);
+                ((app.checkout.CheckoutViewModel) O).n(value);
                 return H9.x_2.a;
             }
             case 27: {
                 app.payment.intent.B_2 screenConfig = (app.payment.intent.B_2) paramObject;
-                w6.q0_2 form = (w6.q0_2) O;
+                app.checkout.CheckoutViewModel form = (app.checkout.CheckoutViewModel) O;
                 ja.o0_2 items = form.v;
                 Object currentValue;
 
@@ -373,18 +373,18 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                                         )
                                 );
 
-                        for (w6.w0_2 item : (Iterable<w6.w0_2>) current) {
+                        for (app.checkout.ItemState item : (Iterable<app.checkout.ItemState>) current) {
 
-                            w6.w0_2 itemToAdd;
+                            app.checkout.ItemState itemToAdd;
 
-                            // Only w6.s0_2 entries are replaced with updated copies; every other
+                            // Only app.checkout.CardItemState entries are replaced with updated copies; every other
                             // entry is kept as the same object and in the same position.
-                            if (item instanceof w6.s0_2) {
+                            if (item instanceof app.checkout.CardItemState) {
 
-                                w6.s0_2 stateItem = (w6.s0_2) item;
+                                app.checkout.CardItemState stateItem = (app.checkout.CardItemState) item;
 
                                 itemToAdd =
-                                        w6.s0_2.g(stateItem, null, null, null, null, null, true, false, null, null,
+                                        app.checkout.CardItemState.g(stateItem, null, null, null, null, null, true, false, null, null,
                                                 stateItem.i != null, null, null, false, false, null, 1039743);
 
                             } else {
@@ -425,24 +425,24 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                                         )
                                 );
 
-                        for (w6.w0_2 item : (Iterable<w6.w0_2>) current) {
+                        for (app.checkout.ItemState item : (Iterable<app.checkout.ItemState>) current) {
 
-                            w6.w0_2 right;
+                            app.checkout.ItemState right;
 
-                            if (item instanceof w6.s0_2) {
+                            if (item instanceof app.checkout.CardItemState) {
 
-                                w6.s0_2 stateItem = (w6.s0_2) item;
+                                app.checkout.CardItemState stateItem = (app.checkout.CardItemState) item;
                                 boolean accountSelected = stateItem.i != null;
 
                                 app.payment.intent.A_2 alertState = (app.payment.intent.A_2) screenConfig;
 
-                                // The message is resolved inside the loop, so every w6.s0_2 entry
+                                // The message is resolved inside the loop, so every app.checkout.CardItemState entry
                                 // gets the same text. This differs from the b8.y_2 branch, which
                                 // passes null in that argument position.
                                 String message = J5_2.c(alertState.N, form.d);
 
                                 right =
-                                        w6.s0_2.g(stateItem, null, null, null, null, null, true, false, message, null,
+                                        app.checkout.CardItemState.g(stateItem, null, null, null, null, null, true, false, message, null,
                                                 accountSelected, null, null, false, false, null, 1038719);
 
                             } else {
@@ -488,11 +488,11 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                                     sink
                             );
 
-                    W7.c_2 errorCode =
-                            W7.c_2.AUTH_WEB_VIEW_FAILURE;
+                    reporting.UnexpectedError errorCode =
+                            reporting.UnexpectedError.AUTH_WEB_VIEW_FAILURE;
 
-                    o6.g_2 options =
-                            X3.b_2.b(
+                    exceptions.StatusException options =
+                            app.ui3.ErrorHelper.asPaymentError(
                                     throwable
                             );
 
@@ -511,7 +511,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                             payload.a(
                                     errorCode,
                                     I9.A_2.h(
-                                            options != null ? W7.a_2.c(options) : emptyParams,
+                                            options != null ? reporting.ErrorReporter.paramsOf(options) : emptyParams,
                                             params
                                     )
                             )
@@ -538,18 +538,18 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                     // X3.b_2.b is called on the throwable a second time here rather than reusing
                     // options.
-                    Q7.b_2 resultData =
-                            Q7.b_2.d(
+                    threeds.ChallengeRequest resultData =
+                            threeds.ChallengeRequest.d(
                                     activity.l().d(),
                                     2,
-                                    X3.b_2.b(throwable),
+                                    app.ui3.ErrorHelper.asPaymentError(throwable),
                                     true,
                                     113
                             );
 
                     Intent resultIntent =
                             new Intent()
-                                    .putExtras(resultData.e());
+                                    .putExtras(resultData.toBundle());
 
                     // -1 is Activity.RESULT_OK. The failure travels in the extras, not in the
                     // result code.
@@ -756,8 +756,8 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                                 // so a repeat of the same action is ignored.
                                 if (handler != null) {
                                     handler.i(
-                                            ((e6.B_2) provider.get()).N,
-                                            ((e6.B_2) provider.get()).O,
+                                            ((app.config.PaymentConfig) provider.get()).N,
+                                            ((app.config.PaymentConfig) provider.get()).O,
                                             targetId,
                                             params
                                     );
@@ -770,8 +770,8 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                                 if (handler != null) {
                                     handler.g(
-                                            ((e6.B_2) provider.get()).N,
-                                            ((e6.B_2) provider.get()).O,
+                                            ((app.config.PaymentConfig) provider.get()).N,
+                                            ((app.config.PaymentConfig) provider.get()).O,
                                             targetId,
                                             params
                                     );
@@ -794,9 +794,9 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                                     if (handler != null) {
 
-                                        String first = ((e6.B_2) provider.get()).N;
+                                        String first = ((app.config.PaymentConfig) provider.get()).N;
 
-                                        String second = ((e6.B_2) provider.get()).O;
+                                        String second = ((app.config.PaymentConfig) provider.get()).O;
 
                                         String localValue = (String)
                                                 ((U9.a_2) localInput.O).k();
@@ -865,9 +865,9 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                                     if (handler != null) {
 
-                                        String first = ((e6.B_2) provider.get()).N;
+                                        String first = ((app.config.PaymentConfig) provider.get()).N;
 
-                                        String second = ((e6.B_2) provider.get()).O;
+                                        String second = ((app.config.PaymentConfig) provider.get()).O;
 
                                         String localValue = (String)
                                                 ((U9.a_2) localInput.O).k();
@@ -1179,8 +1179,8 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         String brandCode =
                                 card.Y;
 
-                        M7.o_2 brand =
-                                M7.n_2.b(brandCode);
+                        cards.CardBrand brand =
+                                cards.CardBrand.fromCode(brandCode);
 
                         app.viewmodel.I_2 request =
                                 new app.viewmodel.I_2(brand);
@@ -1198,7 +1198,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         app.viewmodel.I_2 state =
                                 (app.viewmodel.I_2) editState.getValue();
 
-                        M7.o_2 targetState =
+                        cards.CardBrand targetState =
                                 state.a;
 
                         ((U9.c_2) callback).x(new app.viewmodel.G_2(targetState));
@@ -1218,7 +1218,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         // The edit state is stored before the callback is notified.
                         editState.i(state);
 
-                        M7.o_2 targetState =
+                        cards.CardBrand targetState =
                                 state.a;
 
                         ((U9.c_2) callback).x(new app.viewmodel.F_2(targetState));

@@ -1,0 +1,41 @@
+package P7;
+
+import android.content.Context;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** The payments flows' analytics request factory. */
+public final class g_2 extends t6.c_2 {
+    public g_2(Context context, U9.a_2 publishableKeyProvider, Set productUsage) {
+        super(context, publishableKeyProvider, productUsage);
+    }
+
+    /**
+     * createRequest(factory, event, productUsage, sourceType, tokenType, threeDs2UiType, errorMessage,
+     * mask): bit 2 drops productUsage, 4 sourceType, 8 tokenType, 16 threeDs2UiType, 32 errorMessage.
+     */
+    public static t6.b_2 c(g_2 factory, PaymentAnalyticsEvent event, Set productUsage, String sourceType, String tokenType,
+            String threeDs2UiType, String errorMessage, int mask) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        if ((mask & 2) == 0 && productUsage != null && !productUsage.isEmpty()) {
+            params.put("product_usage", String.join(",", productUsage));
+        }
+        if ((mask & 4) == 0 && sourceType != null) {
+            params.put("source_type", sourceType);
+        }
+        if ((mask & 8) == 0 && tokenType != null) {
+            params.put("token_type", tokenType);
+        }
+        if ((mask & 16) == 0 && threeDs2UiType != null) {
+            params.put("3ds2_ui_type", threeDs2UiType);
+        }
+        if ((mask & 32) == 0 && errorMessage != null) {
+            params.put("error_message", errorMessage);
+        }
+        return factory.request(event.code, params);
+    }
+}

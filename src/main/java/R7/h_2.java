@@ -1,0 +1,58 @@
+package R7;
+
+/**
+ * Starts a bank-account collection: for a setup (g) or a payment (i) intent by its client
+ * secret, or without an intent, for a payment (b, with the amount) or a setup (a). Each start is
+ * recorded (N) and handed to the launch callback.
+ */
+public final class h_2 {
+    private final U9.c_2 launch;
+    public final java.util.List<java.util.Map<String, Object>> N = new java.util.ArrayList<>();
+
+    public h_2(U9.c_2 launch) {
+        this.launch = launch;
+    }
+
+    private void start(java.util.Map<String, Object> request) {
+        N.add(request);
+        launch.x(request);
+    }
+
+    private static java.util.Map<String, Object> request(String kind, String publishableKey, String stripeAccountId, c_2 configuration) {
+        java.util.Map<String, Object> request = new java.util.LinkedHashMap<>();
+        request.put("kind", kind);
+        request.put("publishableKey", publishableKey);
+        request.put("stripeAccountId", stripeAccountId);
+        request.put("configuration", configuration);
+        return request;
+    }
+
+    public final void g(String publishableKey, String stripeAccountId, String clientSecret, c_2 configuration) {
+        java.util.Map<String, Object> request = request("setup_intent", publishableKey, stripeAccountId, configuration);
+        request.put("clientSecret", clientSecret);
+        start(request);
+    }
+
+    public final void i(String publishableKey, String stripeAccountId, String clientSecret, c_2 configuration) {
+        java.util.Map<String, Object> request = request("payment_intent", publishableKey, stripeAccountId, configuration);
+        request.put("clientSecret", clientSecret);
+        start(request);
+    }
+
+    public final void b(String publishableKey, String stripeAccountId, c_2 configuration, String elementsSessionId,
+            String customerId, Integer amount, String currency) {
+        java.util.Map<String, Object> request = request("deferred_payment", publishableKey, stripeAccountId, configuration);
+        request.put("elementsSessionId", elementsSessionId);
+        request.put("customerId", customerId);
+        request.put("amount", amount);
+        request.put("currency", currency);
+        start(request);
+    }
+
+    public final void a(String publishableKey, String stripeAccountId, c_2 configuration, String elementsSessionId, String customerId) {
+        java.util.Map<String, Object> request = request("deferred_setup", publishableKey, stripeAccountId, configuration);
+        request.put("elementsSessionId", elementsSessionId);
+        request.put("customerId", customerId);
+        start(request);
+    }
+}

@@ -1,0 +1,12 @@
+package h7;
+
+/** A US bank account to confirm a mandate for: Q the bank's name, Y the last four digits. */
+public final class t0_2 extends h2_2 {
+    public final String Q;
+    public final String Y;
+
+    public t0_2(String bankName, String last4) {
+        this.Q = bankName;
+        this.Y = last4;
+    }
+}

@@ -1,0 +1,22 @@
+package k8;
+
+/** A saved payment method selected (N), the wallet it came through (O), and whether it must be saved on confirm (P). */
+public final class w_2 extends x_2 {
+    public final M7.o1 N;
+    public final u_2 O;
+    public final boolean P;
+    public final Object Q;
+
+    public w_2(M7.o1 paymentMethod, u_2 walletType, boolean requiresSaveOnConfirmation, Object mandateText) {
+        this.N = paymentMethod;
+        this.O = walletType;
+        this.P = requiresSaveOnConfirmation;
+        this.Q = mandateText;
+    }
+
+    /** With defaults: bit 2 takes no wallet, 4 no save, 8 no mandate text. */
+    public w_2(M7.o1 paymentMethod, u_2 walletType, boolean requiresSaveOnConfirmation, Object mandateText, int mask) {
+        this(paymentMethod, (mask & 2) != 0 ? null : walletType, (mask & 4) == 0 && requiresSaveOnConfirmation,
+                (mask & 8) != 0 ? null : mandateText);
+    }
+}

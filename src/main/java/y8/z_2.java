@@ -1,0 +1,145 @@
+package y8;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The payment sheet's view model, for the saved payment methods: the methods and their row (P),
+ * the selection, the screens, the primary button's mode (M), the mandate area (f) and the
+ * edit-card screen's interactor factory (o).
+ */
+public class z_2 extends ViewModel {
+    /** The sheet's configuration: Z lets the last saved method be removed. */
+    public static final class Config {
+        public final boolean Z;
+
+        public Config(boolean allowsRemovalOfLastSavedPaymentMethod) {
+            this.Z = allowsRemovalOfLastSavedPaymentMethod;
+        }
+    }
+
+    /** The saved-methods row: O gives its c8.j0. */
+    public static final class Row {
+        public final U9.a_2 O;
+
+        Row(U9.a_2 row) {
+            this.O = row;
+        }
+    }
+
+    public final Config e;
+    public final f8.c_2 f = new f8.c_2();
+    /** The context the sheet's work runs in. */
+    public final CoroutineContext i;
+    public final v8.p_2 o;
+    /** The customer's saved payment methods. */
+    public final ja.o0_2 Q;
+    public final Row P;
+    /** The selection. */
+    public final ja.o0_2 S;
+    /** The screens, the top one last. */
+    public final ja.o0_2 N;
+    /** The form values kept for a new payment method (kind 15 updates them). */
+    public final ja.o0_2 J;
+    /** The primary button's mode. */
+    public final ja.o0_2 M;
+    /** The edit-card screen's events, in order. */
+    public final List R = new ArrayList();
+    /** The text of a method type whose form was last opened. */
+    public String T;
+    /** A saved method the user asked to remove or change. */
+    public k8.s_2 U;
+    /** The last new payment method's form values. */
+    public app.viewmodel.A0_2 V;
+
+    public z_2(Config config, CoroutineContext workContext, List<M7.o1> savedPaymentMethods) {
+        this.e = config;
+        this.i = workContext;
+        this.o = new v8.p_2(workContext);
+        this.Q = flow(new ArrayList<>(savedPaymentMethods));
+        this.S = flow(null);
+        this.N = flow(new ArrayList<>());
+        this.J = flow(null);
+        this.M = flow(null);
+        this.P = new Row(() -> {
+            List items = new ArrayList();
+            for (M7.o1 method : (List<M7.o1>) Q.getValue()) {
+                items.add(new c8.g0_2(method, z(method.R == null ? null : method.R.code)));
+            }
+            return new c8.j0(-1, items);
+        });
+    }
+
+    private static ja.o0_2 flow(Object value) {
+        return new ja.o0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** The name shown for a payment method type. */
+    public final String z(String code) {
+        if (code == null) {
+            return "";
+        }
+        return "card".equals(code) ? "Card" : code;
+    }
+
+    /** updateSelection. */
+    public final void u(k8.x_2 selection) {
+        S.setValue(selection);
+    }
+
+    /** A saved method the user asked to remove or change. */
+    public final void t(k8.s_2 request) {
+        U = request;
+    }
+
+    /** Keeps a new payment method's form values. */
+    public final void K(app.viewmodel.A0_2 values) {
+        V = values;
+    }
+
+    /** The method type whose form the user opened. */
+    public final void v(String code) {
+        T = code;
+    }
+
+    /** Shows a screen on top. */
+    public final void I(l8.i_2 screen) {
+        Object current;
+        List screens;
+        do {
+            current = N.getValue();
+            screens = new ArrayList((List) current);
+            screens.add(screen);
+        } while (!N.h(current, screens));
+    }
+
+    /** Removes the saved method with this id; a removed selection is cleared. */
+    public final void w(String id) {
+        Object current;
+        List<M7.o1> methods;
+        do {
+            current = Q.getValue();
+            methods = new ArrayList<>((List<M7.o1>) current);
+            methods.removeIf(method -> id.equals(method.N));
+        } while (!Q.h(current, methods));
+        Object selection = S.getValue();
+        if (selection instanceof k8.w_2 && ((k8.w_2) selection).N != null && id.equals(((k8.w_2) selection).N.N)) {
+            S.setValue(null);
+        }
+    }
+
+    /** Puts an updated saved method in place of the one with its id. */
+    public final void replace(M7.o1 updated) {
+        Object current;
+        List<M7.o1> methods;
+        do {
+            current = Q.getValue();
+            methods = new ArrayList<>((List<M7.o1>) current);
+            methods.replaceAll(method -> updated.N.equals(method.N) ? updated : method);
+        } while (!Q.h(current, methods));
+    }
+}
