@@ -4,7 +4,7 @@ package o0;
 public interface Q0_2 extends ui.state.State, runtime.ObservedState, composition.ObservedState, composition.ValueState,
         composition.BooleanState, app.compose.runtime.ComposeValueState,
         androidx.compose.runtime.State<Object>, runtime.ReadState<Object>, runtime.ReadOnlyState<Object>,
-        app.ui.content.State<Object>, state.ValueState, app.state.ComposeValue {
+        app.ui.content.State<Object>, state.ValueState, app.state.ComposeValue, holders.CallbackHolder {
     @Override
     Object getValue();
 }

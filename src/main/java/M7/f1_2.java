@@ -1,20 +1,23 @@
 package M7;
 
-/** A payment method's type: its API code, and whether a processing payment of it counts as done. */
+/** A payment method's type: its API code, whether a processing payment of it counts as done, and whether it is reusable. */
 public enum f1_2 {
-    Card("card", false),
-    USBankAccount("us_bank_account", true),
-    SepaDebit("sepa_debit", true),
-    AuBecsDebit("au_becs_debit", true),
-    BacsDebit("bacs_debit", true),
-    WeChatPay("wechat_pay", false);
+    Card("card", false, true),
+    USBankAccount("us_bank_account", true, true),
+    SepaDebit("sepa_debit", true, true),
+    AuBecsDebit("au_becs_debit", true, true),
+    BacsDebit("bacs_debit", true, true),
+    WeChatPay("wechat_pay", false, false);
 
     public final String code;
     private final boolean settlesLater;
+    /** Whether a payment method of this type can be saved and used again. */
+    public final boolean isReusable;
 
-    f1_2(String code, boolean settlesLater) {
+    f1_2(String code, boolean settlesLater, boolean isReusable) {
         this.code = code;
         this.settlesLater = settlesLater;
+        this.isReusable = isReusable;
     }
 
     /** True when the money moves after confirmation, so "processing" is the expected end state. */

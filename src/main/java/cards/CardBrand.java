@@ -1,24 +1,31 @@
 package cards;
 
-/** A card network, with the code the payments API uses for it. */
+/** A card network, with the code the payments API uses for it and the name shown for it. */
 public enum CardBrand {
-    AmericanExpress("amex"),
-    Discover("discover"),
-    JCB("jcb"),
-    DinersClub("diners"),
-    Visa("visa"),
-    MasterCard("mastercard"),
-    UnionPay("unionpay"),
-    CartesBancaires("cartes_bancaires"),
-    Unknown("unknown");
+    AmericanExpress("amex", "American Express"),
+    Discover("discover", "Discover"),
+    JCB("jcb", "JCB"),
+    DinersClub("diners", "Diners Club"),
+    Visa("visa", "Visa"),
+    MasterCard("mastercard", "Mastercard"),
+    UnionPay("unionpay", "UnionPay"),
+    CartesBancaires("cartes_bancaires", "Cartes Bancaires"),
+    Unknown("unknown", "Unknown");
 
     /** The Kotlin companion object; callers only touch it. */
     public static final Object Companion = new Object();
 
     private final String code;
+    private final String displayName;
 
-    CardBrand(String code) {
+    CardBrand(String code, String displayName) {
         this.code = code;
+        this.displayName = displayName;
+    }
+
+    /** The brand's name as shown to the user. */
+    public final String getDisplayName() {
+        return displayName;
     }
 
     public final String getCode() {

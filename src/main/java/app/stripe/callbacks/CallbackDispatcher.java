@@ -47,7 +47,7 @@ import app.dispatch3.DispatchFunction;
 
 import errors.KeyException;
 
-import flow.FlowResult;
+import app.flow.FlowResult;
 
 import functions.OneArgCallback;
 

@@ -47,14 +47,14 @@ import app.bankaccount.ui.ComposeLambdaSwitch;
 import mappers.CustomerSheetMapper;
 import helpers.ErrorFactory;
 
-import model.CardDetails;
-import model.CardFundingType;
-import model.CardItem;
+import M7.X0_2;
+import M7.f1_2;
+import M7.o1;
 
 import app.payment.intent.CallbackHub;
 import app.payment.intent.CanceledState;
 import app.payment.intent.CompletedState;
-import app.payment.intent.FetchEmpty;
+import app.payment.intent.FetchCanceled;
 import app.payment.intent.FetchFailure;
 import app.payment.intent.FetchResult;
 import app.payment.intent.FetchSuccess;
@@ -133,11 +133,11 @@ public final class ResultCallbackAdapter implements ResultCallback, FunctionProv
                 Intrinsics.checkNotNullParameter(callbackHub, "$this_toInternalResultCallback");
                 // Empty maps to completed, success to a wrapped result and failure to canceled.
                 // Any other subtype is ignored, with no KeyException here.
-                if (fetchResult instanceof FetchEmpty) {
+                if (fetchResult instanceof FetchSuccess) {
                     callbackHub.handlePaymentResult(CompletedState.INSTANCE);
-                } else if (fetchResult instanceof FetchSuccess) {
-                    callbackHub.handlePaymentResult(new ResultWrapper(((FetchSuccess) fetchResult).result));
                 } else if (fetchResult instanceof FetchFailure) {
+                    callbackHub.handlePaymentResult(new ResultWrapper(((FetchFailure) fetchResult).error));
+                } else if (fetchResult instanceof FetchCanceled) {
                     callbackHub.handlePaymentResult(CanceledState.INSTANCE);
                 }
                 return;
@@ -157,15 +157,15 @@ public final class ResultCallbackAdapter implements ResultCallback, FunctionProv
                 Intrinsics.checkNotNullParameter(paymentMethodsEvent, "p0");
                 PaymentMethodsActivity paymentMethodsActivity = (PaymentMethodsActivity) obj;
                 if (paymentMethodsEvent instanceof CardAddedEvent) {
-                    CardItem card = ((CardAddedEvent) paymentMethodsEvent).card;
-                    CardFundingType fundingType = card.fundingType;
+                    o1 card = ((CardAddedEvent) paymentMethodsEvent).card;
+                    f1_2 fundingType = card.R;
                     // Only a card whose funding type is marked reusable takes the message path.
                     // That path shows a text only when card details exist, then clears loading.
                     // Other cards go to the activity's `i` with -1.
                     if (fundingType != null && fundingType.isReusable) {
                         PaymentMethodsViewModel paymentMethodsViewModel = paymentMethodsActivity.m();
                         IconSink messages = paymentMethodsViewModel.messages;
-                        CardDetails cardDetails = card.cardDetails;
+                        X0_2 cardDetails = card.U;
                         String string;
                         if (cardDetails != null) {
                             Resources resources = paymentMethodsViewModel.resources;

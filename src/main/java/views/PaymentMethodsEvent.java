@@ -1,0 +1,5 @@
+package views;
+
+/** An event of the saved payment methods screen. */
+public abstract class PaymentMethodsEvent {
+}
