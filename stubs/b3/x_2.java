@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose holder: the swipeable state's draggable state (kind -1, over its state), and a node of the text field's undo and redo stacks (O the next node, P the value).
+// Stand-in for a merged Compose holder: the swipeable state's draggable state (kind -1, over its state), a node of the text field's undo and redo stacks (O the next node, P the value), and the text field's edit processor (P its value).
 package b3;
 
 public final class x_2 {
@@ -20,5 +20,12 @@ public final class x_2 {
         this.kind = kind;
         this.flag = flag;
         this.state = null;
+    }
+
+    /** As a text field's edit processor (P its current value): applies the edit commands and keeps the new value. */
+    public final h1.y_2 e(java.util.List commands) {
+        h1.y_2 next = f0.f0_2.apply((h1.y_2) P, commands);
+        P = next;
+        return next;
     }
 }

@@ -46,9 +46,17 @@ public final class f0_2 {
 
     /** apply(commands): commits and surrounding deletes are applied to the value in order, then the new value is handed on. */
     public final void a(List commands) {
-        String text = c.a.N;
-        int start = Math.min(b1.D_2.d(c.b), b1.D_2.c(c.b));
-        int end = Math.max(b1.D_2.d(c.b), b1.D_2.c(c.b));
+        h1.y_2 next = apply(c, commands);
+        h.a(c);
+        h.a(next);
+        k_2.x(next);
+    }
+
+    /** The value after the edit commands (commits and surrounding deletes) are applied in order. */
+    public static h1.y_2 apply(h1.y_2 value, List commands) {
+        String text = value.a.N;
+        int start = Math.min(b1.D_2.d(value.b), b1.D_2.c(value.b));
+        int end = Math.max(b1.D_2.d(value.b), b1.D_2.c(value.b));
         for (Object command : commands) {
             if (command instanceof h1.c_2) {
                 h1.c_2 commit = (h1.c_2) command;
@@ -65,16 +73,15 @@ public final class f0_2 {
                 start = before;
             }
         }
-        h.a(c);
-        h1.y_2 next = new h1.y_2(text, b1.D_2.pack(start, end));
-        h.a(next);
-        k_2.x(next);
+        return new h1.y_2(text, b1.D_2.pack(start, end));
     }
 
     /** The part of the field's state the key handler reads: its layout and its keyboard action runner. */
     public static final class State {
         /** Runs IME actions. */
         public final s_2 s;
+        /** The paint the selection is drawn with. */
+        public final E0.e_2 t = new E0.e_2();
         private final app.dispatch3.t0_2 layout;
 
         public State(s_2 keyboardActionRunner, app.dispatch3.t0_2 layout) {

@@ -1,9 +1,9 @@
-// Stand-in for bound one-argument function references (merged by kind): calls the named method on the receiver.
+// Stand-in for bound one-argument function references (merged by kind): calls the named method on the receiver; B9.m_2 hands on to it.
 package f0;
 
 import java.lang.reflect.Method;
 
-public final class g0_2 extends V9.l implements U9.c_2 {
+public class g0_2 extends V9.l implements U9.c_2 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -1,25 +1,26 @@
 package R7;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * Starts a bank-account collection: for a setup (g) or a payment (i) intent by its client
- * secret, or without an intent, for a payment (b, with the amount) or a setup (a). Each start is
- * recorded (N) and handed to the launch callback.
+ * Starts a bank-account collection: for a setup (g) or a payment (i) intent by its client secret,
+ * or without an intent, for a payment (b, with the amount) or a setup (a). Each start is recorded
+ * (N) and launched.
  */
-public final class h_2 {
-    private final U9.c_2 launch;
-    public final java.util.List<java.util.Map<String, Object>> N = new java.util.ArrayList<>();
+public abstract class h_2 {
+    public final java.util.List<Map<String, Object>> N = new java.util.ArrayList<>();
 
-    public h_2(U9.c_2 launch) {
-        this.launch = launch;
-    }
+    /** Launches the collection the request describes. */
+    protected abstract void launch(Map<String, Object> request);
 
-    private void start(java.util.Map<String, Object> request) {
+    private void start(Map<String, Object> request) {
         N.add(request);
-        launch.x(request);
+        launch(request);
     }
 
-    private static java.util.Map<String, Object> request(String kind, String publishableKey, String stripeAccountId, c_2 configuration) {
-        java.util.Map<String, Object> request = new java.util.LinkedHashMap<>();
+    private static Map<String, Object> request(String kind, String publishableKey, String stripeAccountId, c_2 configuration) {
+        Map<String, Object> request = new LinkedHashMap<>();
         request.put("kind", kind);
         request.put("publishableKey", publishableKey);
         request.put("stripeAccountId", stripeAccountId);
@@ -28,20 +29,20 @@ public final class h_2 {
     }
 
     public final void g(String publishableKey, String stripeAccountId, String clientSecret, c_2 configuration) {
-        java.util.Map<String, Object> request = request("setup_intent", publishableKey, stripeAccountId, configuration);
+        Map<String, Object> request = request("setup_intent", publishableKey, stripeAccountId, configuration);
         request.put("clientSecret", clientSecret);
         start(request);
     }
 
     public final void i(String publishableKey, String stripeAccountId, String clientSecret, c_2 configuration) {
-        java.util.Map<String, Object> request = request("payment_intent", publishableKey, stripeAccountId, configuration);
+        Map<String, Object> request = request("payment_intent", publishableKey, stripeAccountId, configuration);
         request.put("clientSecret", clientSecret);
         start(request);
     }
 
     public final void b(String publishableKey, String stripeAccountId, c_2 configuration, String elementsSessionId,
             String customerId, Integer amount, String currency) {
-        java.util.Map<String, Object> request = request("deferred_payment", publishableKey, stripeAccountId, configuration);
+        Map<String, Object> request = request("deferred_payment", publishableKey, stripeAccountId, configuration);
         request.put("elementsSessionId", elementsSessionId);
         request.put("customerId", customerId);
         request.put("amount", amount);
@@ -50,7 +51,7 @@ public final class h_2 {
     }
 
     public final void a(String publishableKey, String stripeAccountId, c_2 configuration, String elementsSessionId, String customerId) {
-        java.util.Map<String, Object> request = request("deferred_setup", publishableKey, stripeAccountId, configuration);
+        Map<String, Object> request = request("deferred_setup", publishableKey, stripeAccountId, configuration);
         request.put("elementsSessionId", elementsSessionId);
         request.put("customerId", customerId);
         start(request);

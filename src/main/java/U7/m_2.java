@@ -1,10 +1,12 @@
 package U7;
 
-/** The account details a collection created (N). */
-public final class m_2 {
-    public final h7.R0_2 N;
+import app.connections.FinancialConnectionsSession;
 
-    public m_2(h7.R0_2 details) {
-        this.N = details;
+/** The US bank-account data of a completed collection: the linking session (N). */
+public final class m_2 {
+    public final FinancialConnectionsSession N;
+
+    public m_2(FinancialConnectionsSession session) {
+        this.N = session;
     }
 }

@@ -1,5 +1,5 @@
 package h7;
 
-/** The next action an intent asks for. */
+/** The account a bank-linking session linked for payment: a bank account (p_2) or a linked account (t0_2). */
 public abstract class h2_2 {
 }

@@ -1,6 +1,6 @@
 package h7;
 
-/** Next action: verify the bank account with microdeposits (O its last four digits, P the bank's name). */
+/** A bank account entered by hand, to be verified with microdeposits: O its last four digits, P the bank's name. */
 public final class p_2 extends h2_2 {
     public final String O;
     public final String P;

@@ -1,6 +1,6 @@
 package h7;
 
-/** A US bank account to confirm a mandate for: Q the bank's name, Y the last four digits. */
+/** An account linked through the bank: Q the institution's name, Y the last four digits. */
 public final class t0_2 extends h2_2 {
     public final String Q;
     public final String Y;

@@ -14,9 +14,9 @@ import java.util.List;
 public final class A_2 extends ViewModel {
     /** The collection results handed on to the sheet, in order. */
     public static final class Results {
-        public final List<U7.v_2> a = new ArrayList<>();
+        public final List<bankaccount.AchResult> a = new ArrayList<>();
 
-        public final void b(U7.v_2 result) {
+        public final void b(bankaccount.AchResult result) {
             a.add(result);
         }
     }

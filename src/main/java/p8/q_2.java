@@ -1,10 +1,10 @@
 package p8;
 
-/** A payment selection made on the sheet's method list (N the method's code). */
+/** An action on a sheet screen (N its name). */
 public final class q_2 {
     public final String N;
 
-    public q_2(String code) {
-        this.N = code;
+    public q_2(String name) {
+        this.N = name;
     }
 }

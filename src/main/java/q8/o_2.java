@@ -1,6 +1,6 @@
 package q8;
 
-/** A configuration chosen on the sheet (N its name). */
+/** An action on the CVC recollection screen (N its name). */
 public final class o_2 {
     public final String N;
 

@@ -1,10 +1,10 @@
 package q8;
 
-/** Keeps the configuration chosen (a); d takes a new one. */
+/** The CVC recollection screen's view model: d handles its view action, kept in a. */
 public final class s_2 {
     public final ja.o0_2 a = new ja.o0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 
-    public final void d(o_2 configuration) {
-        a.setValue(configuration);
+    public final void d(o_2 action) {
+        a.setValue(action);
     }
 }

@@ -24,7 +24,7 @@ import app.dispatch3.t0_2;
 import f0.v0_2;
 import app.dispatch3.z_2;
 
-import h7.R0_2;
+import app.connections.FinancialConnectionsSession;
 import h7.h2_2;
 
 import java.util.ArrayList;
@@ -960,13 +960,13 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                 return H9.x_2.a;
             }
             case 18: {
-                U7.j_2 value = (U7.j_2) paramObject;
+                bankaccount.InstantDebitsResult value = (bankaccount.InstantDebitsResult) paramObject;
                 n8.A_2 controller = (n8.A_2) O;
                 // Reset before inspecting the result, so the next q_2 action can launch again
                 // whatever the outcome.
                 controller.g.e(Boolean.FALSE, "has_launched");
-                if (value instanceof U7.h_2) {
-                    U7.h_2 completed = (U7.h_2) value;
+                if (value instanceof bankaccount.InstantDebitsSuccess) {
+                    bankaccount.InstantDebitsSuccess completed = (bankaccount.InstantDebitsSuccess) value;
                     ja.o0_2 state = controller.y;
                     Object current;
                     n8.s_2 label;
@@ -984,16 +984,16 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         fifth = controller.e();
                         sixth = controller.d();
                     } while (!state.h(current, new n8.r_2(label, third, fourth, id, fifth, sixth)));
-                } else if (value instanceof U7.i_2) {
+                } else if (value instanceof bankaccount.InstantDebitsFailure) {
                     // Same resource id that case 19 passes for its error cases.
                     controller.g(2131755498);
-                } else if (value instanceof U7.g_2) {
+                } else if (value instanceof bankaccount.InstantDebitsLoading) {
                     controller.g(null);
                 }
                 return H9.x_2.a;
             }
             case 19: {
-                U7.v_2 event = (U7.v_2) paramObject;
+                bankaccount.AchResult event = (bankaccount.AchResult) paramObject;
 
                 n8.A_2 navigator = (n8.A_2) O;
 
@@ -1004,12 +1004,12 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                 // Every event is forwarded to u before the state is changed.
                 navigator.u.b(event);
 
-                if (event instanceof U7.t_2) {
+                if (event instanceof bankaccount.AchSuccess) {
 
-                    U7.t_2 success =
-                            (U7.t_2) event;
+                    bankaccount.AchSuccess success =
+                            (bankaccount.AchSuccess) event;
 
-                    U7.n_2 result =
+                    bankaccount.AchIntentData result =
                             success.N;
 
                     g3_2 createdPaymentMethod =
@@ -1032,7 +1032,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                         ja.o0_2 state =
                                 navigator.y;
 
-                        R0_2 paymentDetails = created.N;
+                        FinancialConnectionsSession paymentDetails = created.N;
 
                         h2_2 next = paymentDetails.S;
 
@@ -1094,11 +1094,11 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                     }
 
-                } else if (event instanceof U7.u_2) {
+                } else if (event instanceof bankaccount.AchFailure) {
 
                     navigator.g(errorMessage);
 
-                } else if (event instanceof U7.s_2) {
+                } else if (event instanceof bankaccount.AchLoading) {
 
                     // s_2 clears the message instead of showing the error id.
                     navigator.g(null);

@@ -31,11 +31,10 @@ import android.net.Uri;
 import androidx.lifecycle.A0_2;
 import androidx.lifecycle.B0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import app.bankaccount.ui.Pane;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import app.dispatch3.g0_2;
-import app.dispatch3.s0_2;
+import app.dispatch3.DispatchFunction;
 import app.dispatch3.t0_2;
 
 import ga.d0_2;
@@ -132,7 +131,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                 // Cases 2, 4, 8 and 17 build the same event from captured2 and captured3. They
                 // differ only in the view model type and the trailing code 0, 1, 2 or 4.
                 final K6.A_2 event = new K6.A_2((String)fieldQ, (Date)fieldR, 0);
-                final FinancialConnectionsSessionManifest$Pane pane = K6.I_2.q;
+                final Pane pane = K6.I_2.q;
                 viewModel.g(event);
                 return unit;
             }
@@ -198,7 +197,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                 V9.k.f((Object)text, "it");
                 final U6.A_2 viewModel = (U6.A_2)fieldP;
                 final K6.A_2 event = new K6.A_2((String)fieldQ, (Date)fieldR, 2);
-                final FinancialConnectionsSessionManifest$Pane pane = U6.A_2.r;
+                final Pane pane = U6.A_2.r;
                 viewModel.g(event);
                 return unit;
             }
@@ -380,7 +379,7 @@ public final class DispatchingLambda extends Lambda implements Function1
                 return unit;
             }
             case 18: {
-                final d8.r_2 result = (d8.r_2)args;
+                final autocomplete.AutocompleteState result = (autocomplete.AutocompleteState)args;
                 V9.k.f((Object)result, "result");
                 ga.C_2.u((la.c_2)fieldP, null, null, new d8.c_2((a9.p_2)fieldQ, (AddressElementActivity)fieldR, result, null), 3);
                 return unit;
@@ -414,7 +413,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             case 21: {
                 final G0.d_2 drawScope = (G0.d_2)args;
                 V9.k.f((Object)drawScope, "$this$drawBehind");
-                final s0_2 fieldState = (s0_2)fieldP;
+                final f0.f0_2.State fieldState = (f0.f0_2.State)fieldP;
                 final t0_2 layoutHolder = fieldState.c();
                 if (layoutHolder != null) {
                     final h1.y_2 value = (h1.y_2)fieldQ;
@@ -1119,7 +1118,7 @@ public final class DispatchingLambda extends Lambda implements Function1
             case 26: {
                 final k9.L_2 choice = (k9.L_2)args;
                 V9.k.f((Object)choice, "choice");
-                final M7.o_2 selected = (M7.o_2)I9.n_2.B(((ArrayList)fieldP).indexOf(choice), (List)fieldQ);
+                final cards.CardBrand selected = (cards.CardBrand)I9.n_2.B(((ArrayList)fieldP).indexOf(choice), (List)fieldQ);
                 if (selected != null) {
                     ((Function1)fieldR).invoke(selected);
                 }
@@ -1143,11 +1142,11 @@ public final class DispatchingLambda extends Lambda implements Function1
                 // viewModel.d.a chooses between two launchers. Each has its own registry key and
                 // routes results to a different named handler on the view model.
                 if (viewModel.d.a) {
-                    final g0_2 onResult = new g0_2(1, viewModel, n8.A_2.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 0, 18);
+                    final DispatchFunction onResult = new DispatchFunction(1, viewModel, n8.A_2.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 0, 18);
                     launcher = new R7.f_2(activity.getActivityResultRegistry().d("CollectBankAccountForInstantDebitsLauncher", new I8.m_2(1), new R7.e_2(onResult, 0)), 0);
                 }
                 else {
-                    final g0_2 onResult = new g0_2(1, viewModel, n8.A_2.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 0, 19);
+                    final DispatchFunction onResult = new DispatchFunction(1, viewModel, n8.A_2.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 0, 19);
                     launcher = new R7.d_2(activity.getActivityResultRegistry().d("CollectBankAccountLauncher", new I8.m_2(1), new R7.g_2(onResult, 0)));
                 }
                 // The launcher is stored on the view model before the disposal object is returned.

@@ -1,0 +1,18 @@
+package K6;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The view model of the consent pane: g takes the links clicked in its text, kept in order for the flow to open. */
+public final class I_2 extends ViewModel {
+    /** The pane this view model runs. */
+    public static final app.bankaccount.ui.Pane q = app.bankaccount.ui.Pane.CONSENT;
+
+    public final List<K6.A_2> clicks = new ArrayList<>();
+
+    public final void g(K6.A_2 event) {
+        clicks.add(event);
+    }
+}
