@@ -7,7 +7,7 @@ public final class g_2 {
     public final b1.f_2 N;
     public final b1.E_2 style;
 
-    public g_2(b1.f_2 text, b1.E_2 style, List placeholders, n1.b_2 density, Object fontFamilyResolver) {
+    public g_2(b1.f_2 text, b1.E_2 style, List<Object> placeholders, n1.b_2 density, Object fontFamilyResolver) {
         this.N = text;
         this.style = style;
     }

@@ -9,7 +9,7 @@ public final class B_2 {
     public final int maxLines;
     public final long constraints;
 
-    public B_2(f_2 text, E_2 style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow,
+    public B_2(f_2 text, E_2 style, java.util.List<Object> placeholders, int maxLines, boolean softWrap, int overflow,
             n1.b_2 density, n1.j_2 layoutDirection, Object fontFamilyResolver, long constraints) {
         this.a = text;
         this.b = style;

@@ -18,6 +18,11 @@ public class FloatState extends SnapshotState implements d0_2 {
     }
 
     @Override
+    public float C() {
+        return getFloatValue();
+    }
+
+    @Override
     public void D(float value) {
         setValue(value);
     }

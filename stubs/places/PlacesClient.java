@@ -37,6 +37,13 @@ public final class PlacesClient {
 
     public final List<Place> places = new ArrayList<>();
 
+    private static final java.util.Map<android.content.Context, PlacesClient> CLIENTS = new java.util.WeakHashMap<>();
+
+    /** The client of an application (Places.createClient): one per application context. */
+    public static synchronized PlacesClient createClient(android.content.Context context) {
+        return CLIENTS.computeIfAbsent(context.getApplicationContext(), c -> new PlacesClient());
+    }
+
     public PlacesClient() {
         add("1 Market Street", "San Francisco", "CA", "94105", "US");
         add("185 Berry Street", "San Francisco", "CA", "94107", "US");

@@ -30,4 +30,10 @@ public class u6_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** boundsInWindow: the node's area, from its size (nodes are laid out at the window's origin). */
+    public static D0.d_2 b(R0.s_2 coordinates) {
+        long size = coordinates.a();
+        return new D0.d_2(0.0F, 0.0F, (float) (size >> 32), (float) (int) size);
+    }
 }

@@ -22,9 +22,24 @@ public class NavController {
     /** The current entry as state, so that the host recomposes when it changes. */
     public final o0.a0_2 currentEntryState = (o0.a0_2) o0.x_2.J(null, o0.X_2.U);
     public NavGraph graph;
+    /** The context (a), and the saved state restored into the controller: navigator state d, back stack e, deep link handled f, back-stack ids by destination id m, saved back stacks by id n. */
+    public final android.content.Context a;
+    public Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<m_2>> n = new java.util.LinkedHashMap<>();
+    /** The view-model store provider entries are built with. */
+    public Object p;
 
     public NavController(android.content.Context context) {
         this.context = context;
+        this.a = context;
+    }
+
+    /** The host's lifecycle state, for new entries. */
+    public final Object g() {
+        return lifecycleOwner == null ? null : lifecycleOwner.getLifecycle().getCurrentState();
     }
 
     /** Sets the destinations and shows the start route when nothing is shown yet. */

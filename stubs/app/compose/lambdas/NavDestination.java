@@ -17,6 +17,11 @@ public class NavDestination {
         this.route = route;
     }
 
+    /** addInDefaultArgs: the arguments, with the defaults of those not given (none are kept here). */
+    public final Bundle e(Bundle args) {
+        return args == null ? new Bundle() : new Bundle(args);
+    }
+
     /** The arguments a concrete route gives this destination, or null when it does not match. */
     public final Bundle match(String concreteRoute) {
         if (route == null || concreteRoute == null) {

@@ -24,7 +24,7 @@ import androidx.lifecycle.m0_2
 
 import app.core.ResultUtils
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import app.bankaccount.ui.Pane
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.view.BecsDebitAccountNumberEditText
 import com.stripe.android.view.PaymentAuthWebViewActivity
@@ -34,7 +34,7 @@ import payments.auth.C_2
 import payments.auth.G_2
 import payments.auth.w_2
 
-import payments.autocomplete.I_2
+import payments.autocomplete.AutocompleteViewModel as I_2
 import payments.autocomplete.z_2
 
 import app.dispatch3.q0_2
@@ -123,7 +123,7 @@ class MultiLambda(
                     val date = Date()
                     logger.a(id, e_2(date))
                     val tracker = viewModel.k_2
-                    val pane: FinancialConnectionsSessionManifest.Pane = w_2.v
+                    val pane: Pane = w_2.v
                     val params = androidx.activity.b_2.s("pane", u_2.a(pane))
                     tracker.b(o_2("click.prepane.continue", params, true))
                     w_2.k(viewModel, payload)

@@ -6,14 +6,14 @@ package payments.auth;
  */
 public final class G_2 {
     public final Object a;
-    public final Object b;
+    public final n7.e_2 b;
     public final Object c;
     public final Object d;
     public final Object e;
 
     public G_2(Object a, Object b, Object c, Object d, Object e) {
         this.a = a;
-        this.b = b;
+        this.b = (n7.e_2) b;
         this.c = c;
         this.d = d;
         this.e = e;

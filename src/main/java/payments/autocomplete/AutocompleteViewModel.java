@@ -80,7 +80,7 @@ public final class AutocompleteViewModel extends AndroidViewModel {
      * An explicit address always wins. A null address falls back to the stored addressResult. If
      * nothing is stored, no result is set at all.
      */
-    public final void onAddressSelected(AddressResult address) {
+    public final void onAddressSelected(address.AddressDetails address) {
         AutocompleteNavigator navigator = this.navigator;
         if (address != null) {
             navigator.setResult(address);
@@ -91,7 +91,7 @@ public final class AutocompleteViewModel extends AndroidViewModel {
                 // When H9.j_2.a returns null for the stored value, that value is passed on as the
                 // AddressResult. Otherwise the result is set to null.
                 if (H9.j_2.a(result) == null) {
-                    navigator.setResult((AddressResult) result);
+                    navigator.setResult((address.AddressDetails) result);
                 } else {
                     navigator.setResult(null);
                 }
@@ -103,7 +103,7 @@ public final class AutocompleteViewModel extends AndroidViewModel {
         if (navController != null && !navController.l()) {
             navigation.DismissCallback onDismiss = navigator.onDismiss;
             if (onDismiss != null) {
-                onDismiss.invoke(ClosedResult.INSTANCE);
+                onDismiss.invoke(autocomplete.AutocompleteEmpty.INSTANCE);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextInputLayout: the layout around a text field whose drawable state tints its icons.
+// Stand-in for Material's TextInputLayout: the layout around a text field whose drawable state tints its icons, with its helper text.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -12,5 +12,20 @@ public class TextInputLayout extends LinearLayout {
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private CharSequence helperText;
+    private boolean helperTextEnabled;
+
+    public void setHelperText(CharSequence helperText) {
+        this.helperText = helperText;
+    }
+
+    public CharSequence getHelperText() {
+        return helperTextEnabled ? helperText : null;
+    }
+
+    public void setHelperTextEnabled(boolean enabled) {
+        this.helperTextEnabled = enabled;
     }
 }

@@ -1,0 +1,15 @@
+package n7;
+
+/** A failed load: the error it failed with. */
+public final class a_2 extends e_2 {
+    public final Throwable b;
+
+    public a_2(Throwable error) {
+        this.b = error;
+    }
+
+    @Override
+    public String toString() {
+        return "Fail(error=" + b + ")";
+    }
+}
