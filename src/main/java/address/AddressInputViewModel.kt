@@ -5,7 +5,6 @@ import app.flow.IdentifierType
 import kotlinx.coroutines.flow.MutableStateFlow
 import o0.SnapshotState
 import payments.autocomplete.AddressLauncherArgs
-import places.PlacesClient
 
 /**
  * The address sheet's entry screen: the launch arguments, the form built for the current address
@@ -15,8 +14,7 @@ import places.PlacesClient
  * required field left blank after it was edited shows its error, and the address is complete (the
  * button enabled) once every required field shown holds text. While autocomplete is offered for
  * the country and no street is entered, typing a street opens the autocomplete screen with it as
- * the query; the places client's predictions are listed there, and picking one fills the street,
- * city, state, postal code and country.
+ * the query; the address that screen ends with fills the parts it gives.
  */
 class AddressInputViewModel(val args: AddressLauncherArgs, private val openAutocomplete: () -> Unit) : ViewModel() {
     val formState = MutableStateFlow<AddressFormComponent?>(null)
@@ -24,11 +22,12 @@ class AddressInputViewModel(val args: AddressLauncherArgs, private val openAutoc
     /** One field of the form: its identifier, its test tag, its label and whether it is required. */
     class Field(val identifier: IdentifierType, val tag: String, val label: String, val required: Boolean)
 
-    val places = PlacesClient()
     val values = SnapshotState(initialValues(), null)
     val edited = SnapshotState(emptySet<IdentifierType>(), null)
-    val query = SnapshotState("", null)
-    val predictions = SnapshotState(emptyList<PlacesClient.Place>(), null)
+
+    /** The street typed that opened the autocomplete screen: its first query. */
+    var query: String = ""
+        private set
 
     private fun initialValues(): Map<IdentifierType, String> {
         val config = args.config
@@ -81,7 +80,7 @@ class AddressInputViewModel(val args: AddressLauncherArgs, private val openAutoc
     @Suppress("UNCHECKED_CAST")
     fun onValueChange(field: Field, text: String) {
         if (field.identifier == IdentifierType.LINE1 && value(IdentifierType.LINE1).isEmpty() && autocompleteOffered()) {
-            onQueryChange(text)
+            query = text
             navigateToAutocompleteScreen()
             return
         }
@@ -89,27 +88,15 @@ class AddressInputViewModel(val args: AddressLauncherArgs, private val openAutoc
         edited.value = (edited.value as Set<IdentifierType>) + field.identifier
     }
 
-    /** The autocomplete screen's query: the places client's predictions for it in the country. */
-    fun onQueryChange(text: String) {
-        query.value = text
-        predictions.value = places.findAutocompletePredictions(text, country, MAX_PREDICTIONS)
-    }
-
-    /** Fills the address from a picked prediction; no prediction keeps the query as the street. */
+    /** Fills the address from the autocomplete screen's result: the parts it gives; none leaves the form as it is. */
     @Suppress("UNCHECKED_CAST")
-    fun onAddressSelected(placeId: String?) {
-        val current = values.value as Map<IdentifierType, String>
-        values.value = if (placeId == null) {
-            current + (IdentifierType.LINE1 to query.value as String)
-        } else {
-            val place = places.fetchPlace(placeId)
-            current + mapOf(
-                IdentifierType.LINE1 to place.line1, IdentifierType.CITY to place.city, IdentifierType.STATE to place.state,
-                IdentifierType.POSTAL_CODE to place.postalCode, IdentifierType.COUNTRY to place.country,
-            )
-        }
-        query.value = ""
-        predictions.value = emptyList<PlacesClient.Place>()
+    fun onAddressSelected(details: AddressDetails?) {
+        val address = details?.address ?: return
+        val parts = mapOf(
+            IdentifierType.LINE1 to address.line1, IdentifierType.LINE2 to address.line2, IdentifierType.CITY to address.city,
+            IdentifierType.STATE to address.state, IdentifierType.POSTAL_CODE to address.postalCode, IdentifierType.COUNTRY to address.country,
+        )
+        values.value = (values.value as Map<IdentifierType, String>) + parts.filterValues { it != null }.mapValues { it.value!! }
     }
 
     /** The entered address; blank parts are left out. */

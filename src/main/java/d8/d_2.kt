@@ -1,28 +1,33 @@
 package d8
 
+import address.AddressDetails
 import address.AddressInputViewModel
 import autocomplete.AutocompleteEmpty
 import autocomplete.AutocompleteSuccess
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import o0.w_2
+import payments.autocomplete.AutocompleteViewModel
 import payments.autocomplete.ScrollableColumns
 import places.PlacesClient
 
 /**
- * The address sheet's two screens, by [kind]: 0 the entry form ("InputAddress"), 1 the
- * autocomplete search ("Autocomplete"), each over the activity's entry view model.
+ * The address sheet's two screens, by [kind]: 0 the entry form ("InputAddress", over the activity's
+ * entry view model), 1 the autocomplete search ("Autocomplete", over its autocomplete view model).
+ * The navigation graph shows them as destinations' content.
  */
 class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2 {
+    /** As a destination's content: the animation scope and the back-stack entry are not used. */
+    fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as w_2
-        val viewModel = activity.viewModel
         c.Z(if (kind == 0) 11906891 else 1704615618)
         when (kind) {
             0 -> ScrollableColumns.ScrollableColumn(z0.i_2.b, app.ui3.o3_2.d(c, 1181360211, { _: Any?, inner: Any?, _: Any? ->
-                inputAddress(viewModel, inner as w_2)
+                inputAddress(activity.viewModel, inner as w_2)
             }), c, 0)
             else -> ScrollableColumns.ScrollableColumn(z0.i_2.b, app.ui3.o3_2.d(c, 1181360212, { _: Any?, inner: Any?, _: Any? ->
-                autocomplete(viewModel, inner as w_2)
+                autocomplete(activity.autocompleteViewModel!!, inner as w_2)
             }), c, 0)
         }
         c.t(false)
@@ -49,20 +54,27 @@ class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2
         button("Close", true, c) { activity.dismiss(AutocompleteEmpty) }
     }
 
-    private fun autocomplete(viewModel: AddressInputViewModel, c: w_2) {
-        textField(viewModel.query.value as String, "query", "Address", false, c) { viewModel.onQueryChange(it) }
+    /**
+     * The search field (the view model's field controller) and its predictions. Picking one fetches
+     * the place and stores its address as the view model's result, which ends the screen with it;
+     * entering the address by hand ends it with the text typed as the street.
+     */
+    private fun autocomplete(viewModel: AutocompleteViewModel, c: w_2) {
+        val query = o0.x_2.w(viewModel.queryFlow, c).value as String
+        textField(query, "query", "Address", false, c) { viewModel.fieldController.onValueChange(it) }
         @Suppress("UNCHECKED_CAST")
-        for (place in viewModel.predictions.value as List<PlacesClient.Place>) {
+        val predictions = o0.x_2.w(viewModel.predictions, c).value as List<PlacesClient.Place>?
+        for (place in predictions.orEmpty()) {
             c.startMovableGroup(-1350416236, place.placeId)
             button(place.line1, true, c, place.secondaryText()) {
-                viewModel.onAddressSelected(place.placeId)
-                activity.navigateBack()
+                val picked = PlacesClient.createClient(activity.application).fetchPlace(place.placeId)
+                val address = model.BillingAddress(picked.city, picked.country, picked.line1, null, picked.postalCode, picked.state.ifEmpty { null })
+                viewModel.addressResult.value = H9.j_2(AddressDetails(null, address, null))
             }
             c.t(false)
         }
         button("Enter address manually", true, c) {
-            viewModel.onAddressSelected(null)
-            activity.navigateBack()
+            viewModel.onAddressSelected(AddressDetails(null, model.BillingAddress(null, null, query, null, null, null), null))
         }
     }
 

@@ -15,7 +15,12 @@ class PaymentAuthViewModel(
     val authUrl: String,
     val returnUrl: String,
     private val onResult: (Destination) -> Unit
-) {
+) : androidx.lifecycle.ViewModel() {
+    /** The page's view model as its factory builds it: the result is kept in [result]. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(config: config.PaymentConfig, logger: plugin.PluginLogger, settings: webview.WebViewSettings) :
+        this(config.authUrl, config.returnUrl, {})
+
     var result: Destination? = null
         private set
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import payments.autocomplete.AddressConfiguration;
 import payments.autocomplete.AddressLauncherArgs;
 
-/** The address sheet's rules: required fields and their errors, and a picked prediction filling the form. */
+/** The address sheet's rules: required fields and their errors, and a picked address filling the form. */
 public class AddressInputViewModelTest {
     private boolean opened;
 
@@ -58,19 +58,17 @@ public class AddressInputViewModelTest {
     }
 
     @Test
-    public void typedStreetOpensAutocompleteAndPickedPredictionFillsTheForm() {
+    public void typedStreetOpensAutocompleteAndPickedAddressFillsTheForm() {
         AddressInputViewModel viewModel = viewModel("key", null);
         viewModel.onValueChange(field(viewModel, "line1"), "350 Fif");
         assertTrue(opened);
+        assertEquals("350 Fif", viewModel.getQuery());
         assertEquals("", viewModel.value(IdentifierType.LINE1));
-        java.util.List<?> predictions = (java.util.List<?>) viewModel.getPredictions().getValue();
-        assertEquals(1, predictions.size());
-        viewModel.onAddressSelected(((places.PlacesClient.Place) predictions.get(0)).placeId);
+        viewModel.onAddressSelected(new AddressDetails(null, new model.BillingAddress("New York", "US", "350 Fifth Avenue", null, "10118", "NY"), null));
         assertEquals("350 Fifth Avenue", viewModel.value(IdentifierType.LINE1));
         assertEquals("New York", viewModel.value(IdentifierType.CITY));
         assertEquals("NY", viewModel.value(IdentifierType.STATE));
         assertEquals("10118", viewModel.value(IdentifierType.POSTAL_CODE));
-        assertTrue(((java.util.List<?>) viewModel.getPredictions().getValue()).isEmpty());
         // with no key, the street is typed by hand
         opened = false;
         AddressInputViewModel manual = viewModel(null, null);

@@ -1,6 +1,7 @@
 package com.stripe.android.paymentsheet.addresselement
 
 import address.AddressInputViewModel
+import analytics.EventReporter
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -9,25 +10,39 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.compose.lambdas.D_2
+import app.ui2.MultiLambda
 import autocomplete.AutocompleteEmpty
 import autocomplete.AutocompleteState
 import autocomplete.AutocompleteSuccess
-import o0.SnapshotState
+import di.AppComponent
+import injection.AutocompleteSubcomponentBuilder
 import payments.autocomplete.AddressLauncherArgs
+import payments.autocomplete.AutocompleteArgs
+import payments.autocomplete.AutocompleteComponent
+import payments.autocomplete.AutocompleteNavigator
+import payments.autocomplete.AutocompleteViewModel
+import payments.autocomplete.NavigationHelper
+import payments.autocomplete.ViewModelFactory
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The address sheet: its navigation graph's two routes, "InputAddress" ([d8.d_2] kind 0) and
- * "Autocomplete" (kind 1), in a ComposeView over the entry view model. It finishes with an
+ * The address sheet: a NavHost over its navigation graph ([MultiLambda] kind 3) with two routes,
+ * "InputAddress" ([d8.d_2] kind 0, over the entry view model) and "Autocomplete" (kind 1, over an
+ * [AutocompleteViewModel] built by its [ViewModelFactory] for each search). It finishes with an
  * [AutocompleteState]: the entered address, or empty when closed.
  */
 class AddressElementActivity : ComponentActivity() {
     lateinit var viewModel: AddressInputViewModel
     private lateinit var view: ComposeView
+    lateinit var navController: D_2
 
-    /** The route on show. */
-    val route = SnapshotState(INPUT_ADDRESS, null)
+    /** The autocomplete screen's view model, once a search was opened. */
+    var autocompleteViewModel: AutocompleteViewModel? = null
+    private var searches = 0
+    private val navigator = AutocompleteNavigator()
+    private val eventReporter = EventReporter(na.e_2.P)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,18 +52,34 @@ class AddressElementActivity : ComponentActivity() {
             return
         }
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun create(modelClass: Class<*>): ViewModel = AddressInputViewModel(args) { route.value = AUTOCOMPLETE }
+            override fun create(modelClass: Class<*>): ViewModel = AddressInputViewModel(args) { openAutocomplete() }
         }).get(AddressInputViewModel::class.java)
+        navController = D_2(this)
+        navigator.navController = navController
+        navigator.onDismiss = navigation.DismissCallback { dismiss(it) }
+        navigator.resultListener = AutocompleteNavigator.ResultListener { viewModel.onAddressSelected(it) }
         view = ComposeView(this)
         view.setContent { composer: Any?, _: Any? ->
-            d8.d_2(this, if (route.value == AUTOCOMPLETE) 1 else 0).invoke(composer, 0)
+            m4.i_2.a(navController, INPUT_ADDRESS, MultiLambda(this, 3), composer as o0.w_2, 0)
         }
         setContentView(view)
     }
 
-    /** Back from the autocomplete screen to the entry screen. */
-    fun navigateBack() {
-        route.value = INPUT_ADDRESS
+    /** Opens the autocomplete screen, searching from the street typed so far in the entry's country. */
+    private fun openAutocomplete() {
+        val country = viewModel.country
+        val component = AppComponent(
+            application, NavigationHelper(), w9.e_2.a(navigator), w9.e_2.a(data.Repository()), w9.e_2.a(eventReporter),
+        )
+        val builders = object : G9.a_2<AutocompleteSubcomponentBuilder> {
+            override fun get(): AutocompleteSubcomponentBuilder = AutocompleteSubcomponentBuilder(component)
+        }
+        val query = viewModel.query
+        val factory = ViewModelFactory(builders, AutocompleteArgs(query, country), AutocompleteComponent(application))
+        val autocomplete = ViewModelProvider(this, factory).get("autocomplete:" + ++searches, AutocompleteViewModel::class.java)
+        autocomplete.fieldController.onValueChange(query)
+        autocompleteViewModel = autocomplete
+        navController.navigate("Autocomplete?country=$country")
     }
 
     /** Ends the sheet with [result]. */
@@ -64,7 +95,6 @@ class AddressElementActivity : ComponentActivity() {
 
     companion object {
         const val INPUT_ADDRESS = "InputAddress"
-        const val AUTOCOMPLETE = "Autocomplete"
         const val EXTRA_ARGS = "address_launcher_args"
 
         /** The launch arguments handed to the sheet, by the id its intent carries. */
