@@ -1,10 +1,8 @@
 package m6;
 
-import android.util.Log;
-
-/** The SDK's loggers: b writes to the system log. */
+/** The SDK's loggers: b logs nothing. */
 public final class e_2 {
-    public static final d_2 b = message -> Log.i("StripeSdk", message);
+    public static final logging.AppLogger b = new logging.AppLogger(false);
 
     private e_2() {
     }

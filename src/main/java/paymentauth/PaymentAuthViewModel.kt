@@ -16,10 +16,22 @@ class PaymentAuthViewModel(
     val returnUrl: String,
     private val onResult: (Destination) -> Unit
 ) : androidx.lifecycle.ViewModel() {
+    /** Where the page's analytics go (e) and what builds them (f), when its factory gave them. */
+    @JvmField
+    var e: plugin.PluginLogger? = null
+
+    @JvmField
+    var f: webview.WebViewSettings? = null
+
     /** The page's view model as its factory builds it: the result is kept in [result]. */
-    @Suppress("UNUSED_PARAMETER")
     constructor(config: config.PaymentConfig, logger: plugin.PluginLogger, settings: webview.WebViewSettings) :
-        this(config.authUrl, config.returnUrl, {})
+        this(config.authUrl, config.returnUrl, {}) {
+        e = logger
+        f = settings
+    }
+
+    /** The page's result as the activity hands it back when the page is left: no outcome yet, nothing failed. */
+    fun d(): threeds.ChallengeRequest = threeds.ChallengeRequest(null, 0, null)
 
     var result: Destination? = null
         private set

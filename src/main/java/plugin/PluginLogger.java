@@ -2,7 +2,10 @@ package plugin;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** A screen's logger: the SDK's logger and the context its reports run on. */
+/**
+ * A screen's logger: the SDK's logger and the context its reports run on. Sends analytics
+ * requests (a): no analytics endpoint is reached from here, so each is written to the logger.
+ */
 public final class PluginLogger {
     public final logging.AppLogger logger;
     public final CoroutineContext workContext;
@@ -10,5 +13,10 @@ public final class PluginLogger {
     public PluginLogger(logging.AppLogger logger, CoroutineContext workContext) {
         this.logger = logger;
         this.workContext = workContext;
+    }
+
+    /** executeAsync(request). */
+    public final void a(t6.b_2 request) {
+        logger.a("Event: " + request);
     }
 }

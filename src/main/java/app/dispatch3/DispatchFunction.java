@@ -472,17 +472,17 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                     Context appContext = context.getApplicationContext();
 
-                    m6.d_2 callback = m6.e_2.b;
+                    logging.AppLogger callback = m6.e_2.b;
 
                     na.e_2 base = na.e_2.P;
 
                     f4_2.c(base);
 
-                    t6.r_2 logger =
-                            new t6.r_2(callback, base);
+                    plugin.PluginLogger logger =
+                            new plugin.PluginLogger(callback, base);
 
                     t6.c_2 payload =
-                            new P7.g_2(
+                            new webview.WebViewSettings(
                                     appContext,
                                     new D8.d_2(appContext, 2),
                                     sink
@@ -517,13 +517,13 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                             )
                     );
 
-                    k9.o1 vm = activity.l();
+                    paymentauth.PaymentAuthViewModel vm = activity.l();
 
                     PaymentAnalyticsEvent paymentEvent =
                             PaymentAnalyticsEvent.Auth3ds1ChallengeError;
 
                     t6.b_2 event_ =
-                            P7.g_2.c(
+                            webview.WebViewSettings.c(
                                     vm.f,
                                     paymentEvent,
                                     null,
@@ -557,14 +557,14 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                 } else {
 
-                    k9.o1 vm =
+                    paymentauth.PaymentAuthViewModel vm =
                             activity.l();
 
                     PaymentAnalyticsEvent paymentEvent =
                             PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
 
                     t6.b_2 event =
-                            P7.g_2.c(
+                            webview.WebViewSettings.c(
                                     vm.f,
                                     paymentEvent,
                                     null,
