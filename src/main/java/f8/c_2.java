@@ -1,12 +1,16 @@
 package f8;
 
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * What the sheet's mandate and link area shows (N, the last state given to a) and its three
- * flags: whether Link is on (f), whether the wallet is ready (g), and whether the sheet is
- * processing (h).
+ * The sheet's event reporter: a logs each event (the last is N) with the sheet's flags, whether
+ * its intent is deferred (f), whether Link is on (g) and whether the wallet is supported (h).
  */
 public final class c_2 {
-    /** A state of the area: its flags, and the text it shows, if any. */
+    /** An event of the sheet, with the flags it was reported under. */
     public abstract static class State {
         public final boolean f;
         public final boolean g;
@@ -23,11 +27,11 @@ public final class c_2 {
     public boolean f;
     public boolean g;
     public boolean h;
+    public final List<State> events = new ArrayList<>();
 
-    public final void a(State state) {
-        this.N = state;
-        this.f = state.f;
-        this.g = state.g;
-        this.h = state.h;
+    public final void a(State event) {
+        this.N = event;
+        events.add(event);
+        Log.i("PaymentSheetEvent", event + " deferred=" + event.f + " link=" + event.g + " wallet=" + event.h);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The payment sheet's view model, for the saved payment methods: the methods and their row (P),
- * the selection, the screens, the primary button's mode (M), the mandate area (f) and the
+ * the selection, the screens, the primary button's mode (M), the event reporter (f) and the
  * edit-card screen's interactor factory (o).
  */
 public class z_2 extends ViewModel {
