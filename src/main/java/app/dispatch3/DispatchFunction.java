@@ -377,7 +377,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                             app.checkout.ItemState itemToAdd;
 
-                            // Only app.checkout.CardItemState entries are replaced with updated copies; every other
+                            // Only w6.s0_2 entries are replaced with updated copies; every other
                             // entry is kept as the same object and in the same position.
                             if (item instanceof app.checkout.CardItemState) {
 
@@ -436,7 +436,7 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                                 app.payment.intent.A_2 alertState = (app.payment.intent.A_2) screenConfig;
 
-                                // The message is resolved inside the loop, so every app.checkout.CardItemState entry
+                                // The message is resolved inside the loop, so every w6.s0_2 entry
                                 // gets the same text. This differs from the b8.y_2 branch, which
                                 // passes null in that argument position.
                                 String message = J5_2.c(alertState.N, form.d);
