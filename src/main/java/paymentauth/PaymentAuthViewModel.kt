@@ -15,7 +15,7 @@ class PaymentAuthViewModel(
     val authUrl: String,
     val returnUrl: String,
     private val onResult: (Destination) -> Unit
-) {
+) : X7.d_2<Any?> {
     var result: Destination? = null
         private set
 
@@ -30,6 +30,9 @@ class PaymentAuthViewModel(
     fun onPageError(error: Throwable) = finish(ResultWrapper(error))
 
     fun onClose() = finish(CanceledState.INSTANCE)
+
+    /** The launcher's host is gone: the page closes. */
+    override fun b() = onClose()
 
     @Synchronized
     private fun finish(destination: Destination) {

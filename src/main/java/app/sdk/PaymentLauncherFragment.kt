@@ -9,6 +9,7 @@ import app.payment.intent.CallbackHub
 import app.payment.intent.CanceledState
 import app.payment.intent.CompletedState
 import app.payment.intent.Destination
+import app.payment.intent.DestroyObserver
 import app.payment.intent.FetchCanceled
 import app.payment.intent.FetchFailure
 import app.payment.intent.FetchResult
@@ -78,6 +79,8 @@ class PaymentLauncherFragment(
         }
         this.viewModel = viewModel
         pollingLauncher = registerForActivityResult(PollingActivity.Contract) { handlePaymentResult(it as Destination) }
+        viewModel.hostState.f = pollingLauncher
+        lifecycle.addObserver(DestroyObserver(viewModel, 0))
         if (paymentIntentSecret != null && confirmPaymentParams != null) {
             viewModel.confirmPaymentIntent(confirmPaymentParams)
         } else {
@@ -87,8 +90,6 @@ class PaymentLauncherFragment(
     }
 
     override fun onDestroy() {
-        pollingLauncher?.b()
-        authViewModel?.onClose()
         viewModel?.clear()
         super.onDestroy()
     }
@@ -107,7 +108,7 @@ class PaymentLauncherFragment(
         when (intent.T) {
             StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
                 intent.U ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
-            ) { main.post { handlePaymentResult(it) } }
+            ) { main.post { handlePaymentResult(it) } }.also { viewModel!!.hostState.a().add(it) }
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
                 PollingActivity.Args(paymentIntentSecret!!, PaymentConfig(publishableKey, accountId)), null
             )

@@ -23,6 +23,10 @@ class PaymentViewModel(
     private val onResult: (FetchResult, g3_2?) -> Unit
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The next-action handlers and launchers of the host, released when it is destroyed (DestroyObserver). */
+    @JvmField
+    val hostState = X7.a_2()
     var reported = false
 
     fun confirmPaymentIntent(params: PaymentConfiguration) {
