@@ -6,7 +6,9 @@ class LazyItemInfo(
     @JvmField val index: Int = 0,
     val items: List<Any?> = emptyList(),
     private val offsets: List<Long> = emptyList(),
-    val isVertical: Boolean = true
+    val isVertical: Boolean = true,
+    /** The item's offset along the main axis. */
+    @JvmField val value: Int = 0
 ) {
     fun parentDataAt(i: Int): Any? = items[i]
 

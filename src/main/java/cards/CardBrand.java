@@ -24,4 +24,9 @@ public enum CardBrand {
     public final String getCode() {
         return code;
     }
+
+    /** getCode under the name the brands listener uses. */
+    public final String code() {
+        return code;
+    }
 }

@@ -33,8 +33,8 @@ import executor.DelegatingExecutorService
 import header.ByteReader
 import header.EndOfStreamException
 import helpers.ErrorFactory
-import helpers.FragmentUtils
-import helpers.Mappers
+import app.ui3.FragmentCleanup as FragmentUtils
+import app.ui3.Mappers
 import holders.Box
 import intents.Brand
 import intents.SetupIntentResult
@@ -54,7 +54,7 @@ import com.google.android.gms.common.internal.a_2 as LoggingClient
 import h4.a_2 as LoggingService
 import models.Model
 import motion.FloatSpec
-import motion.MotionVector
+import V.p_2 as MotionVector
 import motion.SpecProvider
 import motion.SpringSpec
 import motion.VectorSpec

@@ -11,4 +11,8 @@ object FragmentCleanup {
             androidx.fragment.app.a_2(context.activity.supportFragmentManager).g(fragment).d(true)
         }
     }
+
+    /** [remove] under the name the setup-intent result callback uses. */
+    @JvmStatic
+    fun removeFragment(fragment: Fragment, context: HostContext) = remove(fragment, context)
 }

@@ -85,6 +85,32 @@ object Mappers {
         return map
     }
 
+    @JvmStatic
+    fun mapFromSetupIntent(intent: intents.SetupIntentResult): ResultMap {
+        val map = ResultMap()
+        map["id"] = intent.id
+        map["clientSecret"] = intent.clientSecret
+        map["status"] = mapIntentStatus(intent.status)
+        map["usage"] = intent.usage?.name
+        map["paymentMethodId"] = intent.l()?.N
+        map["paymentMethodTypes"] = intent.b()
+        map["nextAction"] = intent.nextActionType()?.let { type ->
+            ResultMap().apply {
+                put("type", type.code)
+                put("url", intent.c())
+            }
+        }
+        map["lastSetupError"] = intent.lastError?.let { error ->
+            ResultMap().apply {
+                put("code", error.code)
+                put("declineCode", error.declineCode)
+                put("message", error.message)
+                put("type", error.type)
+            }
+        }
+        return map
+    }
+
     /** The intent map, under the name the payment-result adapter uses. */
     fun fromPaymentIntent(intent: P0_2): ResultMap = mapFromPaymentIntent(intent)
 }
