@@ -1,7 +1,7 @@
 package googlepay
 
 /** How the wallet launcher ended: the intent paid, canceled, or failed with its error. */
-sealed class LauncherResult
+sealed class LauncherResult : java.io.Serializable
 
 object LauncherCompleted : LauncherResult()
 

@@ -21,7 +21,7 @@ import autocomplete.QueryHandler;
 import balance.BalanceHolder;
 import balance.BalanceState;
 
-import bankaccount.CollectResult;
+import bankaccount.ScreenResult;
 import bankaccount.ResultHolder;
 
 import bankevents.BankAccountEvent;
@@ -71,8 +71,8 @@ import forms.FormFieldValues;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
 
-import googlepay.GooglePayPaymentMethodResult;
-import googlepay.GooglePayResult;
+import googlepay.PaymentMethodResult;
+import googlepay.LauncherResult;
 
 import java.util.List;
 import java.util.Map;
@@ -116,7 +116,7 @@ import screen.ScreenHolder;
 import screen.ScreenState;
 import screen.SelectionInput;
 
-import sheet.Address;
+import model.BillingAddress;
 import sheet.Back;
 import sheet.Close;
 import sheet.FlowAction;
@@ -133,11 +133,10 @@ import sheet.SheetPosition;
 
 import sheetstate.Completed;
 import sheetstate.Dismissed;
-import sheetstate.LinkSheetState;
+import app.paymentsheet.image.WalletType;
 import sheetstate.PaymentResult;
-import sheetstate.PaymentSelection;
+import app.paymentsheet.image.PaymentSelection;
 import sheetstate.SheetResult;
-import sheetstate.SheetState2;
 
 import state.MutableValue;
 
@@ -225,7 +224,7 @@ public final class ActionDispatcher implements FlowCollector {
                     }
                 } else if (bankAccountEvent instanceof ResultEvent) {
                     Intent intent = new Intent();
-                    CollectResult collectResult = ((ResultEvent) bankAccountEvent).result;
+                    ScreenResult collectResult = ((ResultEvent) bankAccountEvent).result;
                     // -1 is Activity.RESULT_OK. The result is stored under the contract's extra
                     // key before finish() so the caller receives it.
                     collectBankAccountActivity.setResult(-1, intent.putExtras(BundleKt.bundleOf(new Pair[] {
@@ -305,7 +304,7 @@ public final class ActionDispatcher implements FlowCollector {
                 // they are.
                 if (!Intrinsics.areEqual(flowAction2, reset)) {
                     if (flowAction2 instanceof Linked) {
-                        flowViewModel.updateSelection(new LinkSheetState(((Linked) flowAction2).paymentMethod, SheetState2.Link, false, null, 12));
+                        flowViewModel.updateSelection(new PaymentSelection.SavedCard(((Linked) flowAction2).paymentMethod, WalletType.Link));
                         // The selection is read only after updateSelection returns, and the
                         // position passed is the top wallet.
                         flowViewModel.restoreSelection((PaymentSelection) selectionState.getValue(), SheetPosition.SheetTopWallet);
@@ -387,7 +386,7 @@ public final class ActionDispatcher implements FlowCollector {
                 if (name == null && autocompleteResult != null) {
                     name = autocompleteResult.name;
                 }
-                Address address = autocompleteResult != null ? autocompleteResult.address : null;
+                BillingAddress address = autocompleteResult != null ? autocompleteResult.address : null;
                 if (address == null && autocompleteResult2 != null) {
                     address = autocompleteResult2.address;
                 }
@@ -540,7 +539,7 @@ public final class ActionDispatcher implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 20:
-                GooglePayResult googlePayResult = (GooglePayResult) item;
+                LauncherResult googlePayResult = (LauncherResult) item;
                 // A null Google Pay result is ignored.
                 if (googlePayResult != null) {
                     GooglePayLauncherActivity googlePayLauncherActivity = (GooglePayLauncherActivity) this.target;
@@ -548,7 +547,7 @@ public final class ActionDispatcher implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 21:
-                GooglePayPaymentMethodResult googlePayPaymentMethodResult = (GooglePayPaymentMethodResult) item;
+                PaymentMethodResult googlePayPaymentMethodResult = (PaymentMethodResult) item;
                 // A null payment method result is ignored.
                 if (googlePayPaymentMethodResult != null) {
                     GooglePayPaymentMethodLauncherActivity googlePayPaymentMethodLauncherActivity = (GooglePayPaymentMethodLauncherActivity) this.target;

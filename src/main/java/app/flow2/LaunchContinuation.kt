@@ -2,7 +2,7 @@ package app.flow2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import payments.auth.ScreenState
 import payments.launch.LaunchTarget

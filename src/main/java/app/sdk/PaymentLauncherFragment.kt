@@ -6,16 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.payment.intent.CallbackHub
-import app.payment.intent.CanceledState
-import app.payment.intent.CompletedState
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import app.payment.intent.Destination
 import app.payment.intent.DestroyObserver
 import app.payment.intent.FetchCanceled
-import app.payment.intent.FetchFailure
 import app.payment.intent.FetchResult
-import app.payment.intent.FetchSuccess
 import app.payment.intent.PaymentViewModel
-import app.payment.intent.ResultWrapper
 import app.config.PaymentConfig
 import app.polling.PollingActivity
 import paymentauth.PaymentAuthViewModel
@@ -118,15 +114,7 @@ class PaymentLauncherFragment(
     }
 
     /** The launcher's result as a payment result: completed, failed with its error, or canceled. */
-    fun onLauncherResult(result: FetchResult) {
-        handlePaymentResult(
-            when (result) {
-                is FetchSuccess -> CompletedState.INSTANCE
-                is FetchFailure -> ResultWrapper(result.error)
-                else -> CanceledState.INSTANCE
-            }
-        )
-    }
+    fun onLauncherResult(result: FetchResult) = handlePaymentResult(PaymentLauncherConfirmationActivity.destinationOf(result))
 
     /**
      * A completed payment is looked up again, into [onPaymentResult] or [onFailure]; a canceled or

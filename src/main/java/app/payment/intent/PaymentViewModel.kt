@@ -54,10 +54,14 @@ class PaymentViewModel(
         }
     }
 
+    /** The outcome once there is one, for the confirmation screen (ConfirmationCollector). */
+    val paymentResults = kotlinx.coroutines.flow.MutableStateFlow<FetchResult?>(null)
+
     /** Reports the outcome; only the first one counts. */
     fun setOutcome(result: FetchResult, intent: g3_2?, source: String?) {
         if (reported) return
         reported = true
+        paymentResults.value = result
         onResult(result, intent)
     }
 

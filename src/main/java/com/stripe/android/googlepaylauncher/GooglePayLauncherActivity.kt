@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import app.submission.SubmitTarget
 import googlepay.LauncherFailed
+import googlepay.LauncherResult
 import googlepay.LauncherViewModel
 import reporting.ErrorReporter
 import walletapi.TaskResult
@@ -23,8 +24,15 @@ class GooglePayLauncherActivity : ComponentActivity() {
         viewModel.resultEmitter.emit(result)
     }
 
+    /** Finishes with the launcher's result for the screen that started this one. */
+    fun i(result: LauncherResult) {
+        setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtra(EXTRA_RESULT, result))
+        finish()
+    }
+
     companion object {
         /** Read by callers before they touch an instance (the class's companion). */
         const val S = 0
+        const val EXTRA_RESULT = "extra_result"
     }
 }

@@ -24,6 +24,9 @@ class GooglePayPaymentMethodLauncherActivity : ComponentActivity() {
         l(result)
     }
 
+    /** [l] under the name the result collector uses. */
+    fun i(result: PaymentMethodResult) = l(result)
+
     /** Finishes with the result for the screen that started this one. */
     fun l(result: PaymentMethodResult) {
         setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, result))

@@ -1,0 +1,24 @@
+package com.stripe.android.financialconnections.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.links.BrowserLauncher
+import nativeflow.FinancialConnectionsViewModel
+
+/**
+ * The native bank-linking flow's activity: it carries out its view model's effects (open the
+ * bank's page in the browser through [T], finish with the flow's result) and acknowledges each.
+ */
+class FinancialConnectionsSheetNativeActivity : ComponentActivity() {
+    @JvmField
+    var T: BrowserLauncher? = null
+    private val viewModel = FinancialConnectionsViewModel()
+
+    /** The flow's view model. */
+    fun k(): FinancialConnectionsViewModel = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        T = BrowserLauncher(application)
+    }
+}

@@ -1,0 +1,4 @@
+package time
+
+/** A duration in milliseconds, as a flow of ticks emits it. */
+class DurationValue(@JvmField val value: Long)
