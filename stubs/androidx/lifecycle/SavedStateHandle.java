@@ -36,4 +36,9 @@ public class SavedStateHandle {
     public final void store(Object value, String key) {
         set(key, value);
     }
+
+    /** set(key, value) under a third name, as a flow's screen stack is pushed; the value comes first. */
+    public final void push(Object value, String key) {
+        set(key, value);
+    }
 }

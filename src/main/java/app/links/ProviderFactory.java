@@ -46,7 +46,7 @@ import flags.FlagSource;
 
 import env.AppEnvironment;
 
-import factory.Dependency;
+import di.Dependency;
 import factory.Provider;
 
 import adapters.HolderAdapter;

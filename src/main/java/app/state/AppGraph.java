@@ -28,7 +28,7 @@ import places.PlacesStatus;
 import providers.CompositeFactory;
 import payments.providers.DependencyProvider;
 import payments.providers.FactoryHolder;
-import runtime.ProvidedValue;
+import payments.providers.ProvidedValue;
 import payments.providers.SimpleFactory;
 import payments.providers.SingletonProvider;
 import payments.providers.StateFactory;

@@ -6,14 +6,14 @@ import app.sdk.PaymentSession;
 
 import app.payment.intent.CallbackHub;
 
-import app.paymentsheet.image.IconData;
-import app.paymentsheet.image.IconSpec;
+import app.paymentsheet.image.PaymentIconItem;
+import app.paymentsheet.image.PaymentSelection;
 
 import app.ui3.ImageEncoder;
 
 import app.core.Drawables;
 
-import app.bridge.ResourceSource;
+import android.content.Context;
 import app.bridge.StringMap;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -83,10 +83,10 @@ public final class PaymentOptionLambda extends SuspendLambda implements Function
         // Without a session, an icon spec or a matching icon, the callback still fires, with an
         // empty map.
         if (configSession != null) {
-            IconSpec iconSpec = configSession.view.iconSpec;
-            IconData iconData = iconSpec != null ? configSession.icons.itemFor(iconSpec) : null;
+            PaymentSelection iconSpec = configSession.view.iconSpec;
+            PaymentIconItem iconData = iconSpec != null ? configSession.icons.itemFor(iconSpec) : null;
             if (iconData != null) {
-                ResourceSource resourceSource = paymentSession.resources;
+                Context resourceSource = paymentSession.resources;
                 int resId = iconData.resId;
                 // Resources must be present once an icon is found; otherwise this throws.
                 Intrinsics.checkNotNull(resourceSource);

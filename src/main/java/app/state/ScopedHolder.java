@@ -5,7 +5,7 @@ import session.SessionBinding;
 /**
  * sessionInfo stays null until a caller assigns it. owner and kind are fixed at construction.
  */
-public final class ScopedHolder {
+public final class ScopedHolder implements h8.e_2 {
 
     public SessionBinding sessionInfo;
     public final int kind;

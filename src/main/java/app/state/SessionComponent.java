@@ -16,14 +16,14 @@ import graph.SheetScopeGraph;
 
 import app.links.ProviderFactory;
 
-import runtime.ProvidedValue;
+import payments.providers.ProvidedValue;
 import payments.providers.UseCaseFactory;
 
 import repository.RepositoryFactory;
 
 import session.SessionBinding;
 
-import store.SessionStore;
+import stores.SessionStore;
 
 /**
  * The three constructors mirror each other for AppGraph, ScopeGraph and SheetScopeGraph owners,

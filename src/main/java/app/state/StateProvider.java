@@ -1,6 +1,6 @@
 package app.state;
 
-import app.listener.ListenerFactory;
+import session.ListenerFactory;
 
 import app.sdk.KeyDefault;
 import app.sdk.ServiceKey;
@@ -19,7 +19,7 @@ import app.flow2.CardRepository;
 
 import payments.providers.ScopedBinder;
 
-import app.factories.ConcreteFactory;
+import components.ConcreteFactory;
 
 import app.events.EventBus;
 

@@ -2,7 +2,7 @@ package app.state;
 
 import app.core.ResultUtils;
 
-import app.screen.ScreenState;
+import screen.ScreenState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -126,7 +126,7 @@ import android.widget.EditText as ContentEditText
  * to the type that branch expects, so a mismatched kind and target fails with ClassCastException
  * only when the callback fires.
  */
-public class CallbackHub(val target: Any, val kind: Int) :
+public class CallbackHub(@JvmField val target: Any, val kind: Int) :
     Resolver,
     TaskCompleteListener,
     TaskSuccessListener,

@@ -9,11 +9,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PaymentIconItem(
     val icon: Int,
-    val label: String,
+    @JvmField val label: String,
     val lightUrl: String?,
     val darkUrl: String?,
     val loader: suspend (PaymentIconItem) -> Drawable,
-)
+) {
+    /** The bundled icon, under the name the flow controller's report reads. */
+    @JvmField val resId: Int = icon
+}
 
 /** Holds an option's icon while it loads: [step] loads [item], and [updateHolder] hands the drawable on. */
 class ImageHolder(

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The flow controller's event bus, handed to ConfigSession by StateProvider. */
+public interface EventBus {
+}

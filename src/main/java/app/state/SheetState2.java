@@ -1,0 +1,5 @@
+package app.state;
+
+/** The sheet state StateViewModel caches. */
+public interface SheetState2 {
+}

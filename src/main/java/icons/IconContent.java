@@ -1,0 +1,12 @@
+package icons;
+
+/** What StateBinder binds a flow controller view model to: the view model and its saved state. */
+public final class IconContent {
+    public final Object owner;
+    public final Object handle;
+
+    public IconContent(Object owner, Object handle) {
+        this.owner = owner;
+        this.handle = handle;
+    }
+}
