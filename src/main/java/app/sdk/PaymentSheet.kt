@@ -1,16 +1,20 @@
 package app.sdk
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import android.util.Base64
+import androidx.lifecycle.SavedStateHandle
 import app.imageloader.ImageLoader
 import app.paymentsheet.image.ImageHolder
 import app.paymentsheet.image.PaymentOptionIcons
 import app.paymentsheet.image.PaymentSelection
 import app.paymentsheet.image.loadDrawable
+import app.ui3.ImageEncoder
 import app.ui3.getCardIconResource
+import app.flow2.Configuration
+import app.flow2.PaymentIntentMode
+import app.payment.intent.CallbackHub
+import app.state.ConfigController
+import app.state.ConfigSession
+import app.state.ConfigureRequest
 import app.checkout.CheckoutViewModel
 import app.checkout.OptionIcons
 import app.checkout.OptionItemState
@@ -31,7 +35,8 @@ import model.CardFundingType
 import payments.PaymentClient
 import payments.customer.CustomerDataSource
 import payments.customer.CustomerInfo
-import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.text.NumberFormat
 import java.util.Currency
 
@@ -127,17 +132,43 @@ class PaymentSheet(
      * image host serves it (the bundled art when it cannot be loaded), the wallet's bundled art.
      */
     private suspend fun optionImage(icon: SelectionIcon): Drawable {
-        val selection = when (icon) {
-            is GooglePayIcon -> PaymentSelection.GooglePay
-            is CardIcon -> PaymentSelection.ShippingCard(
-                getCardIconResource(icon.card, false), icons.iconFor(icon).label,
-                "${System.getProperty(PaymentClient.BASE_URL_PROPERTY)}/payment_method_images/${icon.card.brand ?: "card"}.png", null,
-            )
-        }
-        val item = optionIcons.itemFor(selection)
+        val item = optionIcons.itemFor(paymentSelection(icon))
         var image: Drawable = PaymentOptionIcons.emptyDrawable
         loadDrawable(ImageHolder(item, item.loader) { image = it }, Dispatchers.Main)
         return image
+    }
+
+    /** The option as the payment option icons take it. */
+    private fun paymentSelection(icon: SelectionIcon): PaymentSelection = when (icon) {
+        is GooglePayIcon -> PaymentSelection.GooglePay
+        is CardIcon -> PaymentSelection.ShippingCard(
+            getCardIconResource(icon.card, false), icons.iconFor(icon).label,
+            "${System.getProperty(PaymentClient.BASE_URL_PROPERTY)}/payment_method_images/${icon.card.brand ?: "card"}.png", null,
+        )
+    }
+
+    /**
+     * The flow controller's configure (initFlowController): the sheet loads inside
+     * [ConfigController.configure], whose report ([app.state.PaymentOptionLambda]) hands [reply]
+     * the saved choice's label and bundled icon, or an empty map; a failed load gives its error.
+     */
+    suspend fun configure(context: HostContext, customerId: String?, reply: (Any?) -> Unit) {
+        var loadError: ResultMap? = null
+        lateinit var controller: ConfigController
+        val loader: suspend (ConfigureRequest) -> Throwable? = {
+            loadError = load()
+            controller.iconSpec = selection?.let(::paymentSelection)
+            loadError?.let { IllegalStateException(it.toString()) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        controller = ConfigController(SavedStateHandle(), loader as Function2<ConfigureRequest, Continuation<in Throwable?>, Any?>)
+        val session = PaymentSession(ConfigSession(optionIcons, controller), context.activity) { result ->
+            reply(if (controller.hasError) loadError else result)
+        }
+        // The hub only carries the session to the report, which reads its target.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            ConfigController.configure(controller, PaymentIntentMode(clientSecret), Configuration(customerId, allowsGooglePay), CallbackHub(session, 0), it)
+        }
     }
 
     /** Confirms the intent with the picked option and gives the result for Dart. */
@@ -166,16 +197,6 @@ class PaymentSheet(
         fun primaryButtonEnabled(selection: SelectionIcon?, processing: Boolean) = selection != null && !processing
 
         /** The option's icon as a base64 PNG. */
-        private fun encode(image: Drawable): String {
-            val bitmap = (image as? BitmapDrawable)?.bitmap ?: Bitmap.createBitmap(
-                image.intrinsicWidth.coerceAtLeast(1), image.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888,
-            ).also {
-                image.setBounds(0, 0, it.width, it.height)
-                image.draw(Canvas(it))
-            }
-            val out = ByteArrayOutputStream()
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
-        }
+        private fun encode(image: Drawable): String = ImageEncoder.encode(ImageEncoder.toBitmap(image))
     }
 }

@@ -56,7 +56,8 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "presentAddressSheet" -> module.presentAddressSheet(params, promise)
             "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
                 module.customerSheetAction(call.method, params, promise)
-            "initPaymentSheet", "initFlowController" -> module.initPaymentSheet(params, promise)
+            "initPaymentSheet" -> module.initPaymentSheet(params, promise)
+            "initFlowController" -> module.initPaymentSheet(params, promise, flowController = true)
             "presentPaymentSheet", "selectPaymentSheetOption", "presentPaymentOptions", "confirmPaymentSheetPayment" ->
                 module.paymentSheetAction(call.method, params, promise)
             else -> result.notImplemented()

@@ -182,9 +182,10 @@ class SdkModule(val context: HostContext) {
 
     /**
      * Sets up the payment sheet (or, from initFlowController, the flow controller) for the intent,
-     * loading the customer's saved methods and saved choice. Gives an error or an empty map.
+     * loading the customer's saved methods and saved choice. Gives an error or an empty map; the
+     * flow controller's configure gives the saved choice as {paymentOption: {label, image}}.
      */
-    fun initPaymentSheet(params: Map<*, *>, promise: Promise) {
+    fun initPaymentSheet(params: Map<*, *>, promise: Promise, flowController: Boolean = false) {
         val clientSecret = params["paymentIntentClientSecret"] as String?
         when {
             publishableKey == null -> promise.fail("The module is not initialised")
@@ -195,7 +196,8 @@ class SdkModule(val context: HostContext) {
                 val sheet = PaymentSheet(context, stripe, clientSecret, params["customerId"] as String?,
                     params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId)
                 paymentSheet = sheet
-                scope.launch { promise.resolve(sheet.load() ?: ResultMap()) }
+                if (flowController) scope.launch { sheet.configure(context, params["customerId"] as String?, promise::resolve) }
+                else scope.launch { promise.resolve(sheet.load() ?: ResultMap()) }
             }
         }
     }
