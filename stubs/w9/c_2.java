@@ -1,7 +1,7 @@
 // Thin stand-in for dagger.internal.DoubleCheck under its obfuscated name: hands on to the served one.
 package w9;
 
-public class c_2<T> implements inject.BaseProvider<T> {
+public class c_2<T> implements inject.BaseProvider<T>, functions.Source<T> {
     private final javax.inject.Provider<T> delegate;
 
     protected c_2(javax.inject.Provider<T> delegate) {

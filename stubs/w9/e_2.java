@@ -1,7 +1,7 @@
 // Thin stand-in for dagger.internal.InstanceFactory under its obfuscated name (N holds the instance).
 package w9;
 
-public class e_2<T> implements d_2<T>, inject.BaseProvider<T> {
+public class e_2<T> implements d_2<T>, inject.BaseProvider<T>, functions.Source<T> {
     public final T N;
 
     public e_2(T instance) {

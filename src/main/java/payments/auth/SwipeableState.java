@@ -46,12 +46,12 @@ public final class SwipeableState {
     /**
      * Assigns every field as given, with no checks and no defaults.
      */
-    public SwipeableState(app.links.ProviderFactory thresholdFunction, app.links.ProviderFactory velocityThresholdFunction,
-            app.links.ProviderFactory minBound, app.links.ProviderFactory maxBound, G9.a_2 animationSpec,
-            G9.a_2 confirmValueChange, factories.ConcreteFactory mutex, app.links.ProviderFactory animationTarget,
-            app.links.ProviderFactory draggableState, payments.providers.FactoryHolder anchors, SessionFactory currentValue,
-            G9.a_2 targetValue, factories.ConcreteFactory dragScope, G9.a_2 closestValue,
-            states.FloatStateHolder offset, G9.a_2 velocity) {
+    public SwipeableState(payments.providers.ThreeArgFactory thresholdFunction, payments.providers.ThreeArgFactory velocityThresholdFunction,
+            payments.providers.ThreeArgFactory minBound, payments.providers.ThreeArgFactory maxBound, G9.a_2 animationSpec,
+            G9.a_2 confirmValueChange, components.ConcreteFactory mutex, payments.providers.ThreeArgFactory animationTarget,
+            payments.providers.ThreeArgFactory draggableState, modules.ModuleFactory anchors, SessionFactory currentValue,
+            G9.a_2 targetValue, components.ConcreteFactory dragScope, G9.a_2 closestValue,
+            bindings.PairFactory offset, G9.a_2 velocity) {
         this.thresholdFunction = thresholdFunction;
         this.velocityThresholdFunction = velocityThresholdFunction;
         this.minBound = minBound;

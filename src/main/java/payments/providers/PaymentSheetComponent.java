@@ -34,7 +34,7 @@ import drawing.DrawFactory;
 
 import extras.ExtraModule;
 
-import factories.ConcreteFactory;
+import components.ConcreteFactory;
 
 import flow.FlowDependencies;
 
@@ -74,7 +74,7 @@ import pending.PendingDependencies;
 
 import reporting.ReportingFactory;
 
-import results.ConfigResult;
+import model.ConfigResult;
 
 import screens.ScreenViewFactory;
 
@@ -84,7 +84,7 @@ import session.SessionFactory;
 
 import sheets.SheetFactory;
 
-import status.PlacesStatus;
+import places.PlacesStatus;
 
 import summary.SummaryFactory;
 
@@ -185,7 +185,7 @@ public final class PaymentSheetComponent {
       this.applicationProvider = DoubleCheck.provider(new OneArgFactory(this.applicationInstance, 1));
       this.sessionDefaultsProvider = DoubleCheck.provider(SessionDefaults.INSTANCE);
       // apiSettings reaches apiProvider only through this wrapped source.
-      Provider2 apiSettingsProvider = DoubleCheck.provider(new SingleSourceFactory(apiSettings, 8));
+      Provider2 apiSettingsProvider = DoubleCheck.provider(new ProvidedValue(apiSettings, 8));
       this.apiProvider = DoubleCheck.provider(new ConcreteFactory(apiSettingsProvider, this.listenerProvider, 2));
       // Yields Singletons.of(SheetDefaults.DEFAULT) (kind 2). It is passed both inside
       // defaultsFactory and directly to dataFactory.
@@ -204,7 +204,7 @@ public final class PaymentSheetComponent {
       // configurationProvider joins the arguments with their module. It must exist before
       // repositoryProvider and every source that reads it.
       this.configurationProvider = DoubleCheck.provider(new PairFactory((Source) this.argumentsProvider, argumentsModuleProvider, 1));
-      this.statusProvider = DoubleCheck.provider(new SingleSourceFactory(status, 7));
+      this.statusProvider = DoubleCheck.provider(new ProvidedValue(status, 7));
       // A null config becomes Dependency.EMPTY rather than a wrapped null.
       Dependency configInstance = config == null ? Dependency.EMPTY : new Dependency(config);
       // repositoryProvider depends on data, betas, configuration, status, listener and config, so
@@ -223,7 +223,7 @@ public final class PaymentSheetComponent {
       // Takes the same three inputs in the same order as combinedSourceFactory. Only the selectors
       // 8 and 0 tell them apart.
       ThreeArgFactory linkSourceFactory = new ThreeArgFactory(this.dataFactory, this.configurationProvider, this.betaOptionsProvider, 8);
-      this.linkSourceProvider = DoubleCheck.provider(new SingleSourceFactory(linkSourceFactory, 0));
+      this.linkSourceProvider = DoubleCheck.provider(new ProvidedValue(linkSourceFactory, 0));
       this.navigationProvider = DoubleCheck.provider(NavigationHelper.INSTANCE);
       // repositoryFactory takes (repository, arguments). argumentsRepository, argumentsMapper and
       // argumentsOptions pass the same pair reversed, with selectors 4, 10 and 9.

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/** The arguments the bank-linking sheet is started with, bound in its component. */
+public interface SheetArguments {
+}

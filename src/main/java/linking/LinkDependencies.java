@@ -1,0 +1,20 @@
+package linking;
+
+/** The providers a link pane's factory takes. */
+public final class LinkDependencies {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public LinkDependencies(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}
