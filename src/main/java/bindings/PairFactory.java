@@ -3,8 +3,8 @@ package bindings;
 import di.Provider2;
 
 /**
- * A provider over two sources in the bank-linking component (PaymentSheetComponent), chosen by kind (0 to 6). Nothing shows what they build, so
- * get() names the kind and throws.
+ * A provider over two sources in the bank-linking component (PaymentSheetComponent), chosen by kind
+ * (0 to 6). Nothing shows what they build, so get() names the kind and throws.
  */
 public final class PairFactory implements Provider2 {
     public final Object first;

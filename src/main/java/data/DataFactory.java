@@ -3,8 +3,8 @@ package data;
 import di.Provider2;
 
 /**
- * The data provider over the API, the defaults pair, the defaults and the listener in the bank-linking component (PaymentSheetComponent).
- * Nothing shows what it builds, so get() throws.
+ * The data provider over the API, the defaults pair, the defaults and the listener in the bank-
+ * linking component (PaymentSheetComponent). Nothing shows what it builds, so get() throws.
  */
 public final class DataFactory implements Provider2 {
     public final Object api;

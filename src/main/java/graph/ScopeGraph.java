@@ -15,8 +15,8 @@ import repository.RepositoryFactory;
 import session.ListenerFactory;
 
 /**
- * The customer sheet's object graph, as ScopeFactory and SessionComponent read it: the same providers as
- * AppGraph's fields of the same names, given in the constructor.
+ * The customer sheet's object graph, as ScopeFactory and SessionComponent read it: the same
+ * providers as AppGraph's fields of the same names, given in the constructor.
  */
 public final class ScopeGraph {
     public final ConcreteFactory sessionFactory;

@@ -15,8 +15,8 @@ import repository.RepositoryFactory;
 import session.ListenerFactory;
 
 /**
- * The payment sheet's object graph, as ScopeFactory and SessionComponent read it: the same providers as
- * AppGraph's fields of the same names, given in the constructor.
+ * The payment sheet's object graph, as ScopeFactory and SessionComponent read it: the same
+ * providers as AppGraph's fields of the same names, given in the constructor.
  */
 public final class SheetScopeGraph {
     public final ConcreteFactory sessionFactory;

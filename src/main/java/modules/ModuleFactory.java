@@ -3,8 +3,8 @@ package modules;
 import di.Provider2;
 
 /**
- * A provider over one module or source in the bank-linking component (PaymentSheetComponent), chosen by kind (0 to 17). Nothing shows what they
- * build, so get() names the kind and throws.
+ * A provider over one module or source in the bank-linking component (PaymentSheetComponent),
+ * chosen by kind (0 to 17). Nothing shows what they build, so get() names the kind and throws.
  */
 public final class ModuleFactory implements Provider2 {
     public final Object module;

@@ -3,8 +3,8 @@ package reporting;
 import di.Provider2;
 
 /**
- * The reporting provider over three sources in the bank-linking component (PaymentSheetComponent). Nothing shows what it builds, so get() names
- * the kind and throws.
+ * The reporting provider over three sources in the bank-linking component (PaymentSheetComponent).
+ * Nothing shows what it builds, so get() names the kind and throws.
  */
 public final class ReportingFactory implements Provider2 {
     public final Object first;

@@ -3,8 +3,8 @@ package shared;
 import di.Provider2;
 
 /**
- * A provider over the session defaults in the bank-linking component (PaymentSheetComponent) (kind 23), handed to its DrawFactory. Nothing shows
- * what it builds, so get() names the kind and throws.
+ * A provider over the session defaults in the bank-linking component (PaymentSheetComponent) (kind
+ * 23), handed to its DrawFactory. Nothing shows what it builds, so get() names the kind and throws.
  */
 public final class DrawResult implements Provider2 {
     public final Object source;

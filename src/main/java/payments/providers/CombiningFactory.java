@@ -3,8 +3,9 @@ package payments.providers;
 import di.Provider2;
 
 /**
- * The combined provider over five sources in the bank-linking component (PaymentSheetComponent) (betas with the API, configuration, the combined
- * source, status and listener). Nothing shows what it builds, so get() throws.
+ * The combined provider over five sources in the bank-linking component (PaymentSheetComponent)
+ * (betas with the API, configuration, the combined source, status and listener). Nothing shows what
+ * it builds, so get() throws.
  */
 public final class CombiningFactory implements Provider2 {
     public final Object first;

@@ -3,8 +3,9 @@ package payments.providers;
 import di.Provider2;
 
 /**
- * A provider over five sources in the bank-linking component (PaymentSheetComponent), chosen by kind (0 the reporter, 1 the payment data, 3 the
- * reporter's source). Nothing shows what they build, so get() names the kind and throws.
+ * A provider over five sources in the bank-linking component (PaymentSheetComponent), chosen by
+ * kind (0 the reporter, 1 the payment data, 3 the reporter's source). Nothing shows what they
+ * build, so get() names the kind and throws.
  */
 public final class FiveArgFactory implements Provider2 {
     public final Object first;

@@ -3,8 +3,8 @@ package payments.providers;
 import di.Provider2;
 
 /**
- * The payment-data provider over five sources in the bank-linking component (PaymentSheetComponent). Nothing shows what it builds, so get()
- * names the kind and throws.
+ * The payment-data provider over five sources in the bank-linking component
+ * (PaymentSheetComponent). Nothing shows what it builds, so get() names the kind and throws.
  */
 public final class FiveSourceFactory implements Provider2 {
     public final Object first;

@@ -3,8 +3,9 @@ package payments.providers;
 import di.Provider2;
 
 /**
- * A provider over one bound instance in the bank-linking component (PaymentSheetComponent), chosen by kind: 0 the arguments, 1 the application,
- * 5 the saved state. Nothing shows what they build, so get() names the kind and throws.
+ * A provider over one bound instance in the bank-linking component (PaymentSheetComponent), chosen
+ * by kind: 0 the arguments, 1 the application, 5 the saved state. Nothing shows what they build, so
+ * get() names the kind and throws.
  */
 public final class OneArgFactory implements Provider2 {
     public final Object source;

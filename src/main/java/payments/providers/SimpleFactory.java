@@ -4,7 +4,8 @@ import di.Provider2;
 
 /**
  * A provider over one bound instance, chosen by kind. Kind 2 is the application as the graph's
- * context. The other kinds' values are not shown by their callers, so get() names the kind and throws.
+ * context. The other kinds' values are not shown by their callers, so get() names the kind and
+ * throws.
  */
 public final class SimpleFactory implements Provider2 {
     public final Object source;

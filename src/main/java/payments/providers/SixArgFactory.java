@@ -3,8 +3,9 @@ package payments.providers;
 import di.Provider2;
 
 /**
- * The repository provider over six sources in the bank-linking component (PaymentSheetComponent) (data, betas, configuration, status, listener
- * and the optional first sync). Nothing shows what it builds, so get() names the kind and throws.
+ * The repository provider over six sources in the bank-linking component (PaymentSheetComponent)
+ * (data, betas, configuration, status, listener and the optional first sync). Nothing shows what it
+ * builds, so get() names the kind and throws.
  */
 public final class SixArgFactory implements Provider2 {
     public final Object first;

@@ -3,8 +3,8 @@ package payments.providers;
 import di.Provider2;
 
 /**
- * A provider over three sources in the bank-linking component (PaymentSheetComponent), chosen by kind (0 to 8). Nothing shows what they build,
- * so get() names the kind and throws.
+ * A provider over three sources in the bank-linking component (PaymentSheetComponent), chosen by
+ * kind (0 to 8). Nothing shows what they build, so get() names the kind and throws.
  */
 public final class ThreeArgFactory implements Provider2 {
     public final Object first;
