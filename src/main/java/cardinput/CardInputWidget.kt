@@ -14,6 +14,10 @@ import model.BillingAddress
  */
 class CardInputWidget(context: Context, private val postalCodeEnabled: Boolean) : LinearLayout(context) {
     val cardNumberEditText = CardEntry(context, CardField.Number, null)
+
+    /** The brand icon beside the number. */
+    @get:JvmName("getCardBrandView\$payments_core_release")
+    val cardBrandView = com.stripe.android.view.CardBrandView(context)
     val expiryEditText = CardEntry(context, CardField.Expiry, cardNumberEditText)
     val cvcEditText = CardEntry(context, CardField.Cvc, cardNumberEditText)
     val postalCodeEditText = CardEntry(context, CardField.PostalCode, cardNumberEditText)

@@ -43,7 +43,7 @@ import button.ButtonUpdate;
 
 import callback.ValueConsumer;
 
-import cardinput.CardBrandHolder;
+import cardinput.CardInputWidget;
 
 import collections.MapUtils;
 
@@ -60,7 +60,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 import coroutines.CoroutineUtils;
 
 import app.flow.ConfirmViewModel;
-import app.flow.DropdownField;
+import app.flow.FieldController;
 import form.FieldHolder;
 import form.FieldSnapshot;
 import app.flow.FieldTrailingIcon;
@@ -355,7 +355,7 @@ public final class ActionDispatcher implements FlowCollector {
             case 9:
                 String query = (String) item;
                 AutocompleteViewModel autocompleteViewModel = (AutocompleteViewModel) this.target;
-                DropdownField dropdownField = autocompleteViewModel.formField;
+                FieldController dropdownField = autocompleteViewModel.fieldController;
                 MutableStateFlow trailingIcon = dropdownField.trailingIcon;
                 Object currentIcon;
                 // An empty query removes the trailing icon. Any other query installs an icon whose
@@ -449,7 +449,7 @@ public final class ActionDispatcher implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((CardBrandHolder) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) item).booleanValue());
+                ((CardInputWidget) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) item).booleanValue());
                 return Unit.INSTANCE;
             case 14:
                 ((CardMultilineWidget) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) item).booleanValue());

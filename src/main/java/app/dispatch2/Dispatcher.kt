@@ -81,7 +81,7 @@ class Dispatcher : BrandsListener, ServiceCall, SpecProvider, VectorSpec, Paymen
     AssetFetcherProvider, o_2, ByteReader, KeyUpdater {
 
     val kind: Int
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
         this.kind = kind

@@ -16,6 +16,8 @@ public final class FieldController implements flow.FieldController {
     public final boolean showOptionalLabel;
     private final o0_2 text;
     public final V_2 fieldValue;
+    /** The icon at the field's end, if any (the search field's clear button). */
+    public final kotlinx.coroutines.flow.MutableStateFlow trailingIcon = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public FieldController(FieldConfig config, boolean showOptionalLabel, String initialValue, int mask) {
         this.config = config;

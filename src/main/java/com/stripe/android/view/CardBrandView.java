@@ -29,6 +29,11 @@ public class CardBrandView extends FrameLayout {
         O.setValue(k9.P_2.d(state(), false, false, false, null, brand, null, null, false, false, 0, 1007));
     }
 
+    /** Whether the card may be co-branded, so the user can choose its brand. */
+    public final void setCbcEligible(boolean eligible) {
+        O.setValue(k9.P_2.d(state(), eligible, false, false, null, null, null, null, false, false, 0, 1022));
+    }
+
     public final List getPossibleBrands() {
         return state().f;
     }
