@@ -15,7 +15,7 @@ class PaymentAuthViewModel(
     val authUrl: String,
     val returnUrl: String,
     private val onResult: (Destination) -> Unit
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.ViewModel(), X7.d_2<Any?> {
     /** Where the page's analytics go (e) and what builds them (f), when its factory gave them. */
     @JvmField
     var e: plugin.PluginLogger? = null
@@ -47,6 +47,9 @@ class PaymentAuthViewModel(
     fun onPageError(error: Throwable) = finish(ResultWrapper(error))
 
     fun onClose() = finish(CanceledState.INSTANCE)
+
+    /** The launcher's host is gone: the page closes. */
+    override fun b() = onClose()
 
     @Synchronized
     private fun finish(destination: Destination) {
