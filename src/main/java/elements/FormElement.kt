@@ -9,4 +9,10 @@ import ja.m0_2
 interface FormElement {
     val fieldValueFlow: m0_2<Any?>
     val identifierFlow: m0_2<Any?>
+
+    /** [fieldValueFlow], under the name the form's view model calls it by. */
+    fun formFieldValues(): m0_2<Any?> = fieldValueFlow
+
+    /** [identifierFlow], under the name the form's view model calls it by. */
+    fun textFieldIdentifiers(): m0_2<Any?> = identifierFlow
 }

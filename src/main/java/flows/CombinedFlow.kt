@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * [produceValue] computes the current one straight from the inputs' present values, so reading
  * value needs no collector. Also called flowops.MappedFlow and streams.MappedFlow.
  */
-class CombinedFlow(private val flow: Flow<Any?>, private val produceValue: Function0<Any?>) : m0_2<Any?> {
+class CombinedFlow(private val flow: Flow<Any?>, private val produceValue: Function0<Any?>) : m0_2<Any?>, sources.FlowSource {
     override val value: Any?
         get() = produceValue.invoke()
 

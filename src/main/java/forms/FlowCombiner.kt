@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * Combines the latest values of [flows] into one: the lists they hold flattened into one list
- * (selector 14), or into a map of their pairs (selectors 12 and 13). Also called sections.FlowCombiner.
+ * (selectors 14 and 16), or into a map of their pairs (selectors 12, 13 and 15). Also called sections.FlowCombiner.
  */
-class FlowCombiner(private val flows: Array<g_2<*>>, private val selector: Int) : g_2<Any?> {
+class FlowCombiner(private val flows: Array<g_2<*>>, private val selector: Int) : g_2<Any?>, sources.FlowSource {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        combine(flows.toList()) { values -> combineValues(selector != 14, values.toList()) }.collect(collector)
+        combine(flows.toList()) { values -> combineValues(selector != 14 && selector != 16, values.toList()) }.collect(collector)
     }
 
     companion object {

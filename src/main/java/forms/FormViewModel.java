@@ -21,13 +21,12 @@ import elements.FormElement;
 import app.flow.IdentifierType;
 import elements.SectionElement;
 
-import flow.FlowSource;
-import flow.IconSink;
-import flow.IconSinks;
+import sources.FlowSource;
+import flows.IconSink;
+import flows.IconSinks;
 import flow.ValueFlow;
 
 import flowops.CombinedFlow;
-import flowops.MappedFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,11 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelperAlias;
 
-import sections.CardSection;
-import sections.ElementListMapper;
-import sections.FlowCombiner;
 
-import sheet.AddressDetails;
 import sheet.BillingDetails;
 
 import sources.FormSourceState;
@@ -55,8 +50,8 @@ import sources.FormSourceState;
 public final class FormViewModel extends r0_2 {
 
     public final FormArguments formArguments;
-    public final MappedFlow formFlow;
-    public final MappedFlow visibilityFlow;
+    public final flows.CombinedFlow formFlow;
+    public final flows.CombinedFlow visibilityFlow;
     public final CombinedFlow valuesFlow;
     public final List elements;
 
@@ -82,11 +77,11 @@ public final class FormViewModel extends r0_2 {
         }
         ArrayList cardSections = new ArrayList();
         for (Object next : arrayList3) {
-            if (next instanceof CardSection) {
+            if (next instanceof VisibilityElement) {
                 cardSections.add(next);
             }
         }
-        CardSection cardSection = (CardSection) ListUtils.firstOrNull((List) cardSections);
+        VisibilityElement cardSection = (VisibilityElement) ListUtils.firstOrNull((List) cardSections);
         EmptyValues emptyValues = EmptyValues.INSTANCE;
         IconSink latestValueSink = IconSinks.mutableOf(emptyValues);
         CoroutineUtils.launch(m0_2.i(this),
@@ -99,7 +94,7 @@ public final class FormViewModel extends r0_2 {
         if (cardSection == null) {
             currentValueFlow = e5.i(emptyValues);
         } else {
-            currentValueFlow = cardSection.hiddenIds;
+            currentValueFlow = cardSection.hiddenIdentifiers;
             if (currentValueFlow == null) {
                 currentValueFlow = e5.i(emptyValues);
             }
@@ -122,7 +117,7 @@ public final class FormViewModel extends r0_2 {
         if (formArguments.billingConfiguration.attachDefaults) {
             BillingDetails billingDetails = formArguments.billingDetails;
             if (billingDetails != null) {
-                AddressDetails address = billingDetails.address;
+                model.BillingAddress address = billingDetails.address;
                 String name = billingDetails.name;
                 if (name != null) {
                     IdentifierType.Companion.getClass();
@@ -213,11 +208,11 @@ public final class FormViewModel extends r0_2 {
             FlowCombiner listFlow = new FlowCombiner(flows, 16);
             combinedElementValues = listFlow;
         }
-        ElementListMapper elementListMapper = new ElementListMapper(14, iconSourceAlias);
-        MappedFlow mapFlow = new MappedFlow(combinedElementValues, elementListMapper);
+        ListMapper elementListMapper = new ListMapper(14, iconSourceAlias);
+        flows.CombinedFlow mapFlow = new flows.CombinedFlow(combinedElementValues, elementListMapper);
         // Pairs the hidden set with the identifier lists so the last visible identifier is picked.
         // The result is null when the list is empty or every identifier is hidden.
-        MappedFlow formVisibility = e5.c(formFlow, mapFlow,
+        flows.CombinedFlow formVisibility = e5.c(formFlow, mapFlow,
                 FormIdentifierFunction.LAST_UNHIDDEN_ID);
         this.visibilityFlow = formVisibility;
     }

@@ -2,10 +2,10 @@ package model
 
 /** A billing address; a card widget fills the postal code and country it collects. */
 data class BillingAddress(
-    val city: String?,
-    val country: String?,
-    val line1: String?,
-    val line2: String?,
-    val postalCode: String?,
-    val state: String?
+    @JvmField val city: String?,
+    @JvmField val country: String?,
+    @JvmField val line1: String?,
+    @JvmField val line2: String?,
+    @JvmField val postalCode: String?,
+    @JvmField val state: String?
 )

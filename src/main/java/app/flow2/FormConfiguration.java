@@ -8,6 +8,8 @@ public final class FormConfiguration {
     public final FieldCollectionMode emailCollection;
     public final FieldCollectionMode phoneCollection;
     public final AddressCollectionMode billingAddressCollection;
+    /** Whether the known billing details prefill the form's fields. */
+    public boolean attachDefaults;
 
     /** Every field group collected automatically. */
     public FormConfiguration() {
