@@ -4,7 +4,7 @@ package g1;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 {
+public class j_2 implements app.font.FontFamilyResolver {
     private final Map<H_2, J_2> cache = new HashMap<>();
 
     /** Resolves a request, once per distinct request. */

@@ -2,4 +2,5 @@
 package ui.unit;
 
 public interface Density {
+    float getDensity();
 }
