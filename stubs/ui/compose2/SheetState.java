@@ -28,4 +28,26 @@ public final class SheetState {
         Object current = ((o0.Q0_2) i0.m_2.field(swipeState, "currentValue")).getValue();
         return current != i0.d1_2.Hidden;
     }
+
+    /** The swipeable state, as the selection screen reads its anchors. */
+    public Swipeable getSwipeableState() {
+        return new Swipeable();
+    }
+
+    /** The swipeable state's anchors: each sheet value with its offset (none for plain Values). */
+    public final class Swipeable {
+        @SuppressWarnings("unchecked")
+        public java.util.Map<Object, Object> getAnchors() {
+            return b != null ? java.util.Collections.emptyMap() : (java.util.Map<Object, Object>) i0.m_2.call(swipeState, "getAnchors");
+        }
+    }
+
+    /** Moves the sheet to target at once: the stand-in draws no animation. */
+    public void animateTo(i0.d1_2 target) {
+        if (b != null) {
+            b.h.setValue(target);
+        } else {
+            i0.m_2.call(swipeState, "trySnapTo", target);
+        }
+    }
 }
