@@ -103,7 +103,7 @@ public final class CheckoutMenuHelper implements I3.b_2 {
     this.$autoMetadata = e5.c(adapter.F, adapter.S, new x8.e_2(this));
   }
 
-  public CheckoutMenuHelper(W5.V_2 action, W5.P_2 lifecycleOwner, W5.Q_2 store) {
+  public CheckoutMenuHelper(androidx.fragment.app.Fragment action, W5.P_2 lifecycleOwner, W5.Q_2 store) {
     Object host = action.getHost();
     g.i_2 activity;
     if (host instanceof g.i_2) {
@@ -269,8 +269,8 @@ public final class CheckoutMenuHelper implements I3.b_2 {
   }
 
   public h8.s_2 createViewModel() {
-    W5.V_2 viewModelStoreOwner = (W5.V_2) this.$backendName;
-    W5.V_2 lifecycleOwner = (W5.V_2) this.$extras;
+    androidx.fragment.app.Fragment viewModelStoreOwner = (androidx.fragment.app.Fragment) this.$backendName;
+    androidx.fragment.app.Fragment lifecycleOwner = (androidx.fragment.app.Fragment) this.$extras;
     g.i_2 activityResultRegistryOwner = (g.i_2) this.$payload;
     Y6.d_2 statusBarColor = (Y6.d_2) this.$eventMillis;
     W5.P_2 paymentOptionCallback = (W5.P_2) this.$uptimeMillis;

@@ -1,0 +1,5 @@
+package x8;
+
+/** An action of a payment method's form, as CheckoutMenuHelper.handleAction takes it. */
+public interface s_2 {
+}
