@@ -1,14 +1,14 @@
 // Stand-in for CameraX's SynchronizedCaptureSession: a session in its repository that can be stopped and marked closed.
 package capture;
 
-import holders.FieldHolder;
+import app.checkout.CheckoutMenuHelper;
 
 public final class SyncSession {
-    public final FieldHolder helper;
+    public final CheckoutMenuHelper helper;
     public boolean stopped;
     public boolean closed;
 
-    public SyncSession(FieldHolder helper) {
+    public SyncSession(CheckoutMenuHelper helper) {
         this.helper = helper;
     }
 

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import java.util.HashMap;
 
+import app.checkout.CheckoutMenuHelper;
 import app.model.Encoding;
 import app.model.Event;
 
@@ -27,8 +28,14 @@ public final class Transport {
 
     /** Stores the event for this transport's backend at the event's priority; returns its row id. */
     public long send(Event event) {
-        G3.a_2 stored = new G3.a_2(name, null, new G3.f_2(encoding, (byte[]) transformer.apply(event.payload)),
-                System.currentTimeMillis(), SystemClock.elapsedRealtime(), new HashMap<String, String>());
+        // The stored event is built through the event builder, which names any property left unset.
+        CheckoutMenuHelper builder = new CheckoutMenuHelper();
+        builder.$backendName = name;
+        builder.$payload = new G3.f_2(encoding, (byte[]) transformer.apply(event.payload));
+        builder.$eventMillis = System.currentTimeMillis();
+        builder.$uptimeMillis = SystemClock.elapsedRealtime();
+        builder.$autoMetadata = new HashMap<String, String>();
+        G3.a_2 stored = builder.buildEvent();
         TransportTarget target = new TransportTarget(backendName, null, event.priority.ordinal());
         return (Long) runtime.store.runCriticalSection(new GuardedBlock() {
             @Override

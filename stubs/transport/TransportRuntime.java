@@ -3,12 +3,14 @@ package transport;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
+import app.checkout.CheckoutMenuHelper;
 import app.config.ConfigFactory;
 import app.flow.ProviderWrapper;
 import app.model.Encoding;
 import app.provide.InstanceSource;
 import app.sdk.MultiAdapter;
-import app.time.ClockHolder;
 
 import eventstore.EventDatabase;
 
@@ -34,7 +36,10 @@ public final class TransportRuntime {
         EventStore schema = (EventStore) new MultiAdapter((InstanceSource) () -> context, 16).get();
         store = new EventDatabase(new ConfigFactory(7), new EventDatabase.Config(200, 7L * 24 * 60 * 60 * 1000), schema);
         BackendConfig backends = (BackendConfig) new MultiAdapter(new ProviderWrapper(context), 15).get();
-        uploader = new L3.g_2(context, new BackendRegistry(context, backends), store, null, Runnable::run, store, new ClockHolder());
+        BackendRegistry registry = new BackendRegistry(context, backends);
+        // The uploader comes from its providers as the runtime's component resolves them (no work scheduler).
+        uploader = (L3.g_2) new CheckoutMenuHelper(() -> context, () -> registry, () -> store,
+                (B1.o_2) () -> null, () -> (Executor) Runnable::run, () -> store).get();
         // Expired events go when the runtime starts (MultiAdapter kind 16's clean-up, under the guard).
         store.runCriticalSection(new MultiAdapter(store, 16));
     }

@@ -12,7 +12,8 @@ import app.model.Encoding;
 import app.model.Event;
 import app.model.Priority;
 
-import holders.FieldHolder;
+import app.checkout.CheckoutMenuHelper;
+
 import holders.ValueBox;
 
 import transport.Transport;
@@ -35,12 +36,12 @@ public final class ServiceInstance {
         // The payload is already bytes, so the transformer hands it on unchanged.
         Transport transport = TransportRuntime.initialize(context)
                 .newTransport(options.libraryName, new Encoding("json"), bytes -> bytes, "cct");
-        FieldHolder event = (FieldHolder) request.value;
-        ScanOptionsData scanOptions = (ScanOptionsData) ((ValueBox) ((ModelConfig) event.sourceE).options).value;
+        CheckoutMenuHelper event = (CheckoutMenuHelper) request.value;
+        ScanOptionsData scanOptions = (ScanOptionsData) ((ValueBox) ((ModelConfig) event.$uptimeMillis).options).value;
         JSONObject json = new JSONObject();
         try {
             json.put("eventType", options.firelogEventType);
-            json.put("modelType", String.valueOf(event.sourceC));
+            json.put("modelType", String.valueOf(event.$payload));
             json.put("formats", scanOptions.formats);
         } catch (JSONException e) {
             throw new IllegalStateException(e);

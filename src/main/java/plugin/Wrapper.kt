@@ -22,7 +22,7 @@ import io.flutter.plugin.common.MethodChannel
 import java.util.Objects
 import java.util.concurrent.CancellationException
 
-import holders.FieldHolder as CheckoutMenuHelper
+import app.checkout.CheckoutMenuHelper
 
 import app.core.BarcodeData
 import app.core.ConfigSupplier
@@ -185,8 +185,8 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
         val options: ScanOptionsData = delegate as ScanOptionsData
         val paymentsClient = CheckoutMenuHelper().apply {
             // The model type is chosen per request from current module availability.
-            sourceC = if (modules.ModuleAvailability.preferThick()) ModelType.TYPE_THICK else ModelType.TYPE_THIN
-            sourceE = ModelConfig(holders.ValueBox(8, false).apply { value = options })
+            `$payload` = if (modules.ModuleAvailability.preferThick()) ModelType.TYPE_THICK else ModelType.TYPE_THIN
+            `$uptimeMillis` = ModelConfig(holders.ValueBox(8, false).apply { value = options })
         }
         return tuples.TaggedValue(paymentsClient, 0)
     }
@@ -259,8 +259,8 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
                 }
                 // Removal happens under the helper's sourceB lock, separately from the marking
                 // above.
-                synchronized(helper.sourceB) {
-                    (helper.sourceE as LinkedHashSet<SyncSession>).remove(
+                synchronized(helper.`$extras`) {
+                    (helper.`$uptimeMillis` as LinkedHashSet<SyncSession>).remove(
                         closedSession
                     )
                 }

@@ -142,4 +142,27 @@ public class z_2 extends ViewModel {
             methods.replaceAll(method -> updated.N.equals(method.N) ? updated : method);
         } while (!Q.h(current, methods));
     }
+
+    /** The state a payment method's form follows beside the selection (CheckoutMenuHelper combines F with S); nothing sets it yet. */
+    public final ja.o0_2 F = flow(null);
+
+    /** A payment method type's form arguments: no caller reads them yet, so this names the type and throws. */
+    public final Object j(String code) {
+        throw new IllegalStateException("No form arguments are made yet for " + code);
+    }
+
+    /** A payment method type's form elements: no caller reads them yet, so this names the type and throws. */
+    public final Object l(String code) {
+        throw new IllegalStateException("No form elements are made yet for " + code);
+    }
+
+    /** The form of this payment method type was opened (as v). */
+    public final void C(String code) {
+        v(code);
+    }
+
+    /** A form's values changed: they are kept for its payment method type (as K keeps them). */
+    public final void w(forms.FormFieldValues values, String code) {
+        K(new app.viewmodel.A0_2(code, values.fieldValuePairs));
+    }
 }
