@@ -4,7 +4,7 @@ package ui.theme;
  * The bank-linking theme's colours, as AppTheme builds them (lightColors and darkColors) and
  * provides them through AppTheme.localColors. The constructor takes them in AppTheme's order.
  */
-public class ThemeColors {
+public class ThemeColors extends app.ui.theme.Colors {
     public final long text;
     public final long textSubdued;
     public final long textDisabled;
@@ -37,6 +37,7 @@ public class ThemeColors {
             long gradientStart, long gradientEnd, long backgroundSecondary, long backgroundHighlighted, long border,
             long surface, long background, long loadingBackground, long backgroundPressed, long backgroundCaution,
             long borderNeutral, long primary) {
+        super(text);
         this.text = text;
         this.textSubdued = textSubdued;
         this.textDisabled = textDisabled;

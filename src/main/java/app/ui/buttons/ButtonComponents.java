@@ -45,4 +45,14 @@ public abstract class ButtonComponents {
             scope.updateBlock = new ButtonRenderer(label, enabled, onClick, modifier, changed);
         }
     }
+
+    /** The button's preview with its default label (ComposeContent.content), as its restart entry calls it. */
+    public static final void previewDefault(int changed, composition.Composer composer) {
+        ComposeContent.content(changed, composer);
+    }
+
+    /** The button's preview with a label after the default text (ComposeContent.altContent). */
+    public static final void previewVariant(int changed, composition.Composer composer) {
+        ComposeContent.altContent(changed, composer);
+    }
 }

@@ -1,0 +1,13 @@
+package app.ui.theme;
+
+/**
+ * The theme colours under the name the button previews read them by (textColor); every
+ * ui.theme.ThemeColors is one.
+ */
+public abstract class Colors {
+    public final long textColor;
+
+    protected Colors(long textColor) {
+        this.textColor = textColor;
+    }
+}
