@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: a span style a and a paragraph style b.
 package b1;
 
-public final class E_2 implements ui.text.ParagraphStyle {
+public final class E_2 implements ui.text.ParagraphStyle, text.TextStyle {
     /** Default. */
     public static final E_2 d = new E_2(n1_unspecifiedColor(), 0L, null, null, null, null, 0L, null, null, 0L, null, 0);
 

@@ -17,8 +17,8 @@ public final class a_2 {
     }
 
     /** clickable$default(onClickLabel, enabled, onClick); bit 0 of defaults leaves enabled at true. */
-    public static final z0.l e(String onClickLabel, boolean enabled, Object onClick, z0.l modifier, int defaults) {
+    public static final z0.l e(String onClickLabel, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        return modifier.then(new ClickableElement(null, isEnabled, onClickLabel, null, onClick));
+        return z0.l.of(modifier).then(new ClickableElement(null, isEnabled, onClickLabel, null, onClick));
     }
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.buttons.GooglePayButtonType;
-import app.model.CardFundingType;
 import app.payments.GooglePayOption;
 import app.payments.GooglePayState;
 import app.payments.PaymentSheetState;
@@ -90,7 +89,7 @@ public abstract class ErrorReports {
                 // without alternateLabel gives 2131755526, the Card code with alternateLabel gives
                 // 2131755529, and anything else gives 2131755528.
                 Object first = I9.n_2.O(list);
-                CardFundingType cardFundingType = CardFundingType.Card;
+                M7.f1_2 cardFundingType = M7.f1_2.Card;
                 if (!V9.k.a(first, cardFundingType.code) || alternateLabel) {
                     if (I9.n_2.O(list) != null || alternateLabel) {
                         if (V9.k.a(I9.n_2.O(list), cardFundingType.code) && alternateLabel) {
