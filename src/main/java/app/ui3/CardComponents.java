@@ -21,8 +21,6 @@ import app.flow2.ItemState;
 import app.flow2.ItemStateModifiable;
 import app.flow2.ItemStateRemovable;
 import app.flow2.ItemStateSelectable;
-import app.model.CardFundingType;
-import app.model.CardItem;
 import app.theme.ThemeUtils;
 import app.viewmodel.CardActionLambda;
 import app.viewmodel.CardLayout;
@@ -216,8 +214,8 @@ public abstract class CardComponents {
    ) {
       $composer.a0(-411046220);
       Context context = (Context) $composer.l(U0.M_2.b);
-      CardItem card = item.cardItem;
-      CardFundingType funding = card.funding;
+      M7.o1 card = item.cardItem;
+      M7.f1_2 funding = card.R;
       // A null funding maps to -1, so only a switch-map entry of 3 gets the extra icon. Every
       // other funding type leaves fundingIcon null.
       Integer fundingIcon = (funding == null ? -1 : CardModeMap.$SwitchMap$app$model$CardFundingType[funding.ordinal()]) == 3
