@@ -1,5 +1,9 @@
-// Stand-in for one of ML Kit's log message types, paired with its encoder in EncoderConfig.
+// Stand-in for one of ML Kit's log message types, paired with its encoder in EncoderConfig. Also Material's Icons.Filled.Delete (a).
 package app.core;
 
 public class p5_2 {
+    /** Icons.Filled.Delete: a named 24 x 24 vector; nothing is drawn. */
+    public static I0.f_2 a() {
+        return new I0.f_2("Filled.Delete", 24.0F, 24.0F, java.util.Collections.emptyList());
+    }
 }

@@ -157,7 +157,7 @@ public abstract class ManageScreenKt {
     * Both callbacks are checked for null first. Passing null fails here, before anything is
     * composed.
     */
-   public static final void ChoiceDialog(final boolean show, final u6.a_2 options, final Z8.Q0_2 selection, final List selectedOptionIds, final U9.c_2 onChoiceSelected, final long selectionColor, final long textColor, final U9.a_2 onDismiss, o0.w_2 composer, final int changed) {
+   public static final void ChoiceDialog(final boolean show, final app.ui.buttons.ResolvableString options, final Z8.Q0_2 selection, final List selectedOptionIds, final U9.c_2 onChoiceSelected, final long selectionColor, final long textColor, final U9.a_2 onDismiss, o0.w_2 composer, final int changed) {
       V9.k.f(onChoiceSelected, "onChoiceSelected");
       V9.k.f(onDismiss, "onDismiss");
       composer.a0(1512223510);

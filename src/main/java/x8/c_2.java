@@ -1,0 +1,26 @@
+package x8;
+
+/**
+ * The manage screen's interactor: its state (b, an x8.f_2 flow), and what picking a saved method
+ * does. While editing, a pick changes nothing; otherwise the method becomes the selection and
+ * onSelected hears of it.
+ */
+public final class c_2 {
+    public final ja.o0_2 b;
+    private final U9.c_2 onSelected;
+
+    public c_2(f_2 initial, U9.c_2 onSelected) {
+        this.b = new ja.o0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+        this.onSelected = onSelected;
+    }
+
+    /** Picks a saved method. */
+    public final void c(c8.n_2 paymentMethod) {
+        f_2 state = (f_2) b.getValue();
+        if (state.c) {
+            return;
+        }
+        b.setValue(new f_2(state.a, paymentMethod, false));
+        onSelected.x(paymentMethod);
+    }
+}
