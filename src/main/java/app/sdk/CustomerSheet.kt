@@ -42,6 +42,7 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
         context.activity, PaymentSheetRepository(), SheetInput(customerId, allowsGooglePay = false),
         CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
     )
+    private val view = CustomerSheetScreen(this, context.activity)
 
     /** Loads the saved methods and the saved choice. */
     suspend fun present(): ResultMap {
@@ -102,7 +103,7 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
         }
     }
 
-    fun close() = viewModel.clear()
+    fun close() = viewModel.clear().also { view.close() }
 
     private fun showError(message: String?) = viewModel.items.update { list ->
         list.map { if (it is OptionItemState) it.copy(errorMessage = message) else it }
