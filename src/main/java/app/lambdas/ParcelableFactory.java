@@ -92,9 +92,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 13:
                 return new E8.h_2(parcel);
             case 14:
-                return new F7.c_2(parcel.readInt());
+                return new app.ui.buttons.FromResources(parcel.readInt());
             case 15:
-                return new F7.d_2(parcel.readString());
+                return new app.ui.buttons.Raw(parcel.readString());
             case 16: {
                 final I4.a_2 state = new I4.a_2(parcel);
                 // readValue returns null when null was written, so N may be null. A non-Integer
@@ -164,8 +164,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 11: return new E8.f_2[size];
             case 12: return new E8.g_2[size];
             case 13: return new E8.h_2[size];
-            case 14: return new F7.c_2[size];
-            case 15: return new F7.d_2[size];
+            case 14: return new app.ui.buttons.FromResources[size];
+            case 15: return new app.ui.buttons.Raw[size];
             case 16: return new I4.a_2[size];
             case 17: return new I6.b_2[size];
             case 18: return new I8.a_2[size];

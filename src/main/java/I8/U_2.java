@@ -1,0 +1,28 @@
+package I8;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The value that an I8.b_2 carries (read through its CREATOR). It carries no fields of its own, so its parcel form is empty. */
+public final class U_2 implements Parcelable {
+    public static final Parcelable.Creator<U_2> CREATOR = new Parcelable.Creator<U_2>() {
+        @Override
+        public U_2 createFromParcel(Parcel parcel) {
+            return new U_2();
+        }
+
+        @Override
+        public U_2[] newArray(int size) {
+            return new U_2[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
