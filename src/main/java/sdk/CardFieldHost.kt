@@ -4,19 +4,24 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.FrameLayout
+import androidx.lifecycle.G_2
+import androidx.lifecycle.j0
+import app.camera.internal.ComposeActionLambda
 import app.model.TokenCreationParams
 import app.payment.intent.CallbackHub
 import cardinput.CardEntry
 import cardinput.CardField
 import cardinput.CardInputWidget
 import events.EventContext
+import kotlinx.coroutines.Dispatchers
 import model.BillingAddress
+import viewmodel.CardWidgetViewModel
 
 /**
  * The card field: the single-line card widget the Dart side embeds as a platform view. Its
  * validity callback (CallbackHub kind 24) keeps the entered card and sends each change as a
- * [CardChangeEvent] through [eventDispatcher]. Creation arguments: "postalCodeEnabled" and
- * "dangerouslyGetFullCardDetails".
+ * [CardChangeEvent] through [eventDispatcher]. Creation arguments: "postalCodeEnabled",
+ * "dangerouslyGetFullCardDetails" and "onBehalfOf" (set on the widget's view model, ComposeActionLambda kind 4).
  */
 class CardFieldHost(context: Context, viewId: Int, params: Map<*, *>, @JvmField val eventDispatcher: EventContext?) : FrameLayout(context) {
     val cardInput = CardInputWidget(context, params["postalCodeEnabled"] == true)
@@ -28,6 +33,7 @@ class CardFieldHost(context: Context, viewId: Int, params: Map<*, *>, @JvmField 
     val cardDetails: MutableMap<String, Any?> = HashMap()
     var complete = false
     val detailsFlag = params["dangerouslyGetFullCardDetails"] == true
+    val cardWidgetViewModel = CardWidgetViewModel(j0(), Dispatchers.IO)
 
     /** The complete card and its address, for a later payment or token; null while incomplete. */
     var paymentMethodCard: TokenCreationParams.Card? = null
@@ -44,6 +50,7 @@ class CardFieldHost(context: Context, viewId: Int, params: Map<*, *>, @JvmField 
         record(cardInput.postalCodeEditText) { cardDetails["postalCode"] = it.text.toString() }
         if (detailsFlag) record(cardInput.cardNumberEditText) { cardDetails["number"] = it.digits }
         cardInput.setCardValidCallback(CallbackHub(this, 24))
+        (params["onBehalfOf"] as? String)?.let { tag -> (context as? G_2)?.let { ComposeActionLambda(tag, 4).invoke(it, cardWidgetViewModel) } }
     }
 
     private fun record(entry: CardEntry, update: (CardEntry) -> Unit) {

@@ -108,7 +108,7 @@ public final class ComposeContentLambda extends V9.l implements U9.e_2 {
                     
                     // callback is used a second time here, paired with secondaryText read as a
                     // String.
-                    v0.b_2 secondaryContent = ComposableLambdaFactory.create(composer, -1068458905, new lambdas.ComposeContentLambda(10, callback, (String) this.secondaryText));
+                    v0.b_2 secondaryContent = ComposableLambdaFactory.create(composer, -1068458905, new app.lambdas.ComposeContentLambda(10, callback, (String) this.secondaryText));
                     
                     v0.b_2 tertiaryContent = ComposableLambdaFactory.create(composer, -1956496442, new ComposeActionLambda((String) this.tertiaryText, 1));
                     

@@ -1,0 +1,5 @@
+package input;
+
+/** A key press, as the key callback receives it. */
+public final class KeyPress {
+}

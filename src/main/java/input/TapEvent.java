@@ -1,0 +1,5 @@
+package input;
+
+/** A tap, as the tap callback receives it. */
+public final class TapEvent {
+}
