@@ -268,7 +268,7 @@ public final class CheckoutMenuHelper implements I3.b_2 {
         (HashMap) this.$autoMetadata);
   }
 
-  public h8.s_2 createViewModel() {
+  public app.state.ConfigSession createViewModel() {
     androidx.fragment.app.Fragment viewModelStoreOwner = (androidx.fragment.app.Fragment) this.$backendName;
     androidx.fragment.app.Fragment lifecycleOwner = (androidx.fragment.app.Fragment) this.$extras;
     g.i_2 activityResultRegistryOwner = (g.i_2) this.$payload;
@@ -290,12 +290,12 @@ public final class CheckoutMenuHelper implements I3.b_2 {
         .a;
     w9.e_2 lifecycleOwnerFactory = w9.e_2.a(lifecycleOwner);
     w9.e_2 statusBarColorFactory = w9.e_2.a(statusBarColor);
-    // A new h8.t_2 is built on every call, so each call yields its own result.
-    h8.s_2 viewModel = (h8.s_2) w9.c_2.b(new h8.t_2(
+    // A new StateProvider is built on every call, so each call yields its own result.
+    app.state.ConfigSession viewModel = (app.state.ConfigSession) w9.c_2.b(new app.state.StateProvider(
             component.c,
             lifecycleOwnerFactory,
             statusBarColorFactory,
-            new A7.b_2(component.e, component.f, 16),
+            new components.ConcreteFactory(component.e, component.f, 16),
             w9.e_2.a(paymentOptionCallback),
             w9.e_2.a(paymentResultCallback),
             component.h,

@@ -4,14 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.G_2;
 
-import app.auth.Auth;
-import app.events.EventBus;
 import app.flow2.CardRepository;
 import app.imageloader.ImageLoader;
-import app.payment.intent.PaymentIntent;
 import app.paymentsheet.image.PaymentOptionIcons;
-import app.sdk.KeyDefault;
-import app.sdk.ServiceKey;
 import app.sheet.SheetState2;
 import app.store.PaymentStore;
 import app.network.NetworkState;
@@ -35,7 +30,7 @@ public final class ConfigSession {
         this.view = view;
     }
 
-    public ConfigSession(CoroutineScope scope, G_2 lifecycleOwner, U9.a_2 statusBarColor, PaymentOptionIcons icons, KeyDefault keyDefault, ServiceKey serviceKey, U9.c_2 analytics, EventBus eventBus, Context context, ImageLoader imageLoader, StateViewModel viewModel, PaymentIntent intent, G9.a_2 featureFlags, boolean isDebug, Set enabledOptions, Auth auth, NetworkState networkState, SheetState2 sheetState, PaymentStore paymentStore, ConfigController controller, CardRepository cardRepository, TokenProvider tokenProvider) {
+    public ConfigSession(CoroutineScope scope, G_2 lifecycleOwner, U9.a_2 statusBarColor, PaymentOptionIcons icons, W5.P_2 paymentOptionCallback, W5.Q_2 paymentResultCallback, U9.c_2 analytics, g.i_2 activityResultRegistryOwner, Context context, ImageLoader imageLoader, StateViewModel viewModel, app.payment.intent.D_2 intent, G9.a_2 featureFlags, boolean isDebug, Set enabledOptions, w7.a_2 auth, NetworkState networkState, SheetState2 sheetState, PaymentStore paymentStore, ConfigController controller, CardRepository cardRepository, TokenProvider tokenProvider) {
         this(icons, controller);
     }
 }

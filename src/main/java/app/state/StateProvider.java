@@ -2,14 +2,14 @@ package app.state;
 
 import session.ListenerFactory;
 
-import app.sdk.KeyDefault;
-import app.sdk.ServiceKey;
+import W5.P_2;
+import W5.Q_2;
 
 import android.content.Context;
 
 import androidx.lifecycle.G_2;
 
-import app.payment.intent.PaymentIntent;
+import app.payment.intent.D_2;
 
 import app.links.ProviderFactory;
 
@@ -21,11 +21,11 @@ import payments.providers.ScopedBinder;
 
 import components.ConcreteFactory;
 
-import app.events.EventBus;
+import g.i_2;
 
 import app.imageloader.ImageLoader;
 
-import app.auth.Auth;
+import w7.a_2;
 
 import app.network.NetworkState;
 
@@ -127,6 +127,6 @@ public final class StateProvider implements w9.d_2 {
     @Override
     public final Object get() {
         // featureFlags is handed over as the provider itself, not its value
-        return new ConfigSession((CoroutineScope) sessionStore.get(), (G_2) lifecycle.N, (U9.a_2) scopeHolder.N, (PaymentOptionIcons) settingsCache.get(), (KeyDefault) keyDefault.N, (ServiceKey) requestQueue.N, (U9.c_2) analyticsSink.get(), (EventBus) eventBus.N, (android.content.Context) appContext.get(), (ImageLoader) imageLoader.get(), (StateViewModel) paymentApi.get(), (PaymentIntent) clientHolder.N, featureFlags, ((Boolean) isDebug.get()).booleanValue(), (Set) enabledOptions.get(), (Auth) authHolder.N, (NetworkState) networkState.get(), (SheetState2) stateFlow.get(), (PaymentStore) paymentStore.get(), (ConfigController) stateController.get(), (CardRepository) cardRepository.get(), (TokenProvider) tokenProvider.get());
+        return new ConfigSession((CoroutineScope) sessionStore.get(), (G_2) lifecycle.N, (U9.a_2) scopeHolder.N, (PaymentOptionIcons) settingsCache.get(), (P_2) keyDefault.N, (Q_2) requestQueue.N, (U9.c_2) analyticsSink.get(), (i_2) eventBus.N, (android.content.Context) appContext.get(), (ImageLoader) imageLoader.get(), (StateViewModel) paymentApi.get(), (D_2) clientHolder.N, featureFlags, ((Boolean) isDebug.get()).booleanValue(), (Set) enabledOptions.get(), (a_2) authHolder.N, (NetworkState) networkState.get(), (SheetState2) stateFlow.get(), (PaymentStore) paymentStore.get(), (ConfigController) stateController.get(), (CardRepository) cardRepository.get(), (TokenProvider) tokenProvider.get());
     }
 }

@@ -1,5 +1,0 @@
-package app.sdk;
-
-/** The flow controller's default-key holder, handed to ConfigSession by StateProvider. */
-public interface KeyDefault {
-}
