@@ -74,11 +74,14 @@ class PaymentLauncherFragment(
             Handler(Looper.getMainLooper()).post { if (!handleNextAction(intent)) onLauncherResult(result) }
         }
         this.viewModel = viewModel
-        pollingLauncher = registerForActivityResult(PollingActivity.Contract) { handlePaymentResult(it as Destination) }
+        pollingLauncher = registerForActivityResult(PollingActivity.Contract) { onNextActionResult(it as Destination) }
         viewModel.hostState.f = pollingLauncher
         lifecycle.addObserver(DestroyObserver(viewModel, 0))
+        val confirmation = registerForActivityResult(PaymentLauncherConfirmationActivity.Contract) { handlePaymentResult(it as Destination) }
+        viewModel.hostState.g = confirmation
         if (paymentIntentSecret != null && confirmPaymentParams != null) {
             viewModel.confirmPaymentIntent(confirmPaymentParams)
+            confirmation.a(viewModel, null)
         } else {
             promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "Failed to create Payment Launcher. No client secret provided."))
             remove()
@@ -104,17 +107,26 @@ class PaymentLauncherFragment(
         when (intent.T) {
             StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
                 intent.U ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
-            ) { main.post { handlePaymentResult(it) } }.also { viewModel!!.hostState.a().add(it) }
+            ) { main.post { onNextActionResult(it) } }.also { viewModel!!.hostState.a().add(it) }
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
                 PollingActivity.Args(paymentIntentSecret!!, PaymentConfig(publishableKey, accountId)), null
             )
             else -> return false
         }
+        nextActionIntent = intent
         return true
     }
 
-    /** The launcher's result as a payment result: completed, failed with its error, or canceled. */
-    fun onLauncherResult(result: FetchResult) = handlePaymentResult(PaymentLauncherConfirmationActivity.destinationOf(result))
+    private var nextActionIntent: g3_2? = null
+
+    /** The confirmation's outcome, handed to its screen, which finishes with it into [handlePaymentResult]. */
+    fun onLauncherResult(result: FetchResult) {
+        viewModel!!.paymentResults.value = result
+    }
+
+    /** A next action's outcome ends the confirmation like any other. */
+    private fun onNextActionResult(result: Destination) =
+        onLauncherResult(PaymentLauncherConfirmationActivity.fetchResultOf(result, nextActionIntent!!))
 
     /**
      * A completed payment is looked up again, into [onPaymentResult] or [onFailure]; a canceled or

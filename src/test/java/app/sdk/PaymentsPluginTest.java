@@ -2,6 +2,7 @@ package app.sdk;
 
 import static org.junit.Assert.assertEquals;
 
+import app.ActivityHost;
 import app.DartCalls;
 import app.MainActivity;
 
@@ -32,6 +33,7 @@ public class PaymentsPluginTest {
         api = PaymentsApiServer.start();
         System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHost.of(activity);
         messenger = activity.getFlutterEngine().getDartExecutor();
         call("initialise", Map.of("publishableKey", "pk_test_local"));
     }

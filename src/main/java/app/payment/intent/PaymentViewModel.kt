@@ -54,14 +54,13 @@ class PaymentViewModel(
         }
     }
 
-    /** The outcome once there is one, for the confirmation screen (ConfirmationCollector). */
+    /** The confirmation's final outcome once its host has one, for its screen (ConfirmationCollector). */
     val paymentResults = kotlinx.coroutines.flow.MutableStateFlow<FetchResult?>(null)
 
     /** Reports the outcome; only the first one counts. */
     fun setOutcome(result: FetchResult, intent: g3_2?, source: String?) {
         if (reported) return
         reported = true
-        paymentResults.value = result
         onResult(result, intent)
     }
 

@@ -1,8 +1,13 @@
 package com.stripe.android.payments.paymentlauncher
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.lifecycle.lifecycleScope
+import app.payment.intent.ConfirmationCollector
 import app.payment.intent.CanceledState
 import app.payment.intent.CompletedState
 import app.payment.intent.Destination
@@ -11,16 +16,24 @@ import app.payment.intent.FetchResult
 import app.payment.intent.FetchSuccess
 import app.payment.intent.PaymentViewModel
 import app.payment.intent.ResultWrapper
+import M7.g3_2
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.launch
 
 /**
- * The payment launcher's confirmation screen: it runs one confirmation through its view model
- * ([R], handed over by the launcher that started it under [EXTRA_KEY]) and finishes with the
- * result ([i]) as a [Destination] under [EXTRA_RESULT].
+ * The payment launcher's confirmation screen: it waits for the outcome of one confirmation on its
+ * view model ([R], handed over by the launcher that started it under [EXTRA_KEY]; collected by
+ * ConfirmationCollector) and finishes with it ([i]) as a [Destination] under [EXTRA_RESULT].
  */
 class PaymentLauncherConfirmationActivity : ComponentActivity() {
     @JvmField
     val R: Lazy<PaymentViewModel?> = lazy { viewModels.remove(intent.getStringExtra(EXTRA_KEY)) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleScope.launch { ConfirmationCollector(this@PaymentLauncherConfirmationActivity).invoke(this) }
+    }
 
     fun i(result: FetchResult) {
         setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, destinationOf(result)))
@@ -35,6 +48,14 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
         @JvmField
         val viewModels = ConcurrentHashMap<String, PaymentViewModel>()
 
+        /** A next action's payment result for [intent] as a confirmation's result. */
+        @JvmStatic
+        fun fetchResultOf(result: Destination, intent: g3_2): FetchResult = when (result) {
+            is CompletedState -> FetchSuccess(intent)
+            is ResultWrapper -> FetchFailure(result.error)
+            else -> app.payment.intent.FetchCanceled.INSTANCE
+        }
+
         /** A confirmation's result as a payment result: completed, failed with its error, or canceled. */
         @JvmStatic
         fun destinationOf(result: FetchResult): Destination = when (result) {
@@ -42,5 +63,18 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
             is FetchFailure -> ResultWrapper(result.error)
             else -> CanceledState.INSTANCE
         }
+    }
+
+    /** Starts the screen for a view model whose confirmation is under way; gives its payment result. */
+    object Contract : ActivityResultContract<PaymentViewModel, Destination>() {
+        override fun createIntent(context: Context, input: PaymentViewModel): Intent {
+            val key = UUID.randomUUID().toString()
+            viewModels[key] = input
+            return Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra(EXTRA_KEY, key)
+        }
+
+        /** A screen closed without a result counts as canceled. */
+        override fun parseResult(resultCode: Int, intent: Intent?): Destination =
+            intent?.getParcelableExtra(EXTRA_RESULT) ?: CanceledState.INSTANCE
     }
 }
