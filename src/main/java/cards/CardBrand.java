@@ -32,6 +32,11 @@ public enum CardBrand {
         return code;
     }
 
+    /** getCode under the name the brands listener uses. */
+    public final String code() {
+        return code;
+    }
+
     /** The brand the payments API names by code; Unknown for a null or unlisted code. */
     public static CardBrand fromCode(String code) {
         for (CardBrand brand : values()) {

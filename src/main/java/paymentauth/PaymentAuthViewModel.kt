@@ -15,7 +15,7 @@ class PaymentAuthViewModel(
     val authUrl: String,
     val returnUrl: String,
     private val onResult: (Destination) -> Unit
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.ViewModel(), X7.d_2<Any?> {
     /** The page's view model as its factory builds it: the result is kept in [result]. */
     @Suppress("UNUSED_PARAMETER")
     constructor(config: config.PaymentConfig, logger: plugin.PluginLogger, settings: webview.WebViewSettings) :
@@ -35,6 +35,9 @@ class PaymentAuthViewModel(
     fun onPageError(error: Throwable) = finish(ResultWrapper(error))
 
     fun onClose() = finish(CanceledState.INSTANCE)
+
+    /** The launcher's host is gone: the page closes. */
+    override fun b() = onClose()
 
     @Synchronized
     private fun finish(destination: Destination) {

@@ -14,6 +14,25 @@ public class TextInputLayout extends LinearLayout {
         super(context, attrs);
     }
 
+    private CharSequence error;
+    private boolean errorEnabled;
+
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public CharSequence getError() {
+        return errorEnabled ? error : null;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        this.errorEnabled = enabled;
+    }
+
+    public boolean isErrorEnabled() {
+        return errorEnabled;
+    }
+
     private CharSequence helperText;
     private boolean helperTextEnabled;
 
