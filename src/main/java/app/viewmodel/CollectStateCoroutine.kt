@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.dispatch.ActionDispatcher
+import button.ButtonHost as StateSink
+import button.ButtonUpdate as LoadState
 import kotlinx.coroutines.flow.Flow
 
 suspend fun collectState(flow: Flow<LoadState>, collector: StateSink) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.G_2
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.v_2
 import app.dispatch.ActionDispatcher
+import button.ButtonHost as StateSink
 import kotlinx.coroutines.flow.Flow
 
 suspend fun lifecycleCollect(lifecycleOwner: G_2, lifecycleState: v_2, flow: Flow<Unit>, collector: StateSink) {
