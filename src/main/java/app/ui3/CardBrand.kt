@@ -17,3 +17,6 @@ fun getCardIconResource(card: CardItem, showBrandIcon: Boolean): Int =
 /** The saved card's brand name, or null when the card has no brand. */
 fun getCardBrandName(card: CardItem, resources: Resources): String? =
     card.brand?.replaceFirstChar { it.uppercase() }
+
+/** A gap of the modifier's size between two items of a column (Compose foundation's Spacer). */
+fun ContentWithModifier(composer: o0.w_2, modifier: z0.l) = G3_2.a(composer, modifier)

@@ -75,7 +75,7 @@ public final class ButtonBodyLambda extends LambdaBase implements TwoArgCallback
             ButtonColors colors = this.style.colors(composer);
             // ClickableHandler is built from the holder, checked, view and onClick.
             // BottomSheetLambda draws the inner content with the brush and the loading alpha.
-            ButtonSurface.surface(new ClickableHandler(this.holder, this.checked, this.view, this.onClick), this.modifier, this.enabled, null, elevation, shape, null, colors, paddingValues, ComposableLambdaFactory.composableLambda(composer, 2103161800, new BottomSheetLambda(this.density, this.content, this.brush, this.loadingAlpha, this.indicatorState)), composer, 905969664, 72);
+            ButtonSurface.surface(new ClickableHandler(this.holder, this.checked, this.view, this.onClick), this.modifier, this.enabled, null, elevation, shape, null, colors, paddingValues, ComposableLambdaFactory.composableLambda(composer, 2103161800, new BottomSheetLambda((n1.b_2) this.density, this.content, (E0.n_2) this.brush, (o0.Q0_2) this.loadingAlpha, (o0.a0_2) this.indicatorState)), composer, 905969664, 72);
         } else {
             composer.skipToGroupEnd();
         }
