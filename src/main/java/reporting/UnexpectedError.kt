@@ -7,4 +7,5 @@ enum class UnexpectedError(override val eventName: String) : SubmitTarget {
     GOOGLE_PAY_MISSING_INTENT_DATA("wallet.missing_intent_data"),
     GOOGLE_PAY_UNEXPECTED_RESULT_CODE("wallet.unexpected_result_code"),
     AUTH_WEB_VIEW_FAILURE("payments.auth_web_view.failure"),
+    INTENT_CONFIRMATION_INTERCEPTOR_INVALID_PAYMENT_SELECTION("intent_confirmation_interceptor.invalid_payment_selection"),
 }

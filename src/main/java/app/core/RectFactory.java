@@ -6,10 +6,9 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import app.config.ReporterDefaults;
-import app.errors.ErrorEvent;
-import app.errors.ErrorReporter;
-import app.errors.ErrorReporters;
-import app.exceptions.ExceptionWrapper;
+import reporting.UnexpectedError;
+import reporting.ErrorReporter;
+import app.ui3.ErrorHelper;
 import app.flow2.ConfirmationFailure;
 import app.flow2.ConfirmationInterceptor;
 import app.flow2.DeferredIntentMode;
@@ -17,13 +16,12 @@ import app.flow2.InitializationMode;
 import app.flow2.PaymentIntentMode;
 import app.flow2.SetupIntentMode;
 import app.model.ConfirmationConfig;
-import app.model.CreateParams;
+import model.CreatePaymentMethodParams;
 import app.model.OptionsParams;
 import app.paymentsheet.selection.NewSelection;
 import app.paymentsheet.selection.PaymentSelection;
 import controllers.ReuseRequest;
 import app.paymentsheet.selection.SavedSelection;
-import app.ui3.ErrorReporting;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +53,7 @@ public abstract class RectFactory {
         if (selection instanceof NewSelection) {
             NewSelection option = (NewSelection) selection;
             OptionsParams paymentOption = option.getOptionsParams();
-            CreateParams paymentMethodCreateParams = option.getCreateParams();
+            CreatePaymentMethodParams paymentMethodCreateParams = option.getCreateParams();
             // Only RequestReuse sets this flag; every other save request passes false.
             boolean setDefaultPaymentMethod = option.getSaveRequest() == ReuseRequest.RequestReuse;
             // Deferred intents go through the interceptor and take the continuation; payment and
@@ -109,10 +107,10 @@ public abstract class RectFactory {
             // failure as an empty one.
             String message = "Attempting to confirm intent for invalid payment selection: " + selection;
             IllegalStateException exception = new IllegalStateException(message);
-            ErrorReporter reporter = ErrorReporters.forContext(context);
-            ErrorEvent event = ErrorEvent.INTENT_CONFIRMATION_INTERCEPTOR_INVALID_PAYMENT_SELECTION;
+            ErrorReporter reporter = ErrorReporter.LOG;
+            UnexpectedError event = UnexpectedError.INTENT_CONFIRMATION_INTERCEPTOR_INVALID_PAYMENT_SELECTION;
             int code = ReporterDefaults.CODE;
-            ErrorReporting.report(reporter, event, ExceptionWrapper.wrap(exception), null, 4);
+            ErrorHelper.submitWithDefaults(reporter, event, ErrorHelper.asPaymentError(exception), null, 4);
             String errMessage = context.getString(2131755609);
             Intrinsics.checkNotNullExpressionValue(errMessage, "getString(...)");
             return new ConfirmationFailure(errMessage, exception);
