@@ -14,6 +14,18 @@ public interface p_2 {
     default void i(g_2 path, e_2 paint) {
     }
 
+    default void save() {
+        e();
+    }
+
+    default void restore() {
+        p();
+    }
+
+    /** clipPath. */
+    default void clipPath(Object path) {
+    }
+
     /** clipRect. */
     static void d(p_2 canvas, D0.d_2 rect) {
     }

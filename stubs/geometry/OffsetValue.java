@@ -14,6 +14,11 @@ public final class OffsetValue {
         return packedValue;
     }
 
+    /** The y coordinate of a packed offset. */
+    public static float getY(long offset) {
+        return D0.c_2.e(offset);
+    }
+
     /** times(operand): both coordinates scaled. */
     public static long times(float operand, long offset) {
         return D0.c_2.pack(D0.c_2.d(offset) * operand, D0.c_2.e(offset) * operand);

@@ -16,6 +16,19 @@ public interface DrawScopeUtils extends G0.d_2 {
         return 0L;
     }
 
+    default G0.d_2.Context getDrawContext() {
+        return e0();
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with its defaults; nothing is drawn. */
+    static void drawRect(DrawScopeUtils scope, Object brush, long topLeft, long size, float alpha, Object style,
+            int defaults) {
+    }
+
+    /** drawPath(path, brush, alpha, style) with its defaults; nothing is drawn. */
+    static void drawPath(DrawScopeUtils scope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+
     /** drawRoundRect with its defaults. */
     static void drawRoundRect$default(DrawScopeUtils scope, Object brush, long topLeft, long size, long cornerRadius,
             Object style, int defaults) {

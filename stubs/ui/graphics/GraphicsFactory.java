@@ -5,6 +5,11 @@ public final class GraphicsFactory {
     private GraphicsFactory() {
     }
 
+    /** Path(): an empty path. */
+    public static graphics.PathHolder createPath() {
+        return new graphics.PathHolder(new android.graphics.Path());
+    }
+
     public static int toArgb(long color) {
         return E0.H_2.x(color);
     }

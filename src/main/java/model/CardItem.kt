@@ -10,4 +10,7 @@ typealias CardFundingType = M7.f1_2
 data class CreatePaymentMethodParams(
     val id: String,
     val fields: Map<String, String>,
-)
+) {
+    /** The UI elements the method was entered through, for analytics: none are tracked. */
+    fun productUsageTokens(): Set<String> = emptySet()
+}

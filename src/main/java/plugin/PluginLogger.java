@@ -15,6 +15,11 @@ public final class PluginLogger {
         this.workContext = workContext;
     }
 
+    /** a, under the executor's readable name. */
+    public final void execute(t6.b_2 request) {
+        a(request);
+    }
+
     /** executeAsync(request). */
     public final void a(t6.b_2 request) {
         logger.a("Event: " + request);

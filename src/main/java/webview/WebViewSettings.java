@@ -59,4 +59,11 @@ public final class WebViewSettings extends t6.c_2 {
         }
         return settings.request(event.code, params);
     }
+
+    /** c under its readable name, with the token type given as the API's code for it. */
+    public static t6.b_2 createRequest(WebViewSettings settings, PaymentAnalyticsEvent event, Set productUsage,
+            String sourceType, stripemodel.TokenType tokenType, String threeDs2UiType, String errorMessage, int mask) {
+        return c(settings, event, productUsage, sourceType, tokenType != null ? tokenType.code() : null, threeDs2UiType,
+                errorMessage, mask);
+    }
 }

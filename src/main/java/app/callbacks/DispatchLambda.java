@@ -3,7 +3,7 @@ package app.callbacks;
 import accountsui.AccountRowContent;
 import accountsui.HeaderContent;
 
-import analytics.AnalyticsRequestFactory;
+import webview.WebViewSettings;
 import analytics.PaymentRepository;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.a_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.m0_2;
 
@@ -31,11 +31,10 @@ import animation.TransitionRunner;
 import animation.TransitionSegment;
 import animation.VectorConverter;
 
-import app.lambdas.DeepLinkMode;
 import app.lambdas.OpenAuthFlowWithUrl;
 import app.lambdas.OpenNativeAuthFlow;
-import authflow.SheetConfiguration;
-import authflow.ViewState;
+import app.lambdas.FinancialConnectionsClient;
+import app.lambdas.SheetArguments;
 
 import chain.ModifierChain;
 
@@ -46,9 +45,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 import app.ui3.ComposableLambdaFactory;
 import compose.SpecFactory;
 
-import core.AnalyticsRequest;
 
-import shared.Dispatcher;
 import drawing.DrawTransformer;
 
 import ui.draw.DrawScopeUtils;
@@ -87,16 +84,16 @@ import kotlin.jvm.internal.Ref;
 
 import launching.CoroutineLauncher;
 
-import layout.KeyDefault;
-import layout.ServiceKey;
+import R0.KeyDefault;
+import R0.ServiceKey;
 
 import lazy.LazyScope;
 
-import measure.OffsetValue;
-import measure.RectBounds;
+import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Rect;
 import measure.SizeUtils;
 
-import model.Account;
+import model.LinkedAccount;
 import model.AccountPickerPayload;
 import model.ConfigResponse;
 import model.ConfigResult;
@@ -142,7 +139,7 @@ import settings.SwitchController;
 
 import stripemodel.CardUpdateParams;
 import stripemodel.PaymentIntentParams;
-import stripemodel.PaymentMethodParams;
+import model.CreatePaymentMethodParams;
 import stripemodel.PaymentMethodUpdateParams;
 import stripemodel.SetupIntentParams;
 import stripemodel.SourceParams;
@@ -184,7 +181,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         throw new IllegalStateException("visitAncestors called on an unattached node");
                     }
                     ModifierNode ancestor = self.parent;
-                    LayoutNode layoutNode = NodeUtils.requireLayoutNode(focusTargetNode);
+                    a_2 layoutNode = NodeUtils.requireLayoutNode(focusTargetNode);
                     ModifierNode found;
                     boolean flag;
                     // Walks up the ancestors for the nearest focus target (kind bit 0x400).
@@ -291,25 +288,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Boolean.FALSE;
             }
             case 1: {
-                ViewState viewState0 = (ViewState) obj;
+                D6.u_2 viewState0 = (D6.u_2) obj;
                 Intrinsics.checkNotNullParameter(viewState0, "$this$setState");
                 ConfigResponse configResponse0 = (ConfigResponse) this.arg1;
-                DeepLinkMode deepLinkMode0 = DeepLinkMode.NONE;
-                SheetConfiguration configuration = viewState0.initialArgs.configuration();
+                D6.t_2 deepLinkMode0 = D6.t_2.NONE;
+                FinancialConnectionsClient configuration = ((SheetArguments) viewState0.initialArgs).configuration();
                 ConfigResult configResult = (ConfigResult) this.arg2;
                 // Opens the native auth flow with no deep link, using the configuration from the
                 // initial arguments.
-                return ViewState.copy(viewState0, false, configResponse0, deepLinkMode0, new OpenNativeAuthFlow(configuration, configResult), 3);
+                return D6.u_2.a(viewState0, false, configResponse0, deepLinkMode0, new OpenNativeAuthFlow(configuration, configResult), 3);
             }
             case 2: {
-                ViewState viewState1 = (ViewState) obj;
+                D6.u_2 viewState1 = (D6.u_2) obj;
                 Intrinsics.checkNotNullParameter(viewState1, "$this$setState");
                 ConfigResponse configResponse1 = (ConfigResponse) this.arg1;
-                DeepLinkMode deepLinkMode1 = DeepLinkMode.ON_EXTERNAL_ACTIVITY;
+                D6.t_2 deepLinkMode1 = D6.t_2.ON_EXTERNAL_ACTIVITY;
                 String url = (String) this.arg2;
                 // Marks the deep link as handled in an external activity and opens the flow at the
                 // given URL.
-                return ViewState.copy(viewState1, false, configResponse1, deepLinkMode1, new OpenAuthFlowWithUrl(url), 3);
+                return D6.u_2.a(viewState1, false, configResponse1, deepLinkMode1, new OpenAuthFlowWithUrl(url), 3);
             }
             case 3: {
                 KeyDefault layoutScope0 = (KeyDefault) obj;
@@ -332,7 +329,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 AccountPickerData pickerData = (AccountPickerData) pickerState.payload.get();
                 Unit unit1;
                 if (pickerData != null) {
-                    Account account = (Account) this.arg2;
+                    LinkedAccount account = (LinkedAccount) this.arg2;
                     Set selectedIds = pickerState.selectedIds;
                     SelectionMode selectionMode = pickerData.selectionMode;
                     Set newSelection;
@@ -340,10 +337,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // toggles the id: it is removed if present and added otherwise.
                     switch (selectionMode) {
                         case Single:
-                            newSelection = SetsKt.setOf(account.id);
+                            newSelection = SetsKt.setOf(account.getId());
                             break;
                         case Multiple: {
-                            String accountId = account.id;
+                            String accountId = account.getId();
                             if (selectedIds.contains(accountId)) {
                                 newSelection = SetsKt.minus(selectedIds, accountId);
                                 break;
@@ -411,13 +408,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Object result = ((Result) obj).value;
+                Object result = ((H9.j_2) obj).N;
                 PaymentIntentParams intentParams = (PaymentIntentParams) this.arg1;
-                PaymentMethodParams methodParams = intentParams.paymentMethodParams;
+                CreatePaymentMethodParams methodParams = intentParams.paymentMethodParams;
                 String s1;
                 // The code from payment method params wins when present. Otherwise it is derived
                 // from the source type.
-                if (methodParams == null || (s1 = methodParams.code) == null) {
+                if (methodParams == null || (s1 = methodParams.getId()) == null) {
                     SourceParams sourceParams = intentParams.sourceParams;
                     if (sourceParams != null) {
                         String s2 = sourceParams.type;
@@ -479,62 +476,62 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 }
                 PaymentRepository repository = (PaymentRepository) this.arg2;
-                AnalyticsRequestFactory requestFactory = repository.analyticsRequestFactory;
+                WebViewSettings requestFactory = repository.analyticsRequestFactory;
                 String failureReason = PaymentRepository.failureReason(repository, result);
-                AnalyticsRequest request = AnalyticsRequestFactory.createRequest(requestFactory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, s1, null, null, failureReason, 26);
+                t6.b_2 request = WebViewSettings.createRequest(requestFactory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, s1, null, null, failureReason, 26);
                 repository.analyticsExecutor.execute(request);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Object result = ((Result) obj).value;
+                Object result = ((H9.j_2) obj).N;
                 PaymentRepository repository = (PaymentRepository) this.arg1;
-                AnalyticsRequestFactory requestFactory = repository.analyticsRequestFactory;
-                PaymentMethodParams methodParams = ((SetupIntentParams) this.arg2).paymentMethodParams;
+                WebViewSettings requestFactory = repository.analyticsRequestFactory;
+                CreatePaymentMethodParams methodParams = ((SetupIntentParams) this.arg2).paymentMethodParams;
                 // With no payment method params the event carries a null code.
-                String code = methodParams != null ? methodParams.code : null;
+                String code = methodParams != null ? methodParams.getId() : null;
                 String failureReason = PaymentRepository.failureReason(repository, result);
-                AnalyticsRequest request = AnalyticsRequestFactory.createRequest(requestFactory, PaymentAnalyticsEvent.SetupIntentConfirm, null, code, null, null, failureReason, 26);
+                t6.b_2 request = WebViewSettings.createRequest(requestFactory, PaymentAnalyticsEvent.SetupIntentConfirm, null, code, null, null, failureReason, 26);
                 repository.analyticsExecutor.execute(request);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Object result = ((Result) obj).value;
+                Object result = ((H9.j_2) obj).N;
                 PaymentRepository repository = (PaymentRepository) this.arg1;
-                AnalyticsRequestFactory requestFactory = repository.analyticsRequestFactory;
-                PaymentMethodParams methodParams = (PaymentMethodParams) this.arg2;
-                String code = methodParams.code;
+                WebViewSettings requestFactory = repository.analyticsRequestFactory;
+                CreatePaymentMethodParams methodParams = (CreatePaymentMethodParams) this.arg2;
+                String code = methodParams.getId();
                 Set tokens = methodParams.productUsageTokens();
                 // A null code or token set throws before any request is built.
                 Intrinsics.checkNotNullParameter(code, "paymentMethodCode");
                 Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
-                AnalyticsRequest request = AnalyticsRequestFactory.createRequest(requestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens, code, null, null, null, 56);
+                t6.b_2 request = WebViewSettings.createRequest(requestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens, code, null, null, null, 56);
                 repository.analyticsExecutor.execute(request);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Object result = ((Result) obj).value;
+                Object result = ((H9.j_2) obj).N;
                 PaymentRepository repository = (PaymentRepository) this.arg1;
-                AnalyticsRequestFactory requestFactory = repository.analyticsRequestFactory;
+                WebViewSettings requestFactory = repository.analyticsRequestFactory;
                 TokenParams tokenParams = (TokenParams) this.arg2;
                 Set tokens = tokenParams.productUsageTokens;
                 TokenType tokenType = tokenParams.tokenType;
                 Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 Intrinsics.checkNotNullParameter(tokenType, "tokenType");
-                AnalyticsRequest request = AnalyticsRequestFactory.createRequest(requestFactory, PaymentAnalyticsEvent.TokenCreate, tokens, null, tokenType, null, null, 52);
+                t6.b_2 request = WebViewSettings.createRequest(requestFactory, PaymentAnalyticsEvent.TokenCreate, tokens, null, tokenType, null, null, 52);
                 repository.analyticsExecutor.execute(request);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Object result = ((Result) obj).value;
+                Object result = ((H9.j_2) obj).N;
                 PaymentRepository repository = (PaymentRepository) this.arg1;
-                AnalyticsRequestFactory requestFactory = repository.analyticsRequestFactory;
+                WebViewSettings requestFactory = repository.analyticsRequestFactory;
                 PaymentMethodUpdateParams updateParams = (PaymentMethodUpdateParams) this.arg2;
                 String code = updateParams.type.code;
                 // Only CardUpdateParams are accepted here; any other update params subtype fails
                 // the cast.
                 Set tokens = ((CardUpdateParams) updateParams).productUsageTokens;
                 Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
-                AnalyticsRequest request = AnalyticsRequestFactory.createRequest(requestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens, code, null, null, null, 56);
+                t6.b_2 request = WebViewSettings.createRequest(requestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens, code, null, null, null, 56);
                 repository.analyticsExecutor.execute(request);
                 return Unit.INSTANCE;
             }
@@ -556,16 +553,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // spacing, so the row reaches past both edges.
                     long topLeft = CornerRadiusFactory.of(((Number) offsetState.getValue()).floatValue() + index * spacing - spacing, centerY - radius);
                     float diameter = 2 * radius;
-                    RectBounds bounds = RectFactory.toRect(topLeft, OffsetFactory.of(diameter, diameter));
+                    Rect bounds = RectFactory.toRect(topLeft, OffsetFactory.of(diameter, diameter));
                     RectF rect = pathHolder.rect;
                     rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
                     pathHolder.path.addOval(rect, Path.Direction.CCW);
                 }
                 FillBrush brush = (FillBrush) this.arg2;
-                Dispatcher dispatcher0 = drawScope.getDrawContext();
+                G0.d_2.Context dispatcher0 = drawScope.getDrawContext();
                 long previousSize = dispatcher0.getSize();
                 dispatcher0.getCanvas().save();
-                ((Dispatcher) ((DrawTransformer) dispatcher0.transform).drawContext).getCanvas().clipPath(pathHolder);
+                ((G0.d_2.Context) ((DrawTransformer) dispatcher0.transform).drawContext).getCanvas().clipPath(pathHolder);
                 // The stripe is exactly one dot high and starts at the dots' top edge, centerY -
                 // radius, so every dot is filled completely.
                 long stripeSize = OffsetFactory.of(SizeUtils.getWidth(drawScope.getSize()), 2 * radius);
@@ -676,7 +673,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Account selected = (Account) obj;
+                LinkedAccount selected = (LinkedAccount) obj;
                 Intrinsics.checkNotNullParameter(selected, "selected");
                 // Selection is forwarded only while the state is not InactiveState.
                 if (!((SelectionState) this.arg1 instanceof InactiveState)) {

@@ -30,15 +30,18 @@ public class a_2 extends o0.Node implements R0.D_2, R0.s_2, T0.k, androidx.compo
     public boolean Y;
     private long lastConstraints = n1.a_2.pack(0, WINDOW_WIDTH, 0, WINDOW_HEIGHT);
 
+    /** The modifier chain; the stand-in keeps modifiers as one z0.l, so it stays null. */
+    public chain.ModifierChain l0;
+
     public a_2() {
         this.type = "Layout";
     }
 
     @Override
-    public androidx.compose.ui.node.LayoutNode s() {
+    public a_2 s() {
         for (o0.Node p = parent; p != null; p = p.parent) {
-            if (p instanceof androidx.compose.ui.node.LayoutNode) {
-                return (androidx.compose.ui.node.LayoutNode) p;
+            if (p instanceof a_2) {
+                return (a_2) p;
             }
         }
         return null;

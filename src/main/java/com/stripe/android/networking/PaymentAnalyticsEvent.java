@@ -6,7 +6,9 @@ public enum PaymentAnalyticsEvent {
     Auth3ds1ChallengeError("3ds1_challenge_error"),
     PaymentIntentConfirm("payment_intent_confirmation"),
     SetupIntentConfirm("setup_intent_confirmation"),
-    PaymentMethodCreate("payment_method_creation");
+    PaymentMethodCreate("payment_method_creation"),
+    PaymentMethodUpdate("payment_method_update"),
+    TokenCreate("token_creation");
 
     public final String code;
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's NodeChain: a layout node's modifier nodes from head to tail.
+package chain;
+
+public class ModifierChain {
+    public Object head;
+    public Object tail;
+}
