@@ -4,8 +4,19 @@ package graphics;
 public class PathHolder {
     public final android.graphics.Path path;
     public final android.graphics.RectF rect = new android.graphics.RectF();
+    /** The same rect, under the name bounds are computed into. */
+    public final android.graphics.RectF bounds = rect;
 
     public PathHolder(android.graphics.Path path) {
         this.path = path;
+    }
+
+    public void reset() {
+        path.reset();
+    }
+
+    /** Sets this path to first combined with second by operation (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
+    public boolean combine(PathHolder first, PathHolder second, int operation) {
+        return path.op(first.path, second.path, android.graphics.Path.Op.values()[operation]);
     }
 }

@@ -91,7 +91,7 @@ import lazy.LazyScope;
 
 import geometry.OffsetValue;
 import androidx.compose.ui.geometry.Rect;
-import measure.SizeUtils;
+import geometry.SizeUtils;
 
 import model.LinkedAccount;
 import model.AccountPickerPayload;
@@ -146,7 +146,7 @@ import stripemodel.SourceParams;
 import stripemodel.TokenParams;
 import stripemodel.TokenType;
 
-import unit.PackedSize;
+import units.PackedSize;
 
 // One single-argument body per $id; arg1 and arg2 hold the values it captured.
 public final class DispatchLambda extends Lambda implements Function1 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntSize value class: a width and height packed in one long.
-package unit;
+package units;
 
 public final class PackedSize {
     public final long packedValue;
