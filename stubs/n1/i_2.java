@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntSize, boxed: width in the high 32 bits, height in the low.
 package n1;
 
-public final class i_2 {
+public class i_2 {
     public final long a;
 
     public i_2(long packed) {

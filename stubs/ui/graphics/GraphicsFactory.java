@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's colour functions under a readable name.
+// Stand-in for Compose UI's colour and path functions under a readable name; its subclasses are the outlines (graphics.OutlineGeneric).
 package ui.graphics;
 
-public final class GraphicsFactory {
-    private GraphicsFactory() {
+public class GraphicsFactory {
+    protected GraphicsFactory() {
     }
 
     /** Path(): an empty path. */

@@ -59,9 +59,9 @@ import app.core.OffsetFactory;
 import app.core.RectFactory;
 
 import graphics.BlockLayerNode;
-import graphics.BrushBase;
+import ui.graphics.Brush;
 import graphics.FillBrush;
-import graphics.GenericOutline;
+import graphics.OutlineGeneric;
 import ui.graphics.GraphicsFactory;
 import graphics.PathHolder;
 import graphics.SimpleLayerNode;
@@ -729,7 +729,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 // Content is drawn first, so the path lands on top of it.
                 contentScope.drawContent();
-                DrawScopeUtils.drawPath(contentScope, ((GenericOutline) this.arg1).path, (BrushBase) this.arg2, 0.0F, null, 60);
+                DrawScopeUtils.drawPath(contentScope, ((OutlineGeneric) this.arg1).path, (Brush) this.arg2, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             // Same as id 28, but arg1 is already a PathHolder rather than an outline.
@@ -737,7 +737,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LayoutDrawScope contentScope = (LayoutDrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 contentScope.drawContent();
-                DrawScopeUtils.drawPath(contentScope, (PathHolder) this.arg1, (BrushBase) this.arg2, 0.0F, null, 60);
+                DrawScopeUtils.drawPath(contentScope, (PathHolder) this.arg1, (Brush) this.arg2, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
         }
