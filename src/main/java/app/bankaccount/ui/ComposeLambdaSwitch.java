@@ -644,7 +644,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 boolean flag = (Boolean) arg;
                 IdentifierType identifier = ((app.flow.FieldValueSource) capturedValue).identifier;
                 // The entry's text is "true" or "false", and its validity is the flag itself.
-                formentries.FormFieldEntry entry = new formentries.FormFieldEntry(String.valueOf(flag), flag);
+                fields.FormFieldEntry entry = new fields.FormFieldEntry(String.valueOf(flag), flag);
                 return collections.MapHelpers.mapOf(new util.iterators.PairValue(identifier, entry));
             }
             case 20: {
@@ -653,7 +653,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 IdentifierType identifier = ((app.flow.PostalFieldSource) capturedValue).identifier;
                 // Validity depends only on length: "123456" is valid and "12345" is not, whatever
                 // the characters are.
-                formentries.FormFieldEntry entry = new formentries.FormFieldEntry(input, input.length() == 6);
+                fields.FormFieldEntry entry = new fields.FormFieldEntry(input, input.length() == 6);
                 return collections.MapHelpers.mapOf(new util.iterators.PairValue(identifier, entry));
             }
             case 21: {
@@ -662,7 +662,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                formentries.FormFieldEntry entry = (formentries.FormFieldEntry) arg;
+                fields.FormFieldEntry entry = (fields.FormFieldEntry) arg;
                 Checks.checkNotNullParameter(entry, "formFieldEntry");
                 IdentifierType identifier = ((FieldHolder) capturedValue).getIdentifier();
                 return collections.MapHelpers.mapOf(new util.iterators.PairValue(identifier, entry));
