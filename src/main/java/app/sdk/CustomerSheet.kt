@@ -42,7 +42,7 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
         context.activity, PaymentSheetRepository(), SheetInput(customerId, allowsGooglePay = false),
         CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
     )
-    private val view = CustomerSheetScreen(this, context.activity)
+    private val view = SavedMethodsScreen(context.activity, viewModel, false) { selectPaymentMethod(find(it)) }
 
     /** Loads the saved methods and the saved choice. */
     suspend fun present(): ResultMap {

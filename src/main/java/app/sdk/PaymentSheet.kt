@@ -55,6 +55,8 @@ class PaymentSheet(
     private val optionIcons = PaymentOptionIcons(context.activity.resources, ImageLoader(context.activity))
     private var amount: String? = null
     private var processing = false
+    private val activity = context.activity
+    private var view: SavedMethodsScreen? = null
 
     /** The saved methods' view model; a sheet without a customer has none. */
     val viewModel = if (customerId == null || ephemeralKeySecret == null) null else CheckoutViewModel(
@@ -94,6 +96,12 @@ class PaymentSheet(
         val icon = rows().find { it.first == id }?.second ?: return false
         viewModel?.items?.update { list -> list.map { if (it is OptionItemState) it.copy(icon = icon) else it } }
         return true
+    }
+
+    /** Shows the sheet's saved methods row over the activity; gives the sheet as shown. */
+    fun present(): ResultMap {
+        if (view == null) view = SavedMethodsScreen(activity, viewModel, allowsGooglePay) { select(it) }
+        return screen()
     }
 
     /** The sheet as shown: its rows, the picked one, the error and the primary button. */
@@ -158,7 +166,7 @@ class PaymentSheet(
         }
     }
 
-    fun close() = viewModel?.clear()
+    fun close() = viewModel?.clear().also { view?.close() }
 
     companion object {
         /** The primary button can be pressed once an option is picked, and not while confirming. */

@@ -209,7 +209,7 @@ class SdkModule(val context: HostContext) {
         val sheet = paymentSheet
             ?: return promise.fail("The payment sheet is not initialised")
         when (method) {
-            "presentPaymentSheet" -> promise.resolve(sheet.screen())
+            "presentPaymentSheet" -> promise.resolve(sheet.present())
             "selectPaymentSheetOption" -> promise.resolve(
                 if (sheet.select(params["paymentMethodId"] as String?)) sheet.screen()
                 else ErrorFactory.createError(ErrorType.Failed.toString(), "No option ${params["paymentMethodId"]} on the sheet")
