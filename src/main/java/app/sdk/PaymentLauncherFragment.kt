@@ -6,15 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.payment.intent.CallbackHub
-import app.payment.intent.CanceledState
-import app.payment.intent.CompletedState
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import app.payment.intent.Destination
+import app.payment.intent.DestroyObserver
 import app.payment.intent.FetchCanceled
-import app.payment.intent.FetchFailure
 import app.payment.intent.FetchResult
-import app.payment.intent.FetchSuccess
 import app.payment.intent.PaymentViewModel
-import app.payment.intent.ResultWrapper
 import app.config.PaymentConfig
 import app.polling.PollingActivity
 import paymentauth.PaymentAuthViewModel
@@ -78,6 +75,8 @@ class PaymentLauncherFragment(
         }
         this.viewModel = viewModel
         pollingLauncher = registerForActivityResult(PollingActivity.Contract) { handlePaymentResult(it as Destination) }
+        viewModel.hostState.f = pollingLauncher
+        lifecycle.addObserver(DestroyObserver(viewModel, 0))
         if (paymentIntentSecret != null && confirmPaymentParams != null) {
             viewModel.confirmPaymentIntent(confirmPaymentParams)
         } else {
@@ -87,8 +86,6 @@ class PaymentLauncherFragment(
     }
 
     override fun onDestroy() {
-        pollingLauncher?.b()
-        authViewModel?.onClose()
         viewModel?.clear()
         super.onDestroy()
     }
@@ -107,7 +104,7 @@ class PaymentLauncherFragment(
         when (intent.T) {
             StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
                 intent.U ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
-            ) { main.post { handlePaymentResult(it) } }
+            ) { main.post { handlePaymentResult(it) } }.also { viewModel!!.hostState.a().add(it) }
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
                 PollingActivity.Args(paymentIntentSecret!!, PaymentConfig(publishableKey, accountId)), null
             )
@@ -117,15 +114,7 @@ class PaymentLauncherFragment(
     }
 
     /** The launcher's result as a payment result: completed, failed with its error, or canceled. */
-    fun onLauncherResult(result: FetchResult) {
-        handlePaymentResult(
-            when (result) {
-                is FetchSuccess -> CompletedState.INSTANCE
-                is FetchFailure -> ResultWrapper(result.error)
-                else -> CanceledState.INSTANCE
-            }
-        )
-    }
+    fun onLauncherResult(result: FetchResult) = handlePaymentResult(PaymentLauncherConfirmationActivity.destinationOf(result))
 
     /**
      * A completed payment is looked up again, into [onPaymentResult] or [onFailure]; a canceled or

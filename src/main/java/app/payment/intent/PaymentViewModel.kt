@@ -23,6 +23,10 @@ class PaymentViewModel(
     private val onResult: (FetchResult, g3_2?) -> Unit
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The next-action handlers and launchers of the host, released when it is destroyed (DestroyObserver). */
+    @JvmField
+    val hostState = X7.a_2()
     var reported = false
 
     fun confirmPaymentIntent(params: PaymentConfiguration) {
@@ -50,10 +54,14 @@ class PaymentViewModel(
         }
     }
 
+    /** The outcome once there is one, for the confirmation screen (ConfirmationCollector). */
+    val paymentResults = kotlinx.coroutines.flow.MutableStateFlow<FetchResult?>(null)
+
     /** Reports the outcome; only the first one counts. */
     fun setOutcome(result: FetchResult, intent: g3_2?, source: String?) {
         if (reported) return
         reported = true
+        paymentResults.value = result
         onResult(result, intent)
     }
 
