@@ -12,4 +12,9 @@ public final class k {
     public static final e_2 i(o0.w_2 composer) {
         return defaultColors;
     }
+
+    /** The theme around content (colours, shapes and typography; null: the defaults): the content runs in it. */
+    public static final void a(Object colors, Object shapes, Object typography, v0.b_2 content, o0.w_2 composer, int changed, int defaults) {
+        o0.Fn.call(content, composer, 0);
+    }
 }

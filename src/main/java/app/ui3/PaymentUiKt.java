@@ -12,7 +12,7 @@ import app.ui3.g4;
 import app.ui3.o3_2;
 
 public abstract class PaymentUiKt {
-    public static final void ShowCardElement(final Q8.w0_2 element, final M7.o_2 cardBrand, final String lastFour, final o0.w_2 composer, final int changed) {
+    public static final void ShowCardElement(final Q8.w0_2 element, final cards.CardBrand cardBrand, final String lastFour, final o0.w_2 composer, final int changed) {
         V9.k.f(element, "element");
         V9.k.f(cardBrand, "cardBrand");
         V9.k.f(lastFour, "lastFour");
@@ -36,7 +36,7 @@ public abstract class PaymentUiKt {
     }
 
     
-    public static final void ShowCardBrandLabel(final M7.o_2 cardBrand, final String lastFour, final U9.c_2 oneArgCallback, final o0.w_2 composer, final int changed) {
+    public static final void ShowCardBrandLabel(final cards.CardBrand cardBrand, final String lastFour, final U9.c_2 oneArgCallback, final o0.w_2 composer, final int changed) {
         V9.k.f(cardBrand, "cardBrand");
         V9.k.f(lastFour, "lastFour");
 
