@@ -2,4 +2,10 @@ package l8;
 
 /** A screen of the payment sheet's back stack. */
 public abstract class i_2 {
+    /** The screen's content for the sheet's view model: a node naming the screen (its parts are not built yet). */
+    public void d(y8.z_2 viewModel, z0.l modifier, o0.w_2 composer, int changed) {
+        composer.Z(-1493154313);
+        androidx.compose.foundation.Nodes.leaf(composer, "Screen", modifier).text = getClass().getSimpleName();
+        composer.t(false);
+    }
 }

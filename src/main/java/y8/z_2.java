@@ -55,6 +55,32 @@ public class z_2 extends ViewModel {
     public k8.s_2 U;
     /** The last new payment method's form values. */
     public app.viewmodel.A0_2 V;
+    /** Whether the sheet's content shows (H), the header's text resource as a state (B), the screen on top (A) and the mandate text (L). */
+    public final ja.o0_2 H = flow(true);
+    public final ja.o0_2 B = flow(flow(null));
+    public final ja.o0_2 A = flow(null);
+    public final ja.o0_2 L = flow(null);
+    /** The processing status, the wallets area, the error and the primary button's state, as the screens read them. */
+    private final ja.o0_2 status = flow(null);
+    private final ja.o0_2 wallets = flow(null);
+    private final ja.o0_2 error = flow(null);
+    private final ja.o0_2 primaryButton = flow(null);
+
+    public final ja.o0_2 q() {
+        return status;
+    }
+
+    public final ja.o0_2 r() {
+        return wallets;
+    }
+
+    public final ja.o0_2 m() {
+        return error;
+    }
+
+    public final ja.o0_2 o() {
+        return primaryButton;
+    }
 
     public z_2(Config config, CoroutineContext workContext, List<M7.o1> savedPaymentMethods) {
         this.e = config;

@@ -1,0 +1,5 @@
+package u8;
+
+/** The payment sheet's processing status, shown over its content while set. */
+public abstract class L_2 {
+}
