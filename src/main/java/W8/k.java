@@ -17,4 +17,9 @@ public final class k {
     public static final void a(Object colors, Object shapes, Object typography, v0.b_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Fn.call(content, composer, 0);
     }
+
+    /** A text style of the theme by name: the default text style here. */
+    public static final b1.E_2 g(g_2 style, o0.w_2 composer) {
+        return b1.E_2.d;
+    }
 }

@@ -8,4 +8,9 @@ public abstract class i_2 {
         androidx.compose.foundation.Nodes.leaf(composer, "Screen", modifier).text = getClass().getSimpleName();
         composer.t(false);
     }
+
+    /** Whether the screen's saved method can be edited: none of these screens offers it yet. */
+    public boolean e() {
+        return false;
+    }
 }

@@ -37,6 +37,11 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom). */
+    /** padding(start, top, end, bottom) with the bottom given as a whole number of dp (Kotlin callers). */
+    public static final z0.l m(z0.l modifier, float start, float top, float end, int bottom) {
+        return m(modifier, start, top, end, (float) bottom);
+    }
+
     public static final z0.l m(z0.l modifier, float start, float top, float end, float bottom) {
         return modifier;
     }

@@ -1,0 +1,12 @@
+package m4;
+
+/** Whether a sheet's saved methods can be edited: some exist, and removing is allowed or one can change. */
+public final class a4_2 {
+    private a4_2() {
+    }
+
+    public static boolean b(Object savedPaymentMethods, Object removable, Object selection) {
+        return savedPaymentMethods instanceof java.util.List && !((java.util.List<?>) savedPaymentMethods).isEmpty()
+                && Boolean.TRUE.equals(removable);
+    }
+}

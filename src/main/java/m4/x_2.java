@@ -1,0 +1,13 @@
+package m4;
+
+/** A form screen over its state and handler: a node naming it. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void b(p8.w_2 state, f0.g0_2 handler, o0.w_2 composer, int changed) {
+        composer.Z(-1202733010);
+        androidx.compose.foundation.Nodes.leaf(composer, "Screen", z0.i_2.b).text = "Form";
+        composer.t(false);
+    }
+}
