@@ -23,6 +23,8 @@ public final class PaymentsApiServer {
     private final AtomicInteger ids = new AtomicInteger();
     public final Map<String, JSONObject> tokens = new HashMap<>();
     public final Map<String, JSONObject> paymentIntents = new HashMap<>();
+    /** Setup intents by id ("seti_..."): confirmed and looked up by the payment intents' rules. */
+    public final Map<String, JSONObject> setupIntents = new HashMap<>();
     private final Map<String, String> tokenCardNumbers = new HashMap<>();
     public final Map<String, JSONObject> customers = new HashMap<>();
     public final Map<String, JSONObject> paymentMethods = new java.util.LinkedHashMap<>();
@@ -81,6 +83,8 @@ public final class PaymentsApiServer {
                     body = confirmPaymentIntent(parts[1], form);
                 } else if (parts[0].equals("payment_intents") && parts.length == 2 && method.equals("GET")) {
                     body = retrievePaymentIntent(parts[1], form);
+                } else if (parts[0].equals("setup_intents") && parts.length >= 2 && parts[1].startsWith("seti_")) {
+                    body = setupIntentCall(method, parts, form);
                 } else if (parts[0].equals("payment_intents") && parts.length == 3 && parts[2].equals("link_account_sessions") && method.equals("POST")) {
                     body = createLinkSession(parts[1], form);
                 } else if (parts[0].equals("link_account_sessions") && parts.length == 3) {
@@ -222,14 +226,56 @@ public final class PaymentsApiServer {
         return intent;
     }
 
+    /**
+     * Creates a setup intent, as the merchant's server would with its secret key, to save a card
+     * for later payments (usage off_session or on_session). Gives the intent with its client_secret.
+     */
+    public synchronized JSONObject createSetupIntent(String usage) throws JSONException {
+        String id = "seti_" + ids.incrementAndGet();
+        JSONObject intent = new JSONObject()
+                .put("id", id)
+                .put("object", "setup_intent")
+                .put("client_secret", id + "_secret_" + Integer.toHexString(id.hashCode()))
+                .put("status", "requires_payment_method")
+                .put("usage", usage == null ? "off_session" : usage)
+                .put("payment_method_types", new org.json.JSONArray().put("card"))
+                .put("created", System.currentTimeMillis() / 1000)
+                .put("livemode", false);
+        setupIntents.put(id, intent);
+        return new JSONObject(intent.toString());
+    }
+
+    /**
+     * A setup intent's look-up (GET setup_intents/ID) or confirmation (POST .../confirm): the same
+     * rules as a payment intent's, with the error of its last attempt under "last_setup_error".
+     */
+    private JSONObject setupIntentCall(String method, String[] parts, Map<String, String> form) throws JSONException {
+        JSONObject body;
+        if (parts.length == 2 && method.equals("GET")) {
+            body = retrievePaymentIntent(parts[1], form);
+        } else if (parts.length == 3 && parts[2].equals("confirm") && method.equals("POST")) {
+            body = confirmPaymentIntent(parts[1], form);
+        } else {
+            return null;
+        }
+        JSONObject intent = body.has("error") ? body.getJSONObject("error").optJSONObject("payment_intent") : body;
+        if (intent != null && intent.has("last_payment_error")) {
+            intent.put("last_setup_error", intent.remove("last_payment_error"));
+        }
+        if (intent != null && body.has("error")) {
+            body.getJSONObject("error").put("setup_intent", body.getJSONObject("error").remove("payment_intent"));
+        }
+        return body;
+    }
+
     private JSONObject intentFor(String id, Map<String, String> form) throws JSONException {
-        JSONObject intent = paymentIntents.get(id);
+        JSONObject intent = (id.startsWith("seti_") ? setupIntents : paymentIntents).get(id);
         String secret = form.get("client_secret");
         if (secret == null) {
             return error("invalid_request_error", "parameter_missing", "Missing required param: client_secret.");
         }
         if (intent == null || !secret.equals(intent.getString("client_secret"))) {
-            return error("invalid_request_error", "resource_missing", "No such payment_intent: '" + id + "'");
+            return error("invalid_request_error", "resource_missing", "No such " + (id.startsWith("seti_") ? "setup_intent" : "payment_intent") + ": '" + id + "'");
         }
         return intent;
     }
@@ -270,7 +316,7 @@ public final class PaymentsApiServer {
         String state = intent.getString("status");
         if (!state.equals("requires_payment_method") && !state.equals("requires_confirmation")) {
             return error("invalid_request_error", "payment_intent_unexpected_state",
-                    "This PaymentIntent's status is " + state + ", so it cannot be confirmed.");
+                    "This " + (id.startsWith("seti_") ? "SetupIntent" : "PaymentIntent") + "'s status is " + state + ", so it cannot be confirmed.");
         }
         if (form.containsKey("payment_method")) {
             // A saved method: its card was checked when it was saved.
@@ -280,7 +326,7 @@ public final class PaymentsApiServer {
             }
             intent.put("payment_method", new JSONObject(saved.toString())).remove("next_action");
             intent.remove("last_payment_error");
-            intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
+            intent.put("status", "manual".equals(intent.optString("capture_method")) ? "requires_capture" : "succeeded");
             return new JSONObject(intent.toString());
         }
         if (!form.containsKey("payment_method_data[type]")) {
@@ -348,7 +394,7 @@ public final class PaymentsApiServer {
         } else if (number.endsWith("0077")) {
             intent.put("status", "processing");
         } else {
-            intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
+            intent.put("status", "manual".equals(intent.optString("capture_method")) ? "requires_capture" : "succeeded");
         }
         return new JSONObject(intent.toString());
     }
@@ -392,7 +438,7 @@ public final class PaymentsApiServer {
         String location = null;
         String page = "<html><body>Authenticate the payment " + id + "</body></html>";
         synchronized (this) {
-            JSONObject intent = paymentIntents.get(id);
+            JSONObject intent = (id.startsWith("seti_") ? setupIntents : paymentIntents).get(id);
             try {
                 JSONObject redirect = intent == null ? null : intent.optJSONObject("next_action");
                 if (redirect == null || !redirect.getString("type").equals("redirect_to_url")) {
@@ -401,10 +447,10 @@ public final class PaymentsApiServer {
                 } else if ("complete".equals(action) || "fail".equals(action)) {
                     JSONObject target = redirect.getJSONObject("redirect_to_url");
                     location = target.isNull("return_url") ? url() + "/authenticate/done" : target.getString("return_url");
-                    location += (location.contains("?") ? "&" : "?") + "payment_intent=" + id;
+                    location += (location.contains("?") ? "&" : "?") + (id.startsWith("seti_") ? "setup_intent=" : "payment_intent=") + id;
                     intent.remove("next_action");
                     if ("complete".equals(action)) {
-                        intent.put("status", intent.getString("capture_method").equals("manual") ? "requires_capture" : "succeeded");
+                        intent.put("status", "manual".equals(intent.optString("capture_method")) ? "requires_capture" : "succeeded");
                     } else {
                         intent.put("status", "requires_payment_method").remove("payment_method");
                         intent.put("last_payment_error", new JSONObject().put("type", "card_error")

@@ -1,22 +1,16 @@
 package api
 
 import app.coroutine.Receiver
-import exceptions.StatusException
 import kotlin.coroutines.Continuation
 import payments.PaymentClient
 
-/**
- * The lookup of a setup intent by its client secret. The payment launcher confirms payment intents
- * only and the payments API here keeps no setup intents, so the lookup fails with that reason, and
- * its callback resolves the launcher's promise as failed.
- */
+/** Looks a setup intent up by its client secret, as [PaymentClient.execute] runs it. */
 class SetupIntentRequest(
-    @Suppress("UNUSED_PARAMETER") client: PaymentClient,
-    @Suppress("UNUSED_PARAMETER") clientSecret: String,
-    @Suppress("UNUSED_PARAMETER") accountId: String?,
-    @Suppress("UNUSED_PARAMETER") expand: List<String>,
+    private val client: PaymentClient,
+    private val clientSecret: String,
+    private val accountId: String?,
+    private val expand: List<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Receiver {
-    override suspend fun execute(): Any? =
-        throw StatusException("Setup intents are not supported by the payment launcher", null, null, null, null)
+    override suspend fun execute(): Any? = client.retrieveSetupIntent(clientSecret, accountId, expand)
 }

@@ -22,12 +22,15 @@ public final class e0_2 {
     }
 
     /**
-     * The failure message: the intent's last payment error, else this result's own message, else
+     * The failure message: the intent's last payment (or setup) error, else this result's own message, else
      * the intent's status.
      */
     public final String d() {
         if (intent instanceof M7.P0_2 && ((M7.P0_2) intent).getLastError() != null) {
             return ((M7.P0_2) intent).getLastError().message;
+        }
+        if (intent instanceof intents.SetupIntentResult && ((intents.SetupIntentResult) intent).getLastError() != null) {
+            return ((intents.SetupIntentResult) intent).getLastError().message;
         }
         return failureMessage != null ? failureMessage : "The intent's status is " + (intent == null ? null : intent.getStatus()) + ".";
     }

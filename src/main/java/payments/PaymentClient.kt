@@ -7,9 +7,13 @@ import app.model.Token
 import app.model.TokenCreationParams
 import app.model.parsers.TokenJsonParser
 import callback.ResultCallback
+import callbacks.PaymentCallback
 import com.stripe.android.model.StripeIntent
 import config.PaymentConfiguration
+import exceptions.PaymentException
 import exceptions.StatusException
+import intents.SetupIntentResult
+import models.Model
 import M7.P0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +44,27 @@ class PaymentClient(private val publishableKey: String) {
         val params = linkedMapOf("client_secret" to clientSecret)
         expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
         return P0_2.fromJson(send("GET", "payment_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
+    }
+
+    /** Confirms the setup intent named by the params' client secret. */
+    suspend fun confirmSetupIntent(params: PaymentConfiguration, stripeAccountId: String?): SetupIntentResult =
+        SetupIntentResult.fromJson(post("setup_intents/${intentId(params.clientSecret)}/confirm", params.toParams(), stripeAccountId))
+
+    /** Looks up a setup intent by its client secret, expanding the given fields. */
+    suspend fun retrieveSetupIntent(clientSecret: String, stripeAccountId: String?, expand: List<String>): SetupIntentResult {
+        val params = linkedMapOf("client_secret" to clientSecret)
+        expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
+        return SetupIntentResult.fromJson(send("GET", "setup_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
+    }
+
+    /** Runs a setup-intent lookup off the main thread; the intent or the failure goes to the callback on the main thread. */
+    fun execute(callback: PaymentCallback, request: Receiver) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val result = runCatching { request.execute() }
+            Handler(Looper.getMainLooper()).post {
+                result.fold({ callback.onSuccess(it as Model) }, { callback.onError(PaymentException(it.message, it)) })
+            }
+        }
     }
 
     /** Runs an intent lookup off the main thread; the intent or the failure goes to the callback on the main thread. */

@@ -168,6 +168,11 @@ public class HostDriver {
         JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
+      } else if (step[0].equals("setup")) {
+        // setup NAME [USAGE]: a setup intent, as the merchant's server creates it; $NAME is its client secret
+        JSONObject intent = api.createSetupIntent(step.length > 2 ? step[2] : null);
+        secrets.put(step[1], intent.getString("client_secret"));
+        System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("customer")) {
         JSONObject customer = api.createCustomer(Integer.parseInt(step[2]));
         secrets.put(step[1], customer.getString("id"));

@@ -67,7 +67,7 @@ import h4.a_2 as RequestService
 import gmsclient.TaskResultBinder as ResultBinder
 import requests.RequestBlock
 import services.ServiceCall
-import setup.SetupFragment
+import app.sdk.PaymentLauncherFragment as SetupFragment
 import springs.SpringProvider
 import tasks.TaskSource
 import tuples.Holder

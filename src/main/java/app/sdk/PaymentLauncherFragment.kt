@@ -54,6 +54,9 @@ class PaymentLauncherFragment(
     /** Runs the intent lookups of a completed payment. */
     val apiExecutor: PaymentClient get() = stripe
 
+    /** [reactContext] under the name the setup-intent result callback (Dispatcher) uses. */
+    val hostContext: HostContext get() = reactContext
+
     /** The defaults mask names the trailing arguments left out (bits 7 to 10), which stay null. */
     constructor(
         reactContext: HostContext, stripe: PaymentClient, publishableKey: String, accountId: String?, promise: Promise,
@@ -82,6 +85,9 @@ class PaymentLauncherFragment(
         if (paymentIntentSecret != null && confirmPaymentParams != null) {
             viewModel.confirmPaymentIntent(confirmPaymentParams)
             confirmation.a(viewModel, null)
+        } else if (setupIntentSecret != null && confirmSetupParams is PaymentConfiguration) {
+            viewModel.confirmSetupIntent(confirmSetupParams)
+            confirmation.a(viewModel, null)
         } else {
             promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "Failed to create Payment Launcher. No client secret provided."))
             remove()
@@ -99,17 +105,18 @@ class PaymentLauncherFragment(
     /**
      * A next action left to the customer: a redirect (3-D Secure) opens the web authentication, an
      * approval in another app is polled on the polling screen, with a countdown.
-     * Both end in [handlePaymentResult]. False for any other intent.
+     * Both end in [handlePaymentResult]. False for any other intent (a setup intent is only redirected).
      */
     fun handleNextAction(intent: g3_2?): Boolean {
-        if (intent !is P0_2 || intent.status != StripeIntent.Status.RequiresAction) return false
+        if (intent == null || intent.status != StripeIntent.Status.RequiresAction) return false
         val main = Handler(Looper.getMainLooper())
-        when (intent.T) {
+        when (intent.f()) {
             StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
-                intent.U ?: return false, confirmPaymentParams?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
+                intent.c() as String? ?: return false,
+                (confirmPaymentParams ?: confirmSetupParams as PaymentConfiguration?)?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
             ) { main.post { onNextActionResult(it) } }.also { viewModel!!.hostState.a().add(it) }
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
-                PollingActivity.Args(paymentIntentSecret!!, PaymentConfig(publishableKey, accountId)), null
+                PollingActivity.Args(paymentIntentSecret ?: return false, PaymentConfig(publishableKey, accountId)), null
             )
             else -> return false
         }

@@ -49,6 +49,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "initialise" -> module.initialise(params, promise)
             "createToken" -> module.createToken(params, promise)
             "confirmPayment" -> module.confirmPayment(params, promise)
+            "confirmSetupIntent" -> module.confirmSetupIntent(params, promise)
             "presentCustomerSheet" -> module.presentCustomerSheet(params, promise)
             "isPlatformPaySupported" -> module.isPlatformPaySupported(params, promise)
             "confirmPlatformPayPayment" -> module.confirmPlatformPayPayment(params, promise)

@@ -94,6 +94,24 @@ class SdkModule(val context: HostContext) {
         PaymentLauncherHelper.startPaymentLauncher(context, stripe, publishableKey, stripeAccountId, promise, clientSecret, configuration)
     }
 
+    /**
+     * Confirms a setup intent ({setupIntentClientSecret, params}, the params as confirmPayment's)
+     * through the launcher fragment, which resolves the promise with {setupIntent} or an error.
+     */
+    fun confirmSetupIntent(params: Map<*, *>, promise: Promise) {
+        val key = publishableKey ?: return promise.fail("The module is not initialised")
+        val clientSecret = params["setupIntentClientSecret"] as String?
+        if (clientSecret.isNullOrEmpty()) {
+            promise.fail("setupIntentClientSecret is required")
+            return
+        }
+        val configuration = PaymentConfiguration.fromMap(clientSecret, params["params"] as Map<*, *>?)
+        PaymentLauncherHelper.addLauncherFragment(
+            PaymentLauncherFragment(context, stripe, key, stripeAccountId, promise, null, null, clientSecret, configuration, null, null),
+            context, promise
+        )
+    }
+
     /** Whether the wallet is ready to pay with the options of {googlePay: {...}}: {isSupported}. */
     fun isPlatformPaySupported(params: Map<*, *>, promise: Promise) {
         val request = WalletPay.requestJson(params["googlePay"] as Map<*, *>? ?: emptyMap<Any, Any>())

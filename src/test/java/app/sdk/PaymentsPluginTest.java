@@ -88,6 +88,21 @@ public class PaymentsPluginTest {
     }
 
     @Test
+    public void confirmsASetupIntentToSuccessAndToADecline() throws Exception {
+        for (String number : new String[] {"4242424242424242", "4000000000000002"}) {
+            String secret = api.createSetupIntent(null).getString("client_secret");
+            Object reply = call("confirmSetupIntent", Map.of("setupIntentClientSecret", secret, "params", Map.of("paymentMethodType", "Card",
+                    "paymentMethodData", Map.of("card", Map.of("number", number, "expMonth", 12, "expYear", 2030)))));
+            if (number.endsWith("4242")) {
+                assertEquals("Succeeded", map(reply, "setupIntent").get("status"));
+                assertEquals("OffSession", map(reply, "setupIntent").get("usage"));
+            } else {
+                assertEquals("generic_decline", map(reply, "error").get("declineCode"));
+            }
+        }
+    }
+
+    @Test
     public void aPromiseIsResolvedOnce() {
         List<Object> replies = new ArrayList<>();
         bridge.Promise promise = new bridge.Promise(new MethodChannel.Result() {

@@ -69,7 +69,7 @@ import geolocation.ServiceStatusRequest
 
 import geometry.TransformUtils
 
-import app.stripe.callbacks.StripeAdapter as SetupIntentCallback
+import app.dispatch2.Dispatcher as SetupIntentCallback
 
 import inject.ValueProvider
 

@@ -54,6 +54,18 @@ class PaymentViewModel(
         }
     }
 
+    /** Confirms a setup intent; its outcome is worked out as a payment intent's is. */
+    fun confirmSetupIntent(params: PaymentConfiguration) {
+        scope.launch {
+            try {
+                val intent = stripe!!.confirmSetupIntent(params, stripeAccountId)
+                ga.C_2.u(this, null, null, PaymentIntentOutcomeContinuation(this@PaymentViewModel, e0_2(intent, 0, null), null), 3)
+            } catch (e: Exception) {
+                ga.C_2.u(this, null, null, ErrorOutcomeContinuation(this@PaymentViewModel, e, null), 3)
+            }
+        }
+    }
+
     /** The confirmation's final outcome once its host has one, for its screen (ConfirmationCollector). */
     val paymentResults = kotlinx.coroutines.flow.MutableStateFlow<FetchResult?>(null)
 
