@@ -28,6 +28,7 @@ import java.util.Map;
  *   call CHANNEL METHOD [JSON arguments]
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
+ *   setup NAME [USAGE]   (the same for a setup intent, usage off_session unless named)
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
  *                                  for its N-th card)
