@@ -6,7 +6,7 @@ import app.ui3.ComposableLambdaFactory;
 import app.ui3.LabelComposables;
 import app.ui3.ResourceComposables;
 
-import image.RemoteImageLoader;
+import app.imageloader.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class TextLambda extends Lambda implements Function2 {
                     composer.T();
                 } else {
                     z0.l modifier = androidx.compose.foundation.layout.d_2.m(z0.i_2.b, IconComposables.PADDING);
-                    RemoteImageLoader imageLoader = (RemoteImageLoader) composer.l(ImageLocals.imageLoader);
+                    ImageLoader imageLoader = (ImageLoader) composer.l(ImageLocals.imageLoader);
                     H0.b_2 placeholder = ResourceComposables.painterResource(2131165594, composer);
                     String name = _name;
                     // The error content shows _name.
