@@ -10,11 +10,10 @@ import app.errors.ApiException;
 import app.errors.ConnectionException;
 import app.errors.InvalidRequestException;
 import app.imageloader.ImageLoader;
-import app.locals.CompositionLocals;
 import app.text.TextValue;
 import app.ui3.ComposableLambdaFactory;
 import app.ui3.IconComposables;
-import app.ui3.ResourcePainters;
+import app.ui3.ResourceComposables;
 import app.ui3.TextResources;
 import ui.theme.AppTheme;
 import ui.theme.ThemeColors;
@@ -75,13 +74,13 @@ public abstract class ErrorUi {
             } else if (!inspectionMode && iconUrl != null) {
                 // Load the remote icon, falling back to slot content while loading or on error.
                 composer.Z(1304136011);
-                ImageLoader imageLoader = (ImageLoader) composer.l(CompositionLocals.TextStyleGraphHost);
+                ImageLoader imageLoader = (ImageLoader) composer.l(uikit.ImageLocals.imageLoader);
                 ContentSlot multiContentSlot = new ContentSlot(modifierM, 0);
                 v0.b_2 composableLambdaD = ComposableLambdaFactory.composableLambda(composer, -1612552531, multiContentSlot);
                 ContentSlot multiContentSlot2 = new ContentSlot(modifierM, 1);
                 // (dirty & 14) forwards iconUrl's change flags unshifted, because iconUrl is also
                 // RemoteImage's first argument.
-                TextFieldComposables.RemoteImage(iconUrl, imageLoader, null, modifierM, R0.i_2.a, null, composableLambdaD, ComposableLambdaFactory.composableLambda(composer, -910617938, multiContentSlot2), composer, (dirty & 14) | 113271232, 96);
+                TextComposables.RemoteImage(iconUrl, imageLoader, null, modifierM, R0.i_2.a, null, composableLambdaD, ComposableLambdaFactory.composableLambda(composer, -910617938, multiContentSlot2), composer, (dirty & 14) | 113271232, 96);
                 composer.t(false);
             } else {
                 composer.Z(1304135934);
@@ -106,7 +105,7 @@ public abstract class ErrorUi {
             int shifted = dirty << 6;
             // Shifting by 6 moves the modifier's flags from bits 1-3 to bits 7-9 (mask 896), the
             // slot of Image's third argument.
-            IconComposables.Image(ResourcePainters.painterResource(2131165511, composer), "Bank icon placeholder", modifier, null, R0.i_2.a, 0.0f, null, composer, (shifted & 896) | 24632, 104);
+            IconComposables.icon(ResourceComposables.painterResource(2131165511, composer), "Bank icon placeholder", modifier, null, R0.i_2.a, 0.0f, null, composer, (shifted & 896) | 24632, 104);
         } else {
             composer.T();
         }
