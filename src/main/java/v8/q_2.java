@@ -1,6 +1,6 @@
 package v8;
 
-/** Removes the edited card through the interactor's remove call; its error, if any, goes to t_2.V. */
+/** Removes the edited card: stateEmit, through the interactor's remove call; its error text, if any, goes to t_2.V. */
 public final class q_2 extends N9.j_2 implements U9.e_2 {
     private final t_2 holder;
     private int label;
@@ -22,19 +22,14 @@ public final class q_2 extends N9.j_2 implements U9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object error;
+        app.core.W3_2.c(result);
         if (label == 0) {
-            app.core.W3_2.c(result);
             label = 1;
-            error = holder.removeExecutor.invoke(holder.T.getValue(), this);
-            if (error == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return error;
+            Object done = app.viewmodel.StateEmitCoroutineKt.stateEmit(holder, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
-        } else {
-            app.core.W3_2.c(result);
-            error = result;
         }
-        holder.V.setValue(error);
         return H9.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package v8;
 
-/** Saves the brand chosen on the edit-card screen through the interactor's update call; the card updated replaces t_2.T. */
+/** Saves the brand chosen on the edit-card screen: stateUpdate, through the interactor's update call; the card updated replaces t_2.T. */
 public final class r_2 extends N9.j_2 implements U9.e_2 {
     private final t_2 holder;
     private final app.viewmodel.I_2 choice;
@@ -24,23 +24,13 @@ public final class r_2 extends N9.j_2 implements U9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object updated;
+        app.core.W3_2.c(result);
         if (label == 0) {
-            app.core.W3_2.c(result);
             label = 1;
-            updated = holder.updateExecutor.invoke(holder.T.getValue(), choice.a, this);
-            if (updated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return updated;
+            Object done = app.viewmodel.StateUpdateCoroutineKt.stateUpdate(holder, choice, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
-        } else {
-            updated = result;
-        }
-        Throwable error = H9.j_2.a(updated);
-        if (error == null) {
-            holder.T.setValue(updated);
-            holder.V.setValue(null);
-        } else {
-            holder.V.setValue(error);
         }
         return H9.x_2.a;
     }

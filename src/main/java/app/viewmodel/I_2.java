@@ -2,11 +2,12 @@ package app.viewmodel;
 
 import cards.CardBrand;
 
-/** The brand chosen on the edit-card screen. */
-public final class I_2 {
+/** The brand chosen on the edit-card screen: the update request the brand change makes. */
+public final class I_2 extends UpdateRequest {
     public final CardBrand a;
 
     public I_2(CardBrand brand) {
+        super(brand);
         this.a = brand;
     }
 
