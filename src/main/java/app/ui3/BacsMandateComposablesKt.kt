@@ -1,3 +1,5 @@
+@file:JvmName("BacsMandateComposablesKt")
+
 package app.ui3
 
 import java.util.Arrays
@@ -279,6 +281,7 @@ fun BacsMandateError(message: U9.e_2, color: Long, composer: o0.w_2, changed: In
 }
 
 // Restores the value from the saved state registry when possible, else creates it with init.
+@JvmName("rememberSavedState")
 fun rememberSaveableValue(
     inputs: Array<Any?>,
     saver: w0.m_2?,
