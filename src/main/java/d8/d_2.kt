@@ -55,13 +55,18 @@ class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2
     }
 
     /**
-     * The search field (the view model's field controller) and its predictions. Picking one fetches
-     * the place and stores its address as the view model's result, which ends the screen with it;
-     * entering the address by hand ends it with the text typed as the street.
+     * The search field (the view model's field controller) with its clear button, and its
+     * predictions. Picking one fetches the place and stores its address as the view model's
+     * result, and the screen ends with it; entering the address by hand ends it with the text
+     * typed as the street.
      */
     private fun autocomplete(viewModel: AutocompleteViewModel, c: w_2) {
         val query = o0.x_2.w(viewModel.queryFlow, c).value as String
         textField(query, "query", "Address", false, c) { viewModel.fieldController.onValueChange(it) }
+        val trailingIcon = o0.x_2.w(viewModel.fieldController.trailingIcon, c).value as app.flow.FieldTrailingIcon?
+        c.Z(-1350416237)
+        if (trailingIcon != null) button("Clear", true, c) { trailingIcon.onClick.invoke() }
+        c.t(false)
         @Suppress("UNCHECKED_CAST")
         val predictions = o0.x_2.w(viewModel.predictions, c).value as List<PlacesClient.Place>?
         for (place in predictions.orEmpty()) {
@@ -70,6 +75,7 @@ class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2
                 val picked = PlacesClient.createClient(activity.application).fetchPlace(place.placeId)
                 val address = model.BillingAddress(picked.city, picked.country, picked.line1, null, picked.postalCode, picked.state.ifEmpty { null })
                 viewModel.addressResult.value = H9.j_2(AddressDetails(null, address, null))
+                viewModel.onAddressSelected(null)
             }
             c.t(false)
         }
