@@ -13,7 +13,7 @@ public final class AppLogger {
     /** Writes an info line, when enabled. */
     public final void a(String message) {
         if (enabled) {
-            Log.i("StripeSdk", message);
+            Log.i("PaymentsSdk", message);
         }
     }
 }
