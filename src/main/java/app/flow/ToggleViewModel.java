@@ -1,0 +1,20 @@
+package app.flow;
+
+import ja.b0_2;
+import ja.o0_2;
+
+/**
+ * The controller of a checkbox field (such as "same as shipping"): whether it is checked
+ * (checkedFlow, read as checked by its composable) and its label, a string resource id.
+ */
+public class ToggleViewModel implements flow.FieldController {
+    public final o0_2 checkedFlow;
+    public final o0_2 checked;
+    public final o0_2 label;
+
+    public ToggleViewModel(int label, boolean initialValue) {
+        this.checkedFlow = b0_2.b(initialValue);
+        this.checked = checkedFlow;
+        this.label = b0_2.b(label);
+    }
+}
