@@ -22,7 +22,7 @@ public abstract class SameAsShippingComposables {
             composer.skipGroup();
         } else {
 
-            CardBrandKt.ContentWithModifier(composer, androidx.compose.foundation.layout.d_2.h(ResourceValues.get(2131100516, composer)));
+            CardBrandKt.ContentWithModifier(composer, androidx.compose.foundation.layout.d_2.h(y3_2.b(2131100516, composer)));
         }
 
         RestartScope scope = composer.endGroup();
