@@ -4,6 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Makes the edit-card screen's interactor for a saved card. */
 public final class p_2 {
+    /** The factory for the sheets' edit-card screens, working on the IO dispatcher. */
+    public static final p_2 a = new p_2(kotlinx.coroutines.Dispatchers.getIO());
+
     private final CoroutineContext context;
 
     public p_2(CoroutineContext context) {

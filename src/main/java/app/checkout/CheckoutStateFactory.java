@@ -64,7 +64,7 @@ public final class CheckoutStateFactory implements w9.d_2 {
     List list = (List) this.paymentListProvider.get();
     Resources resources = (Resources) this.resourcesHolderProvider.get();
     n_2 config = (n_2) this.configProvider.N;
-    m6.d_2 theme = (m6.d_2) this.themeProvider.get();
+    logging.AppLogger theme = (logging.AppLogger) this.themeProvider.get();
     P7.c0_2 locale = (P7.c0_2) this.localeProvider.get();
     Integer flags = (Integer) this.flagsProvider.N;
     x6.q_2 cache = (x6.q_2) this.cacheProvider.get();
@@ -87,7 +87,7 @@ public final class CheckoutStateFactory implements w9.d_2 {
             backgroundDispatcher,
             (U9.a_2) this.coroutineContextProvider.get(),
             (app.payment.intent.D_2) this.eventProvider.N,
-            (c8.i_2) this.clientProvider.get(),
+            (payments.PaymentClient) this.clientProvider.get(),
             (E0_2) this.settingsProvider.get(),
             a8.a_2.a,
             v8.p_2.a);
