@@ -1,6 +1,5 @@
 package app.flow2
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.j0
 import app.paymentsheet.image.PaymentSelection
 import kotlin.coroutines.Continuation
@@ -23,7 +22,10 @@ class FlowViewModel(
     @JvmField val stateHandle: j0,
     @JvmField val workContext: CoroutineContext,
     private val loader: suspend () -> ScreenState,
-) : ViewModel() {
+) : app.state2.ScreenModel() {
+    /** The bank account flow's state, when one runs inside the options screen. */
+    @JvmField
+    var flowState: flow.FlowState? = null
     @JvmField
     val sheetResultState = MutableStateFlow<SheetResult?>(null)
     private val picked = MutableStateFlow<PaymentSelection?>(null)

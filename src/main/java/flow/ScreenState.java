@@ -1,0 +1,5 @@
+package flow;
+
+/** The screen a flow shows now. */
+public interface ScreenState {
+}

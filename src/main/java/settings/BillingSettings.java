@@ -1,0 +1,5 @@
+package settings;
+
+/** Which billing details the sheet's forms collect. */
+public final class BillingSettings {
+}
