@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * ([selection]), the primary button's state and whether the sheet has been closed. [stateHandle]
  * keeps "processing" across restarts.
  */
-class SheetController(@JvmField val stateHandle: j0) : ViewModel() {
+open class SheetController(@JvmField val stateHandle: j0) : ViewModel() {
     val selection = MutableStateFlow<PaymentSelection?>(null)
     val primaryButton = MutableStateFlow<ButtonState?>(null)
     val closed = MutableStateFlow(false)

@@ -9,9 +9,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The payment sheet's view model as CheckoutStateFactory builds it: the dependencies it loads the
- * sheet with, kept in the order the factory passes them.
+ * sheet with, kept in the order the factory passes them. Its selection, primary button and
+ * closing are SheetController's (ActionDispatcher kind 7), on a new state handle.
  */
-public final class q0_2 extends androidx.lifecycle.ViewModel {
+public final class q0_2 extends sheet.SheetController {
     public final Application application;
     public final List paymentMethodTypes;
     public final Object initialSelection;
@@ -34,6 +35,7 @@ public final class q0_2 extends androidx.lifecycle.ViewModel {
             Resources resources, n_2 args, logging.AppLogger logger, P7.c0_2 locale, Integer flags, x6.q_2 cache,
             CoroutineContext workContext, U9.a_2 publishableKey, app.payment.intent.D_2 events,
             payments.PaymentClient client, E0_2 settings, a8.a_2 extra, v8.p_2 editInteractorFactory) {
+        super(new androidx.lifecycle.j0());
         this.application = application;
         this.paymentMethodTypes = paymentMethodTypes;
         this.initialSelection = initialSelection;
