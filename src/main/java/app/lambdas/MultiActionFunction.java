@@ -2,9 +2,9 @@ package app.lambdas;
 
 import app.accounts.AccountSelectionState;
 import app.accounts.AccountsPayload;
-import app.address.AddressCollectionMode;
-import app.async.Loaded;
-import app.billing.BillingField;
+import app.flow2.AddressCollectionMode;
+import app.async.AsyncSuccess;
+import billing.BillingField;
 import app.camera.internal.AddressFieldsElement;
 import app.camera.internal.BillingFieldEntries;
 import app.camera.internal.DropdownConfig;
@@ -13,13 +13,13 @@ import app.camera.internal.InputElement;
 import app.camera.internal.IntentCallback;
 import app.camera.internal.TextFieldConfig;
 import app.dropdown.DropdownItem;
-import app.fields.FieldIdentifier;
-import app.forms.FormFieldEntry;
+import app.flow.IdentifierType;
+import fields.FormFieldEntry;
 import app.model.AccountItem;
 import model.ConfigResponse;
 import app.pane.PanePayload;
 import app.pane.PaneState;
-import app.result.SheetResult;
+import g7.h_2;
 import app.signup.SignUpController;
 import app.signup.SignUpInput;
 import app.signup.SignUpUiState;
@@ -89,23 +89,23 @@ public final class MultiActionFunction extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    AuthFlowState state = (AuthFlowState) arg;
+                    D6.u_2 state = (D6.u_2) arg;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return AuthFlowState.copy$default(state, false, null, null, new FinishWithResult((SheetResult) captured), 15);
+                    return D6.u_2.a(state, false, null, null, new D6.v_2((h_2) captured), 15);
                 }
             case 1:
                 {
-                    AuthFlowState state = (AuthFlowState) arg;
+                    D6.u_2 state = (D6.u_2) arg;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     // A state without a config response throws here instead of building a partial
                     // URL.
-                    ConfigResponse config = state.configResponse;
+                    ConfigResponse config = state.manifest;
                     Intrinsics.checkNotNull(config);
                     // The deep link's fragment is appended after the polling flag. An authUrl
                     // ending "?id=abc" with fragment "code=1" gives
                     // "?id=abc&startPolling=true&code=1".
                     String url = ComposeRuntime.concat(config.authUrl, "&startPolling=true&", ((Uri) captured).getFragment());
-                    return AuthFlowState.copy$default(state, false, null, AuthFlowStatus.INTERMEDIATE_DEEPLINK, new OpenAuthFlowWithUrl(url), 5);
+                    return D6.u_2.a(state, false, null, D6.t_2.INTERMEDIATE_DEEPLINK, new OpenAuthFlowWithUrl(url), 5);
                 }
             case 2:
                 {
@@ -246,7 +246,7 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                 {
                     FormFieldEntry entry = (FormFieldEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    FieldIdentifier identifier = ((EntryElement) captured).identifier;
+                    IdentifierType identifier = ((EntryElement) captured).identifier;
                     return I9.o_2.h(new Pair<>(identifier, entry));
                 }
             case 13:
@@ -303,7 +303,7 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                                     ArrayList list = new ArrayList<>();
                                     for (Object entry : entries) {
                                         BillingField field = (BillingField) entry;
-                                        if (field != BillingField.PostalCode && field != BillingField.Name) {
+                                        if (field != BillingField.POSTAL_CODE && field != BillingField.NAME) {
                                             list.add(entry);
                                         }
                                     }
@@ -321,7 +321,7 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                                 I9.d_2 entries = BillingFieldEntries.entries;
                                 ArrayList list = new ArrayList<>();
                                 for (Object entry : entries) {
-                                    if ((BillingField) entry == BillingField.Name) {
+                                    if ((BillingField) entry == BillingField.NAME) {
                                         continue;
                                     }
                                     list.add(entry);
@@ -352,7 +352,7 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                 {
                     FormFieldEntry entry = (FormFieldEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    FieldIdentifier identifier = ((InputElement) captured).identifier;
+                    IdentifierType identifier = ((InputElement) captured).identifier;
                     return I9.o_2.h(new Pair<>(identifier, entry));
                 }
             case 17:
@@ -531,7 +531,7 @@ public final class MultiActionFunction extends Lambda implements Function1 {
                 {
                     PaneState state = (PaneState) arg;
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    return PaneState.copy$default(state, new Loaded((PanePayload) captured), null, null, 6);
+                    return PaneState.copy$default(state, new AsyncSuccess((PanePayload) captured), null, null, 6);
                 }
         }
     }
