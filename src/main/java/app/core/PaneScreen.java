@@ -1,6 +1,6 @@
 package app.core;
 
-import app.base.LaunchHelper;
+import launch.LaunchHelper;
 import app.holders.StateHolder;
 import app.pane.ParentPaneBuilder;
 import app.pane.ParentPaneKeys;
@@ -18,10 +18,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import extras.CreationExtras;
 import app.bankaccount.ui.ViewModelFactory;
 import extras.TypedFactory;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import app.bankaccount.ui.Pane;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
-import payments.auth.PaneState;
 import payments.providers.PaymentSheetComponent;
 
 import java.util.ArrayList;
@@ -49,12 +48,12 @@ public abstract class PaneScreen {
 
             PaymentSheetComponent parentComponent = ComposeLocals.current($composer).getHolder().component;
 
-            FinancialConnectionsSessionManifest$Pane pane = ParentViewModel.PANE;
+            Pane pane = ParentViewModel.PANE;
             ArrayList initializers = ComposeRuntime.createList(parentComponent, "parentComponent");
 
             ParentFactory factory = new ParentFactory(parentComponent, 2);
 
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(ParentViewModel.class);
+            ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(ParentViewModel.class);
             // The initializer is keyed by the ParentViewModel class, so the factory can only build
             // that type.
             initializers.add(new TypedFactory(ViewModelKeyFactory.key(modelClass), factory));
@@ -84,7 +83,7 @@ public abstract class PaneScreen {
 
             // The state is read on each composition, so new values from stateFlow reach the
             // renderer.
-            PaneState paneState = (PaneState) o0.x_2.w(((ParentViewModel) parentViewModel).stateFlow, $composer).getValue();
+            n7.e_2 paneState = (n7.e_2) o0.x_2.w(((ParentViewModel) parentViewModel).stateFlow, $composer).getValue();
 
             PaneRenderer.render(paneState, ParentPaneKeys.ON_CONTINUE, ParentPaneKeys.ON_SKIP, ParentPaneNames.ON_LINK,
                     ParentPaneNames.ON_RETRY, ParentPaneKeys.ON_CLOSE, false, $composer, 1797560);

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import payments.providers.PaymentSheetComponent;
+
+/**
+ * The initializer a pane registers for its view model: given the creation extras, builds the
+ * view model from the bank-linking component. kind selects the pane: 2 is PaneScreen's
+ * ParentViewModel.
+ */
+public final class ParentFactory extends app.internal.LambdaBase implements functions.OneArgCallback {
+    public final PaymentSheetComponent component;
+    public final int kind;
+
+    public ParentFactory(PaymentSheetComponent component, int kind) {
+        super(1);
+        this.component = component;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object extras) {
+        switch (kind) {
+            case 2:
+                return new app.pane.ParentViewModel(component);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
