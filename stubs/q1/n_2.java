@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DialogProperties.
 package q1;
 
-public final class n_2 {
+public class n_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

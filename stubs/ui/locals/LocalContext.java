@@ -6,6 +6,8 @@ public final class LocalContext {
     public static final o0.R0_2 key = U0.M_2.f;
     public static final o0.R0_2 view = U0.M_2.f;
     public static final o0.R0_2 lifecycleOwner = U0.M_2.d;
+    /** LocalSavedStateRegistryOwner: nothing is provided by default. */
+    public static final o0.R0_2 savedStateRegistryOwner = o0.x_2.S(null);
 
     private LocalContext() {
     }

@@ -33,7 +33,7 @@ import lambdas.Action;
 import lambdas.DialogButtonsLambda;
 import app.lambdas.DispatchingLambda;
 import lambdas.RetryContentLambda;
-import locale.CacheHolder;
+import locale.LocaleDelegate;
 import ui.locals.LocalContext;
 import app.ui.buttons.ComposableDispatcher;
 import app.ui.buttons.ComposeRenderer;
@@ -177,7 +177,7 @@ public abstract class ErrorDialogs {
             // The locale is remembered with no key. It is built once per call site from the
             // primary locale's language only, dropping any country or variant.
             if (next == empty) {
-                String language = ((Locale) CacheHolder.INSTANCE.currentLocales().primary().locale.javaLocale).getLanguage();
+                String language = ((Locale) LocaleDelegate.INSTANCE.currentLocales().primary().locale.javaLocale).getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "javaLocale.language");
                 next = new Locale(language);
                 composer.updateRememberedValue(next);
