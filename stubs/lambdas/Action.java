@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under a readable name: an error dialog's dismiss callback.
+// Stand-in for Kotlin's Function0 under a readable name (one type with U9.a_2, k is invoke): an error dialog's dismiss callback.
 package lambdas;
 
-public interface Action extends functions.NoArgCallback {
+public interface Action extends U9.a_2 {
 }

@@ -1,22 +1,18 @@
 package app.pane;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * The view model of the pane PaneScreen.PaneContent shows: stateFlow holds the pane's state, an
- * n7.e_2 value loaded asynchronously (null until the pane asks for it).
+ * The view model of the pane PaneScreen.PaneContent shows: its state is an n7.e_2 value loaded
+ * asynchronously (null until the pane asks for it).
  */
 public final class ParentViewModel extends launch.LaunchHelper {
     /** The pane this view model runs. */
     public static final app.bankaccount.ui.Pane PANE = app.bankaccount.ui.Pane.CONSENT;
 
-    public final MutableStateFlow<n7.e_2> stateFlow = StateFlowKt.MutableStateFlow(null);
-
     /** The bank-linking component the view model was built from. */
     public final payments.providers.PaymentSheetComponent component;
 
     public ParentViewModel(payments.providers.PaymentSheetComponent component) {
+        super(null);
         this.component = component;
     }
 }

@@ -4,8 +4,8 @@ import payments.providers.PaymentSheetComponent;
 
 /**
  * The initializer a pane registers for its view model: given the creation extras, builds the
- * view model from the bank-linking component. kind selects the pane: 2 is PaneScreen's
- * ParentViewModel.
+ * view model from the bank-linking component. kind selects the pane: 1 is PaneScreens'
+ * pane.PaneViewModel, 2 PaneScreen's ParentViewModel.
  */
 public final class ParentFactory extends app.internal.LambdaBase implements functions.OneArgCallback {
     public final PaymentSheetComponent component;
@@ -20,6 +20,8 @@ public final class ParentFactory extends app.internal.LambdaBase implements func
     @Override
     public final Object invoke(Object extras) {
         switch (kind) {
+            case 1:
+                return new pane.PaneViewModel(component);
             case 2:
                 return new app.pane.ParentViewModel(component);
             default:
