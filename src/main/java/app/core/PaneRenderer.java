@@ -3,14 +3,14 @@ package app.core;
 /**
  * A bank-linking pane's content for its state (EncoderConfig also pairs this class, as one of the
  * scanner's log message types, with its encoder). render shows, for a state not yet loaded
- * (null), a loading text; for a failed load (n7.a_2), its error with "Try again" and "Close";
+ * (none, n7.d_2 or n7.b_2), a loading text; for a failed load (n7.a_2), its error with "Try again" and "Close";
  * otherwise "Continue", "Not now" and "Close".
  */
 public class PaneRenderer {
     public static final void render(n7.e_2 state, U9.a_2 onContinue, U9.a_2 onSkip, U9.c_2 onLink, U9.a_2 onRetry,
             U9.a_2 onClose, boolean loading, o0.w_2 composer, int changed) {
         composer.Z(-1601342012);
-        if (state == null || loading) {
+        if (state == null || state instanceof n7.d_2 || state instanceof n7.b_2 || loading) {
             text("Loading", composer);
         } else if (state instanceof n7.a_2) {
             Throwable error = ((n7.a_2) state).b;

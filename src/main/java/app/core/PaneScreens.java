@@ -9,12 +9,11 @@ import app.bankaccount.ui.ViewModelFactory;
 import app.ui.buttons.ComposableDispatcher;
 import app.ui.compose.ParentFactory;
 import app.ui.compose.RestartBlock;
-import app.ui3.ComponentLocals;
+import app.ui3.ComposeLocals;
 import app.ui3.ComposableLambdaFactory;
-import app.ui3.ErrorScreens;
 import app.ui3.ViewModelKeyFactory;
 import payments.providers.PaymentSheetComponent;
-import errors.RecoverableError;
+import errors.RetryableException;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import extras.TypedFactory;
@@ -32,14 +31,9 @@ import pane.BackPressLambda;
 import pane.PaneScreenRestart;
 import pane.PaneState;
 import pane.PaneViewModel;
-import presentation.AsyncState;
-import presentation.BaseViewModel;
-import presentation.FailedState;
-import presentation.HostViewModel;
-import presentation.InitialState;
-import presentation.LoadingState;
-import presentation.SuccessState;
-import references.ErrorCallbackReference;
+import launch.LaunchHelper;
+import app.state.ErrorNavigator;
+import app.handlers.ErrorCloseHandler;
 import jvm.Reflection;
 import jvm.ViewModelKClass;
 import ripple.Indication;
@@ -69,7 +63,7 @@ import ui.compose2.ThemeColors;
 import ui.compose2.Typography;
 import ui.compose2.TypographyLocals;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import app.bankaccount.ui.Pane;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -264,8 +258,8 @@ public abstract class PaneScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1481344674);
-            PaymentSheetComponent component = ComponentLocals.current(composer).component().parent;
-            FinancialConnectionsSessionManifest$Pane pane = PaneViewModel.PANE;
+            PaymentSheetComponent component = ComposeLocals.current(composer).component().parent;
+            Pane pane = PaneViewModel.PANE;
             ArrayList factories = ComposeRuntime.listWithNonNull(component, "parentComponent");
             ParentFactory parentFactory = new ParentFactory(component, 1);
             ViewModelKClass viewModelClass = Reflection.classOf(PaneViewModel.class);
@@ -290,15 +284,15 @@ public abstract class PaneScreens {
             }
             ViewModel resolved = ViewModelResolver.resolve(PaneViewModel.class, owner, null, viewModelFactory, extras, composer);
             composer.endGroup(false);
-            BaseViewModel baseViewModel = (BaseViewModel) resolved;
+            LaunchHelper baseViewModel = (LaunchHelper) resolved;
             composer.endGroup(false);
-            BaseViewModel viewModel = (PaneViewModel) baseViewModel;
-            HostViewModel hostViewModel = ErrorScreens.hostViewModel(composer);
+            LaunchHelper viewModel = (PaneViewModel) baseViewModel;
+            ErrorNavigator hostViewModel = ComposeLocals.current(composer);
             ObservedState state = ComposeState.collectAsState(viewModel.stateFlow, composer);
             BackHandlers.BackHandler(true, BackPressLambda.INSTANCE, composer, 54, 0);
             ActionReference onSelectAnotherBank = new ActionReference(0, viewModel, PaneViewModel.class, "onSelectAnotherBank", "onSelectAnotherBank()V", 0, 0, 8);
             ActionReference onEnterDetailsManually = new ActionReference(0, viewModel, PaneViewModel.class, "onEnterDetailsManually", "onEnterDetailsManually()V", 0, 0, 9);
-            ErrorCallbackReference onCloseFromError = new ErrorCallbackReference(1, hostViewModel, HostViewModel.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 0, 4);
+            ErrorCloseHandler onCloseFromError = new ErrorCloseHandler(1, hostViewModel, ErrorNavigator.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 0, 4);
             // Only the payload of the current state is passed, so PaneContent is compared on the
             // payload.
             PaneContent(((PaneState) state.getValue()).payload, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, composer, 0);
@@ -313,7 +307,7 @@ public abstract class PaneScreens {
      * Lays out a top-start box and shows Loading, ErrorContent or nothing according to the state's
      * type.
      */
-    public static final void PaneContent(AsyncState state, ActionReference onSelectAnotherBank, ActionReference onEnterDetailsManually, ErrorCallbackReference onCloseFromError, Composer composer, int changedFlags) {
+    public static final void PaneContent(n7.e_2 state, ActionReference onSelectAnotherBank, ActionReference onEnterDetailsManually, ErrorCloseHandler onCloseFromError, Composer composer, int changedFlags) {
         composer.startRestartGroup(-55472851);
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags
                 | (composer.changedInstance(onSelectAnotherBank) ? 32 : 16)
@@ -343,15 +337,15 @@ public abstract class PaneScreens {
             }
             ComposeRuntime.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // Initial, Loading and Success all show Loading; only FailedState shows error content.
-            if ((state instanceof InitialState ? true : state instanceof LoadingState) ? true : state instanceof SuccessState) {
+            if ((state instanceof n7.d_2 ? true : state instanceof n7.b_2) ? true : state instanceof n7.c_2) {
                 composer.startReplaceableGroup(-2104116714);
-                LoadingScreens.Loading(0, composer);
+                LoadingDialogs.loadingContent(0, composer);
                 composer.endGroup(false);
-            } else if (state instanceof FailedState) {
+            } else if (state instanceof n7.a_2) {
                 composer.startReplaceableGroup(-2104116663);
                 // Keeps the three callbacks' change bits from dirty, while the first slot now
                 // carries the error instead of the state.
-                ErrorContent(((FailedState) state).error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, composer, (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168));
+                ErrorContent(((n7.a_2) state).b, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, composer, (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168));
                 composer.endGroup(false);
             } else {
                 // Any other state renders nothing but still opens its own keyed group, so each
@@ -373,11 +367,11 @@ public abstract class PaneScreens {
      * A RecoverableError gets the retry dialog with both recovery actions; any other error gets a
      * confirm dialog.
      */
-    public static final void ErrorContent(Throwable error, ActionReference onSelectAnotherBank, ActionReference onEnterDetailsManually, ErrorCallbackReference onCloseFromError, Composer composer, int changedFlags) {
+    public static final void ErrorContent(Throwable error, ActionReference onSelectAnotherBank, ActionReference onEnterDetailsManually, ErrorCloseHandler onCloseFromError, Composer composer, int changedFlags) {
         composer.startRestartGroup(1107918986);
-        if (error instanceof RecoverableError) {
+        if (error instanceof RetryableException) {
             composer.startReplaceableGroup(721739710);
-            ErrorDialogs.showRetryErrorDialog((RecoverableError) error, onSelectAnotherBank, onEnterDetailsManually, composer, 0);
+            ErrorDialogs.showRetryErrorDialog((RetryableException) error, onSelectAnotherBank, onEnterDetailsManually, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(721739919);

@@ -2,7 +2,7 @@ package app.pane;
 
 /**
  * The view model of the pane PaneScreen.PaneContent shows: its state is an n7.e_2 value loaded
- * asynchronously (null until the pane asks for it).
+ * asynchronously, not yet asked for at first.
  */
 public final class ParentViewModel extends launch.LaunchHelper {
     /** The pane this view model runs. */
@@ -12,7 +12,7 @@ public final class ParentViewModel extends launch.LaunchHelper {
     public final payments.providers.PaymentSheetComponent component;
 
     public ParentViewModel(payments.providers.PaymentSheetComponent component) {
-        super(null);
+        super(n7.d_2.INSTANCE);
         this.component = component;
     }
 }

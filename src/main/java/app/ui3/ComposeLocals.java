@@ -25,8 +25,8 @@ public final class ComposeLocals implements app.state.ErrorNavigator {
     }
 
     /** The parent provided here; a pane composed outside the flow fails. */
-    public static ComposeLocals current(o0.w_2 composer) {
-        Object parent = composer.l(LOCAL);
+    public static ComposeLocals current(composition.GroupComposer composer) {
+        Object parent = ((o0.w_2) (Object) composer).l(LOCAL);
         if (parent == null) {
             throw new IllegalStateException("No parent component provided");
         }
