@@ -2,7 +2,8 @@ package actions;
 
 /**
  * A bound reference to a pane view model's no-argument method, chosen by kind: 8
- * onSelectAnotherBank and 9 onEnterDetailsManually of a pane.PaneViewModel.
+ * onSelectAnotherBank and 9 onEnterDetailsManually of a pane.PaneViewModel, 12 onManualEntryClick
+ * of an app.errorpane.ErrorScreenState.
  */
 public final class ActionReference extends V9.i_2 implements lambdas.Action, RetryAction {
     public final int kind;
@@ -20,6 +21,9 @@ public final class ActionReference extends V9.i_2 implements lambdas.Action, Ret
                 return H9.x_2.a;
             case 9:
                 ((pane.PaneViewModel) O).onEnterDetailsManually();
+                return H9.x_2.a;
+            case 12:
+                ((app.errorpane.ErrorScreenState) O).onManualEntryClick();
                 return H9.x_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -42,6 +42,11 @@ public final class ComposeLocals implements app.state.ErrorNavigator {
         return this;
     }
 
+    /** The parent as the flow's state holder. */
+    public ComposeLocals flowState() {
+        return this;
+    }
+
     @Override
     public void onCloseFromErrorClick(Throwable error) {
         onClose.x(error);

@@ -1,35 +1,29 @@
 package app.ui3;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import app.bankaccount.ui.Pane;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.actions.ActionReference;
-import app.callbacks.ErrorCallback;
-import app.component.PaymentComponent;
+import actions.ActionReference;
+import app.handlers.ErrorCloseHandler;
+import payments.providers.PaymentSheetComponent;
 import app.core.BackHandlers;
 import app.core.ErrorDialogs;
 import app.core.LoadingDialogs;
 import app.core.ViewModelResolver;
 import app.display.ErrorDisplayBlock;
-import app.errorpane.BackPressHandler;
+import pane.BackPressLambda;
 import app.errorpane.ErrorAction;
 import app.errorpane.ErrorContent;
 import app.errorpane.ErrorData;
 import app.errorpane.ErrorScreenState;
 import app.errorpane.PaneScreenBlock;
-import app.errorpane.PaneViewState;
-import app.errors.ErrorOne;
+import errors.DateException;
 import app.errors.ErrorThree;
-import app.errors.ErrorTwo;
-import app.panes.FlowViewModel;
-import app.panes.PaneState;
-import app.panes.PaneStateError;
-import app.panes.PaneStateFailed;
-import app.panes.PaneStateIdle;
-import app.panes.PaneStateLoading;
-import app.panes.PaymentFlowState;
+import errors.QuotaException;
+import launch.LaunchHelper;
+import app.ui3.ComposeLocals;
 import app.shared.PaneContentBlock;
 import app.ui.compose.ParentFactory;
 import app.support.Errors;
@@ -40,27 +34,27 @@ public abstract class ErrorScreens {
      * error matching several gets the first branch, and anything else gets the unclassified
      * content.
      */
-    public static final void ErrorDisplay(Throwable error, boolean canRetry, ErrorAction onRetry, ActionReference onDismiss, ErrorCallback onDetails, o0.w_2 composer, int changed) {
+    public static final void ErrorDisplay(Throwable error, boolean canRetry, ErrorAction onRetry, ActionReference onDismiss, ErrorCloseHandler onDetails, o0.w_2 composer, int changed) {
         composer.a0(-1831008218);
-        if (error instanceof ErrorOne) {
+        if (error instanceof DateException) {
             composer.Z(698947072);
             // changed >> 3 & 1008 moves the onRetry and onDismiss bits (7 to 12) down to bits 4 to
             // 9, matching their positions in the callee.
-            ErrorDialogs.errorOneContent((ErrorOne) error, onRetry, onDismiss, composer, changed >> 3 & 1008);
+            ErrorDialogs.showDatedErrorDialog((DateException) error, onRetry, onDismiss, composer, changed >> 3 & 1008);
             composer.t(false);
-        } else if (error instanceof ErrorTwo) {
+        } else if (error instanceof QuotaException) {
             composer.Z(698947317);
-            ErrorDialogs.errorTwoContent((ErrorTwo) error, onRetry, onDismiss, composer, changed >> 3 & 1008);
+            ErrorDialogs.showExceptionErrorDialog((QuotaException) error, onRetry, onDismiss, composer, changed >> 3 & 1008);
             composer.t(false);
         } else if (error instanceof ErrorThree) {
             composer.Z(698947547);
             // changed >> 6 & 14 moves the onRetry bits 7 to 9 down to bits 1 to 3.
-            ErrorDialogs.errorThreeContent(onRetry, composer, changed >> 6 & 14);
+            ErrorDialogs.showGenericErrorDialog(onRetry, composer, changed >> 6 & 14);
             composer.t(false);
         } else {
             composer.Z(698947661);
             // changed >> 3 & 14 passes on only canRetry's bits 4 to 6, now at bits 1 to 3.
-            ErrorDialogs.unclassifiedErrorContent(canRetry, new ErrorContent(canRetry, onDismiss, onDetails, error), composer, changed >> 3 & 14, 0);
+            ErrorDialogs.showConfirmDialog(canRetry, new ErrorContent(canRetry, onDismiss, onDetails, error), composer, changed >> 3 & 14, 0);
             composer.t(false);
         }
         o0.o0_2 scope = composer.v();
@@ -69,24 +63,24 @@ public abstract class ErrorScreens {
         }
     }
 
-    public static final void PaneContent(PaneState paneState, ErrorAction onRetry, ActionReference onDismiss, ErrorCallback onDetails, o0.w_2 composer, int changed) {
+    public static final void PaneContent(n7.e_2 paneState, ErrorAction onRetry, ActionReference onDismiss, ErrorCloseHandler onDetails, o0.w_2 composer, int changed) {
         composer.a0(700717446);
 
         // Idle and Loading both show the loading content. A state matching none of the branches
         // draws nothing.
-        if (V9.k.a(paneState, PaneStateIdle.INSTANCE) || (paneState instanceof PaneStateLoading)) {
+        if (V9.k.a(paneState, n7.d_2.INSTANCE) || (paneState instanceof n7.b_2)) {
             composer.Z(698946001);
             LoadingDialogs.loadingContent(0, composer);
             composer.t(false);
-        } else if (paneState instanceof PaneStateError) {
+        } else if (paneState instanceof n7.c_2) {
             composer.Z(698946119);
-            ErrorData errorData = (ErrorData) ((PaneStateError) paneState).value;
+            ErrorData errorData = (ErrorData) ((n7.c_2) paneState).value;
             ErrorDisplay(errorData.error, errorData.canRetry, onRetry, onDismiss, onDetails, composer, 8);
             composer.t(false);
-        } else if (paneState instanceof PaneStateFailed) {
+        } else if (paneState instanceof n7.a_2) {
             composer.Z(698946521);
             // A failed state never offers retry, whatever it carries.
-            ErrorDisplay(((PaneStateFailed) paneState).error, false, onRetry, onDismiss, onDetails, composer, 56);
+            ErrorDisplay(((n7.a_2) paneState).b, false, onRetry, onDismiss, onDetails, composer, 56);
             composer.t(false);
         } else {
             composer.Z(698946783);
@@ -105,10 +99,10 @@ public abstract class ErrorScreens {
         if (changed == 0 && composer.B()) {
             composer.T();
         } else {
-            FinancialConnectionsSessionManifest$Pane manifest = ErrorScreenState.pane;
+            Pane manifest = ErrorScreenState.pane;
 
             composer.Z(1481344674);
-            PaymentComponent parentComponent = LocalComponent.current(composer).flowState().parentComponent;
+            PaymentSheetComponent parentComponent = ComposeLocals.current(composer).flowState().parentComponent;
             ArrayList list = Errors.checkedList(parentComponent, "parentComponent");
             ParentFactory parentFactory = new ParentFactory(parentComponent, 4);
             V9.e_2 viewModelClass = V9.v_2.a(ErrorScreenState.class);
@@ -135,16 +129,16 @@ public abstract class ErrorScreens {
             );
             // These two t(false) calls pair with the two Z calls above, innermost first.
             composer.t(false);
-            FlowViewModel flowViewModel = (FlowViewModel) resolved;
+            LaunchHelper flowViewModel = (LaunchHelper) resolved;
             composer.t(false);
 
-            FlowViewModel viewModel = (ErrorScreenState) flowViewModel;
-            PaymentFlowState paymentFlowState = rememberPaneState(composer);
+            ErrorScreenState viewModel = (ErrorScreenState) flowViewModel;
+            ComposeLocals paymentFlowState = rememberPaneState(composer);
 
-            BackHandlers.register(true, BackPressHandler.INSTANCE, composer, 54, 0);
+            BackHandlers.register(true, BackPressLambda.INSTANCE, composer, 54, 0);
 
             // The pane comes from the current value of viewModel.stateFlow.
-            PaneState paneState = ((PaneViewState) o0.x_2.w(viewModel.stateFlow, composer).getValue()).payload;
+            n7.e_2 paneState = ((pane.PaneState) o0.x_2.w(viewModel.stateFlow, composer).getValue()).payload;
 
             // The dismiss slot is bound to onManualEntryClick, retry to onSelectAnotherBank, and
             // details to onCloseFromErrorClick on the flow state.
@@ -153,7 +147,7 @@ public abstract class ErrorScreens {
             PaneContent(paneState,
                     new ErrorAction(0, viewModel, ErrorScreenState.class, "onSelectAnotherBank", "onSelectAnotherBank()Lkotlinx/coroutines/Job;", 8, 0),
                     errorAction,
-                    new ErrorCallback(1, paymentFlowState, PaymentFlowState.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 0, 6),
+                    new ErrorCloseHandler(1, paymentFlowState, ComposeLocals.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 0, 6),
                     composer, 8);
         }
         o0.o0_2 scope = composer.v();
@@ -167,9 +161,9 @@ public abstract class ErrorScreens {
      * Returns the same flow state as the LocalComponent.current(composer).flowState() call in
      * PaneScreen.
      */
-    public static final PaymentFlowState rememberPaneState(o0.w_2 composer) {
+    public static final ComposeLocals rememberPaneState(o0.w_2 composer) {
         composer.Z(688516201);
-        PaymentFlowState paymentFlowState = LocalComponent.current(composer).flowState();
+        ComposeLocals paymentFlowState = ComposeLocals.current(composer).flowState();
         composer.t(false);
         return paymentFlowState;
     }

@@ -5,7 +5,7 @@ import payments.providers.PaymentSheetComponent;
 /**
  * The initializer a pane registers for its view model: given the creation extras, builds the
  * view model from the bank-linking component. kind selects the pane: 1 is PaneScreens'
- * pane.PaneViewModel, 2 PaneScreen's ParentViewModel.
+ * pane.PaneViewModel, 2 PaneScreen's ParentViewModel, 4 ErrorScreens' ErrorScreenState.
  */
 public final class ParentFactory extends app.internal.LambdaBase implements functions.OneArgCallback {
     public final PaymentSheetComponent component;
@@ -24,6 +24,8 @@ public final class ParentFactory extends app.internal.LambdaBase implements func
                 return new pane.PaneViewModel(component);
             case 2:
                 return new app.pane.ParentViewModel(component);
+            case 4:
+                return new app.errorpane.ErrorScreenState(component);
             default:
                 throw new IllegalStateException("kind " + kind);
         }
