@@ -11,6 +11,11 @@ public final class g0_2 extends V9.l implements U9.a_2 {
         this.kind = kind;
     }
 
+    /** The same over a State read through its library type (the runtime's states are all o0.Q0_2). */
+    public g0_2(androidx.compose.runtime.State<?> state, int kind) {
+        this((o0.Q0_2) state, kind);
+    }
+
     @Override
     public final Object k() {
         Object value = state.getValue();

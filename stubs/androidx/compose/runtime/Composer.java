@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public abstract class Composer extends runtime.Composer {
+    /** What rememberedValue gives for a slot not yet written (o0.k's Empty). */
+    public static final Object Empty = o0.k.Empty;
 }

@@ -11,4 +11,10 @@ public class ComposerImpl extends o0.w_2 {
     public ComposerImpl(o0.Composition composition) {
         super(composition);
     }
+
+    /** consume of a typed local: the value of the runtime local it views. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> local) {
+        return (T) consume(local.local);
+    }
 }

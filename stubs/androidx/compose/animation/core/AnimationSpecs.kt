@@ -47,3 +47,8 @@ class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val visi
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null, null)
+
+/** An Animatable with a two-way converter and visibility threshold, as the magnifier makes it. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Animatable(initialValue: T, typeConverter: V.n0_2, visibilityThreshold: T?): Animatable<T, V.p_2> =
+    Animatable<T, V.p_2>(initialValue, typeConverter as Any?, visibilityThreshold)

@@ -1,0 +1,6 @@
+package ui.screen
+
+/** Called when a press on a clickable element starts. */
+fun interface PressCallback {
+    fun onPress(offset: Any?)
+}
