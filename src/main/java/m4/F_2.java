@@ -5,7 +5,7 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static void b(cards.CardBrand brand, String lastFour, f0.g0_2 handler, o0.w_2 composer, int changed) {
+    public static void b(cards.CardBrand brand, String lastFour, app.dispatch3.DispatchFunction handler, o0.w_2 composer, int changed) {
         composer.Z(-1837414372);
         o0.Node screen = androidx.compose.foundation.Nodes.leaf(composer, "CvcRecollection", z0.i_2.b);
         screen.text = (brand == null ? "" : brand.getCode() + " ") + "•••• " + lastFour;

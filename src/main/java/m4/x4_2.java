@@ -25,7 +25,7 @@ public final class x4_2 {
     }
 
     /** The customer sheet's screen over its view state (b): a node for the screen on show, its actions going to the handler. */
-    public static final void b(w6.w0_2 viewState, f0.g0_2 viewActionHandler, f0.g0_2 paymentMethodNameProvider, o0.w_2 composer, int changed) {
+    public static final void b(w6.w0_2 viewState, app.dispatch3.DispatchFunction viewActionHandler, app.dispatch3.DispatchFunction paymentMethodNameProvider, o0.w_2 composer, int changed) {
         composer.Z(-1403254127);
         o0.Node screen = androidx.compose.foundation.Nodes.leaf(composer, "CustomerSheet", U0.h0_2.B("CUSTOMER_SHEET", z0.i_2.b));
         screen.text = viewState == null || viewState.d == null ? null : viewState.d.getClass().getSimpleName();

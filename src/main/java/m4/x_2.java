@@ -5,7 +5,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static void b(p8.w_2 state, f0.g0_2 handler, o0.w_2 composer, int changed) {
+    public static void b(p8.w_2 state, app.dispatch3.DispatchFunction handler, o0.w_2 composer, int changed) {
         composer.Z(-1202733010);
         androidx.compose.foundation.Nodes.leaf(composer, "Screen", z0.i_2.b).text = "Form";
         composer.t(false);

@@ -2,10 +2,10 @@ package z6;
 
 /** A top-bar action handed to the view model's handler: kind 3 the navigation button, kind 4 the edit button. */
 public final class a_2 extends V9.l implements U9.a_2 {
-    public final f0.g0_2 a;
+    public final app.dispatch3.DispatchFunction a;
     public final int b;
 
-    public a_2(f0.g0_2 handler, int kind) {
+    public a_2(app.dispatch3.DispatchFunction handler, int kind) {
         super(0);
         this.a = handler;
         this.b = kind;

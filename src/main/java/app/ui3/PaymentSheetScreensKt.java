@@ -120,7 +120,7 @@ public abstract class PaymentSheetScreensKt {
         D.j0.B(composer, innerContent, composer, zero, 2058660585);
         // Gives the content two locals bound to viewModel: reportAutofillEvent and a v8.n0_2
         // wrapper.
-        o0.x_2.b(new o0.n0_2[]{Z8.t1_2.a.b(new f0.g0_2(1, viewModel, y8.z_2.class, "reportAutofillEvent",
+        o0.x_2.b(new o0.n0_2[]{Z8.t1_2.a.b(new app.dispatch3.DispatchFunction(1, viewModel, y8.z_2.class, "reportAutofillEvent",
                 "reportAutofillEvent(Ljava/lang/String;)V", 0, 0, 24)), T8.c_2.a.b(new v8.n0_2(viewModel))},
                 o3_2.d(composer, 832856157, new n2.l(12, contentState, viewModel)), composer, 56);
         D.j0.C(composer, false, true, false, false);

@@ -25,7 +25,7 @@ class ScreenContentLambda(
      * Only state and handler are captured, and branch is fixed at 5; modifier and changed are
      * dropped.
      */
-    constructor(state: p8.w_2, handler: f0.g0_2, modifier: z0.l, changed: Int) :
+    constructor(state: p8.w_2, handler: app.dispatch3.DispatchFunction, modifier: z0.l, changed: Int) :
         this(5, state, handler)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -90,7 +90,7 @@ class ScreenContentLambda(
                 return result
             }
             5 -> {
-                m4.x_2.b(firstCapture as p8.w_2?, secondCapture as f0.g0_2?, composer, o0.x_2.T(9)); Unit
+                m4.x_2.b(firstCapture as p8.w_2?, secondCapture as app.dispatch3.DispatchFunction?, composer, o0.x_2.T(9)); Unit
             }
             6 -> {
                 val screenState = firstCapture as q1.s_2
@@ -146,7 +146,7 @@ class ScreenContentLambda(
                     m4.F_2.b(
                         brand,
                         label,
-                        f0.g0_2(1, vm, q8.s_2::class.java, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V", 0, 0, 21),
+                        app.dispatch3.DispatchFunction(1, vm, q8.s_2::class.java, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V", 0, 0, 21),
                         composer, 0
                     )
                 }
@@ -233,12 +233,12 @@ class ScreenContentLambda(
                 } else {
                     val viewState = (secondCapture as o0.Q0_2).value as w6.w0_2?
                     val viewModel = activity.j()
-                    val vmHandler = f0.g0_2(1, viewModel, w6.q0_2::class.java, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 0, 25)
+                    val vmHandler = app.dispatch3.DispatchFunction(1, viewModel, w6.q0_2::class.java, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 0, 25)
                     val providerViewModel = activity.j()
                     m4.x4_2.b(
                         viewState,
                         vmHandler,
-                        f0.g0_2(1, providerViewModel, w6.q0_2::class.java, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 26),
+                        app.dispatch3.DispatchFunction(1, providerViewModel, w6.q0_2::class.java, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 26),
                         composer, 8
                     )
                 }
@@ -247,7 +247,7 @@ class ScreenContentLambda(
             else -> {
                 // The handler is cast before the skip check, so a wrong type fails even when the
                 // body is skipped.
-                val handler = secondCapture as f0.g0_2?
+                val handler = secondCapture as app.dispatch3.DispatchFunction?
                 if ((changed and 0xb) == 2 && composer.B()) {
                     composer.T()
                 } else {
