@@ -9,6 +9,11 @@ public final class ShapeModifiers {
         return androidx.compose.ui.graphics.a_2.a(z0.l.of(modifier), new Clip((E0.M_2) shape));
     }
 
+    /** withShape under the name the field rows call it by. */
+    public static z0.l applyShape(androidx.compose.ui.Modifier modifier, Object shape) {
+        return withShape(modifier, (ui.shape.Shape) shape);
+    }
+
     /** The layer block: the shape, clipped. */
     static final class Clip implements kotlin.jvm.functions.Function1<Object, Object> {
         final E0.M_2 shape;

@@ -37,6 +37,20 @@ public enum CardBrand {
         return code;
     }
 
+    /** The card number's length for this brand: 15 for American Express, 14 for Diners Club, else 16; -1 (no fixed length) for Unknown. */
+    public final int requiredLength() {
+        switch (this) {
+            case AmericanExpress:
+                return 15;
+            case DinersClub:
+                return 14;
+            case Unknown:
+                return -1;
+            default:
+                return 16;
+        }
+    }
+
     /** The brand the payments API names by code; Unknown for a null or unlisted code. */
     public static CardBrand fromCode(String code) {
         for (CardBrand brand : values()) {

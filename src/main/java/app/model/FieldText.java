@@ -1,0 +1,10 @@
+package app.model;
+
+/** A field's label text. */
+public final class FieldText {
+    public final String text;
+
+    public FieldText(String text) {
+        this.text = text;
+    }
+}

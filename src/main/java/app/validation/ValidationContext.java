@@ -1,0 +1,5 @@
+package app.validation;
+
+/** Where a field is validated. */
+public final class ValidationContext {
+}
