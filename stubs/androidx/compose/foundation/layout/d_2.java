@@ -26,8 +26,8 @@ public final class d_2 {
     }
 
     /** height(height). */
-    public static final z0.l f(z0.l modifier, float height) {
-        return modifier;
+    public static final z0.l f(androidx.compose.ui.Modifier modifier, float height) {
+        return z0.l.of(modifier);
     }
 
     /** heightIn(min, max). */

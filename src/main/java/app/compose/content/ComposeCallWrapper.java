@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import status.StatusModel;
 
 import viewmodel.AppViewModel;
 
@@ -111,11 +110,11 @@ public final class ComposeCallWrapper extends Lambda implements Function2 {
             case 4: {
                 o0.w_2 composer = (o0.w_2) any_value;
                 ((Number) any_value2).intValue();
-                StatusModel statusModel = (StatusModel) value_mod;
+                r8.o_2 statusModel = (r8.o_2) value_mod;
                 z0.l modifier = (z0.l) _src;
                 int i = o0.x_2.T(this._pos | 1);
                 int i1 = this._flags;
-                CountdownUi.StatusContent(statusModel, (Function0) _stack, modifier, composer, i, i1);
+                CountdownUi.StatusContent(statusModel, (U9.a_2) _stack, modifier, composer, i, i1);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,0 +1,5 @@
+package cards;
+
+/** The card flow an image card belongs to; the card frame is drawn for it. */
+public final class CardFlow {
+}
