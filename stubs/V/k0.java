@@ -1,7 +1,7 @@
 // Stand-in for Compose animation core's Transition: moves from state to state at once; nothing runs frame by frame.
 package V;
 
-public final class k0 {
+public final class k0 extends animation.CrossfadeState {
     public final M_2 a;
     public final String b;
     private e0_2 segment;
@@ -21,6 +21,21 @@ public final class k0 {
         }
         a.a = targetState;
         composer.t(false);
+    }
+
+    @Override
+    public final Object currentState() {
+        return a.a;
+    }
+
+    @Override
+    protected final Object target() {
+        return a.b;
+    }
+
+    @Override
+    protected final void setTarget(Object value) {
+        a.b = value;
     }
 
     /** The current segment. */

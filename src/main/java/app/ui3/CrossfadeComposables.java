@@ -200,7 +200,7 @@ public abstract class CrossfadeComposables {
             } else {
                 usedSpec = crossfadeSpec;
             }
-            CrossfadeState transition = CountdownUi.rememberTransition(targetState, "Crossfade", composer, dirty2 & 0xe | 0x30, 0);
+            CrossfadeState transition = CountdownUi.rememberTransition(targetState, "Crossfade", (o0.w_2) composer, dirty2 & 0xe | 0x30, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AnimatedCrossfadeContent(transition, emptyModifier, usedSpec, null, composableContent, composer, 25136);
             // EmptyModifier and "Crossfade" are used whatever was passed. The restart lambda
