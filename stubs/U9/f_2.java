@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its short name, invoke renamed s: a Java s(...) is also a Kotlin invoke(...).
 package U9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, H9.c_2<Object> {
+public interface f_2 extends functions.ComposableContent, H9.c_2<Object> {
     Object s(Object p1, Object p2, Object p3);
 
     @Override
