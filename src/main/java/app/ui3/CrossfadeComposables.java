@@ -212,7 +212,7 @@ public abstract class CrossfadeComposables {
         if (scope == null) {
             return;
         }
-        scope.block = new ParameterizedContentLambda(targetState, usedModifier, usedSpec, usedLabel, composableContent, changed, defaults);
+        scope.block = new ParameterizedContentLambda(targetState, (z0.l) usedModifier, (V.z_2) usedSpec, usedLabel, (U9.f_2) composableContent, changed, defaults);
     }
 
     public static final boolean resolveSecureFlag(SecureMode mode, boolean inherited) {
