@@ -1,10 +1,5 @@
 package app.content;
 
-/** One item of a content list: its title. */
-public final class ContentItem {
-    public final String title;
-
-    public ContentItem(String title) {
-        this.title = title;
-    }
+/** The click action of a footer row, such as a pane's skip click; the row calls it when clicked. */
+public interface ContentItem extends kotlin.jvm.functions.Function0<Object> {
 }
