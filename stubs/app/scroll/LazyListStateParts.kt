@@ -6,6 +6,11 @@ import app.gestures.ScrollingScope
 /** LazyListLayoutInfo. */
 interface ScrollLayoutInfo {
     fun visibleItems(): List<LazyItemInfo>
+
+    fun getVisibleItems(): List<LazyItemInfo> = visibleItems()
+
+    /** totalItemsCount: the stand-in lays out every item, so the visible ones. */
+    fun getTotalCount(): Int = visibleItems().size
 }
 
 object LayoutInfoDefaults {

@@ -17,4 +17,18 @@ class EdgeEffectState(context: Context) {
     @JvmField val topNegationEffect = EdgeEffect(context)
     @JvmField val bottomNegationEffect = EdgeEffect(context)
     @JvmField val leftNegationEffect = EdgeEffect(context)
+    @JvmField val rightNegationEffect = EdgeEffect(context)
+    /** Bumped each time the overscroll must be drawn again. */
+    @JvmField var redrawSignal: Int = 0
+
+    fun invalidateOverscroll() {
+        redrawSignal++
+    }
+
+    /** Lets every effect go back to rest. */
+    fun releaseEffects() {
+        for (effect in listOf(topEffect, bottomEffect, leftEffect, rightEffect, topNegationEffect, bottomNegationEffect, leftNegationEffect, rightNegationEffect)) {
+            effect.onRelease()
+        }
+    }
 }

@@ -28,10 +28,10 @@ import app.util.packConstraints
  * layout.
  */
 class ScrollableController(initialScrollPosition: Int, initialItemCount: Int) : Scrollable {
-    var scrollDelta: Float = 0f
+    @JvmField var scrollDelta: Float = 0f
     var currentLayoutInfo: ItemLayoutInfo? = null
-    var isLastScrollForward: Boolean = false
-    var layoutNode: LayoutNode? = null
+    @JvmField var isLastScrollForward: Boolean = false
+    @JvmField var layoutNode: LayoutNode? = null
     val scrollPosition = ScrollPosition(initialScrollPosition, initialItemCount)
     val animateScrollScope = ScopeHolder(this, 21)
     val layoutInfoState: ComposeState<ScrollLayoutInfo> = createState(LayoutInfoDefaults.EMPTY, StatePolicy)
@@ -39,12 +39,14 @@ class ScrollableController(initialScrollPosition: Int, initialItemCount: Int) : 
     var density: DisplayDensity = SimpleDisplayDensity(1.0f, 1.0f)
     val scrollable = DeltaScrollable(ControllerCallback(this, 23))
     val isEnabled: Boolean = true
-    var lastIndex: Int = -1
+    @JvmField var lastIndex: Int = -1
+    @JvmField var scrollAnimator: animation.AnimationHandle? = null
+    @JvmField val overscrollEffect = scheduling.Dispatcher()
     val controllerLink = ControllerLink(this)
     val layoutAwaiter = LayoutAwaiter()
     val backoffRetrier = BackoffRetrier()
     val channelHolder = ChannelHolder(1)
-    var constraints: Long = packConstraints()
+    @JvmField var constraints: Long = packConstraints()
     val itemList = ItemList()
     val canScrollForwardState: ComposeState<Boolean> = createState(false, StatePolicy)
     val canScrollBackwardState: ComposeState<Boolean> = createState(false, StatePolicy)

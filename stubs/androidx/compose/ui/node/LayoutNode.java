@@ -4,4 +4,8 @@ package androidx.compose.ui.node;
 public interface LayoutNode {
     /** The parent layout node, or null at the root. */
     LayoutNode s();
+
+    /** forceRemeasure. */
+    default void k() {
+    }
 }

@@ -686,17 +686,17 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                     // prefetch logic; smaller amounts stay in scrollDelta for the next call.
                     if (Math.abs(controller.scrollDelta += adjusted) > 0.5f) {
                         float currentDelta = controller.scrollDelta;
-                        androidx.compose.ui.node.a_2 node = controller.layoutNode;
+                        androidx.compose.ui.node.LayoutNode node = controller.layoutNode;
                         if (node != null) {
                             node.k();
                         }
-                        boolean canScroll = controller.canScroll;
+                        boolean canScroll = controller.isEnabled();
                         if (canScroll) {
                             // What layout used up is the pending amount before the node call minus
                             // what is left after it; a negative value means forward movement.
                             float consumed = currentDelta - controller.scrollDelta;
                             if (canScroll) {
-                                app.scroll.LazyItemsInfo info = controller.getLayoutInfo();
+                                app.scroll.ScrollLayoutInfo info = controller.layoutInfo();
                                 if (!((Collection) info.getVisibleItems()).isEmpty()) {
                                     boolean forward;
                                     if (consumed < 0.0F) {
@@ -713,17 +713,17 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                                     // A request is queued only for an index not already targeted
                                     // and within 0 to totalCount - 1. This stops a repeated
                                     // request at the list ends.
-                                    if (nextIndex != controller.targetIndex && nextIndex >= 0 && nextIndex < info.getTotalCount()) {
+                                    if (nextIndex != controller.lastIndex && nextIndex >= 0 && nextIndex < info.getTotalCount()) {
                                         // A change of direction cancels the request queued for the
                                         // other direction before the new one replaces it.
-                                        if (controller.hasPendingFling != forward) {
+                                        if (controller.isLastScrollForward != forward) {
                                             animation.AnimationHandle handle = controller.scrollAnimator;
                                             if (handle != null) {
                                                 handle.cancel();
                                             }
                                         }
-                                        controller.hasPendingFling = forward;
-                                        controller.targetIndex = nextIndex;
+                                        controller.isLastScrollForward = forward;
+                                        controller.lastIndex = nextIndex;
                                         scheduling.Dispatcher overscroll = controller.overscrollEffect;
                                         long constraints = controller.constraints;
                                         animation.AnimationDriver driver = (animation.AnimationDriver) overscroll.target;
@@ -798,11 +798,11 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 Checks.checkNotNullParameter(result, "result");
                 // Empty and failed fetches map to fixed states and a success passes its value on.
                 // Any other result type dispatches nothing.
-                if (result instanceof app.payment.intent.FetchEmpty) {
+                if (result instanceof app.payment.intent.FetchSuccess) {
                     dispatch.invoke(app.payment.intent.CompletedState.INSTANCE);
-                } else if (result instanceof app.payment.intent.FetchSuccess) {
-                    dispatch.invoke(new app.payment.intent.ResultWrapper(((app.payment.intent.FetchSuccess) result).value));
                 } else if (result instanceof app.payment.intent.FetchFailure) {
+                    dispatch.invoke(new app.payment.intent.ResultWrapper(((app.payment.intent.FetchFailure) result).error));
+                } else if (result instanceof app.payment.intent.FetchCanceled) {
                     dispatch.invoke(app.payment.intent.CanceledState.INSTANCE);
                 }
                 return UnitResult.INSTANCE;
