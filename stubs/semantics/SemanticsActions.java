@@ -15,6 +15,11 @@ public final class SemanticsActions {
         node.set(SemanticsActionKeys.dismiss, new SemanticsActionImpl(null, action));
     }
 
+    /** Runs a semantics block (a function of the node) on the node. */
+    public static void apply(SemanticsNode node, Object block) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(node);
+    }
+
     /** contentDescription. */
     public static void setContentDescription(SemanticsNode node, String value) {
         Z0.r_2.d((Z0.j_2) node, value);

@@ -15,7 +15,15 @@ interface ScopeData : O0.N_2 {
 class PointerTimestamp(val value: Long)
 
 /** PointerInputChange: timestamp is the pointer's id, offset its packed position, isActive pressed. */
-class PointerEvent(val timestamp: Long, val offset: Long, val isActive: Boolean)
+class PointerEvent(val timestamp: Long, val offset: Long, val isActive: Boolean) {
+    /** The position at the event before. */
+    @JvmField var previousOffset: Long = offset
+    @JvmField var isConsumed: Boolean = false
+
+    fun consume() {
+        isConsumed = true
+    }
+}
 
 /** AwaitPointerEventScope: awaitEvent is awaitPointerEvent, which waits for an event that never comes. */
 open class TrackSource : O0.K_2() {

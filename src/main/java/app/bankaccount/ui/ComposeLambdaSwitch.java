@@ -11,7 +11,7 @@ import ui.graphics.BlendModeDefaults;
 
 import core.UnitResult;
 
-import pointer.PointerEvent;
+import app.input.PointerEvent;
 
 import screens.ScreenState;
 
@@ -59,7 +59,6 @@ import progress.ProgressState;
 import navigation.NavigationHelper;
 import navigation.Destination;
 
-import flows.DrawListener;
 import flows.IconSink;
 
 import java.util.ArrayList;
@@ -444,10 +443,10 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
             }
             case 5: {
                 Checks.checkNotNullParameter((drawing.DrawScopeUtils) arg, "$this$drawBehind");
-                DrawListener listener = (DrawListener) capturedValue;
+                ja.S_2 listener = (ja.S_2) capturedValue;
                 kotlin.Unit unit = UnitResult.INSTANCE;
                 // The listener receives one emission each time the behind-content draw runs.
-                listener.emit(unit);
+                listener.tryEmit(unit);
                 return unit;
             }
             case 6: {
@@ -483,7 +482,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                layout.ImageResult result = (layout.ImageResult) arg;
+                geometry.ImageResult result = (geometry.ImageResult) arg;
                 ((holders.StateHolderRef) capturedValue).lastResult = result;
                 return UnitResult.INSTANCE;
             }
@@ -529,7 +528,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return result != null ? new hostproviders.HostWrapper(result) : new hostproviders.HostWrapper(host);
             }
             case 14: {
-                semantics.SemanticsNode node = (semantics.SemanticsNode) arg;
+                ui.semantics.SemanticsNode node = (ui.semantics.SemanticsNode) arg;
                 Checks.checkNotNullParameter(node, "$this$fakeSemanticsNode");
                 semantics.SemanticsActions.apply(node, ((semantics.SemanticsHolder) capturedValue).value);
                 return UnitResult.INSTANCE;
@@ -554,7 +553,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
             case 16: {
                 componenthost.ComponentHost host = (componenthost.ComponentHost) arg;
                 Checks.checkNotNullParameter(host, "host");
-                activity.ActivityResult result = ((composehost.ComposeHostState) ((providers.HostLazyProvider) capturedValue).get()).activityResult;
+                activity.ActivityResult result = ((composehost.ComposeHostState) ((inject.HostLazyProvider) capturedValue).get()).activityResult;
                 // As in case 13, a stored activity result is preferred over the host.
                 return result != null ? new ActivityResultHost(result) : new ActivityResultHost(host);
             }
