@@ -11,6 +11,18 @@ public class PathHolder {
         this.path = path;
     }
 
+    /** addRoundRect: corner radii packed as two floats each. */
+    public void addRoundRect(geometry.RoundRect r) {
+        long[] radii = {r.topLeftRadius, r.topRightRadius, r.bottomRightRadius, r.bottomLeftRadius};
+        float[] values = new float[8];
+        for (int i = 0; i < 4; i++) {
+            values[2 * i] = Float.intBitsToFloat((int) (radii[i] >> 32));
+            values[2 * i + 1] = Float.intBitsToFloat((int) (radii[i] & 0xffffffffL));
+        }
+        rect.set(r.left, r.top, r.right, r.bottom);
+        path.addRoundRect(rect, values, android.graphics.Path.Direction.CCW);
+    }
+
     public void reset() {
         path.reset();
     }

@@ -29,6 +29,14 @@ public interface DrawScopeUtils extends G0.d_2 {
     static void drawPath(DrawScopeUtils scope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
 
+    /** drawRect(color, topLeft, size, alpha) with its defaults; nothing is drawn. */
+    static void drawRectDefault(DrawScopeUtils scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    /** drawPath(path, color, alpha, style) with its defaults; nothing is drawn. */
+    static void drawPathDefault(DrawScopeUtils scope, Object path, Object color, float alpha, Object style, int defaults) {
+    }
+
     /** drawRoundRect with its defaults. */
     static void drawRoundRect$default(DrawScopeUtils scope, Object brush, long topLeft, long size, long cornerRadius,
             Object style, int defaults) {

@@ -5,6 +5,18 @@ public class GraphicsFactory {
     protected GraphicsFactory() {
     }
 
+    /** ImageBitmap(width, height, config, hasAlpha, colorSpace) with its defaults: config 1 is ALPHA_8. */
+    public static graphics.BitmapImage createImageBitmap(int width, int height, int config, int defaults) {
+        return new graphics.BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image): a canvas over the bitmap; nothing is drawn. */
+    public static E0.p_2 createCanvas(graphics.BitmapImage image) {
+        return new E0.p_2() {
+        };
+    }
+
     /** Path(): an empty path. */
     public static graphics.PathHolder createPath() {
         return new graphics.PathHolder(new android.graphics.Path());

@@ -7,4 +7,9 @@ public class FloatComparator {
     public FloatComparator(float value) {
         this.value = value;
     }
+
+    /** Dp.equals on the unboxed values. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -10,9 +10,24 @@ public final class DrawResult implements Provider2 {
     public final Object source;
     public final int kind;
 
+    /** Kind 3, a cached drawing's result: the draw block it runs. */
+    public Object onDraw;
+
     public DrawResult(Object source, int kind) {
         this.source = source;
         this.kind = kind;
+    }
+
+    public DrawResult(int kind) {
+        this(null, kind);
+    }
+
+    /** As a draw transform: moves what is drawn next; nothing is drawn here. */
+    public void translate(float left, float top) {
+    }
+
+    /** As a draw transform: scales what is drawn next about pivot; nothing is drawn here. */
+    public void scale(float scaleX, float scaleY, long pivot) {
     }
 
     @Override

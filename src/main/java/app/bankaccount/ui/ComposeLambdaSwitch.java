@@ -6,7 +6,6 @@ import graphics.OutlineRectangle;
 import graphics.OutlineRounded;
 import ui.graphics.GraphicsFactory;
 import ui.graphics.ColorValue;
-import graphics.CanvasHandle;
 import ui.graphics.BlendModeDefaults;
 
 import core.UnitResult;
@@ -149,7 +148,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                     float spread;
                     // A width of exactly zero still draws a one-pixel line. Any other width is
                     // scaled by density and rounded up: 1 at density 2.75 gives ceil(2.75) = 3.
-                    if (units.FloatComparator.areEqual(shadowState.strokeWidth, 0.0F)) {
+                    if (ui.unit.FloatComparator.areEqual(shadowState.strokeWidth, 0.0F)) {
                         spread = 1.0F;
                     } else {
                         float blur = shadowState.strokeWidth;
@@ -253,7 +252,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             app.sync.OutlineCache bitmapCache = shadowState.outlineCache;
                             Checks.checkNotNull(bitmapCache);
                             graphics.BitmapImage cachedBitmap = bitmapCache.bitmap;
-                            graphics.BitmapCanvas cachedCanvas = bitmapCache.canvas;
+                            E0.p_2 cachedCanvas = bitmapCache.canvas;
                             BitmapConfigHolder config;
                             if (cachedBitmap != null) {
                                 int configId = cachedBitmap.getConfigId();
@@ -306,21 +305,21 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             drawops.Dispatcher dispatcher = session.drawContext;
                             drawing.DrawParams drawParams = session.drawParams;
                             long canvasSize = SizeFactory.toSize(packedSize);
-                            drawing.DrawScopeUtils scope = session;
-                            units.FontFamily layoutDirection = drawScope.cacheParams.getLayoutDirection();
+                            ui.draw.DrawScopeUtils scope = session;
+                            app.unit.FontFamily layoutDirection = drawScope.cacheParams.getLayoutDirection();
                             // The shared session's density, layout direction, canvas and size are
                             // saved here and restored after drawing. Otherwise later users of the
                             // session would still draw into this bitmap.
-                            units.Density oldDensity = drawParams.density;
-                            units.FontFamily oldLayoutDirection = drawParams.layoutDirection;
-                            CanvasHandle oldCanvas = drawParams.canvas;
+                            ui.unit.Density oldDensity = drawParams.density;
+                            app.unit.FontFamily oldLayoutDirection = drawParams.layoutDirection;
+                            E0.p_2 oldCanvas = drawParams.canvas;
                             long oldSize = drawParams.size;
                             drawParams.density = drawScope;
                             drawParams.setLayoutDirection(layoutDirection);
                             drawParams.canvas = cachedCanvas;
                             drawParams.size = canvasSize;
                             cachedCanvas.save();
-                            drawing.DrawScopeUtils.drawRectDefault(scope, BlendModeDefaults.BLACK, 0L, canvasSize, 0.0F, 58);
+                            ui.draw.DrawScopeUtils.drawRectDefault(scope, BlendModeDefaults.BLACK, 0L, canvasSize, 0.0F, 58);
                             // Moving by minus the bounds' top-left places the path's bounding box
                             // at the bitmap origin. The move is undone after both path passes.
                             float negLeft = -left;
@@ -328,7 +327,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             ((shared.DrawResult) dispatcher.first).translate(negLeft, negTop);
                             // The stroke is centred on the path, so a width of twice the spread
                             // puts one spread of paint inside the outline.
-                            drawing.DrawScopeUtils.drawPathDefault(scope, pathHolder2, shadowColor, 0.0F, new drawing.StrokeStyle(doubleSpread, 0.0F, 0, 0, 30), 52);
+                            ui.draw.DrawScopeUtils.drawPathDefault(scope, pathHolder2, shadowColor, 0.0F, new drawing.StrokeStyle(doubleSpread, 0.0F, 0, 0, 30), 52);
                             float scopeWidth = geometry.SizeUtils.getWidth(scope.getSize());
                             float one = 1;
                             // Scaling by (w + 1) / w about the centre makes the second path one
@@ -341,7 +340,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             long timestamp = dispatcher.getTimestamp();
                             dispatcher.getCounterHandle().save();
                             ((shared.DrawResult) dispatcher.first).scale(scaleX, scaleY, pivot);
-                            drawing.DrawScopeUtils.drawPathDefault(scope, cachedPath, shadowColor, 0.0F, null, 28);
+                            ui.draw.DrawScopeUtils.drawPathDefault(scope, cachedPath, shadowColor, 0.0F, null, 28);
                             dispatcher.getCounterHandle().restore();
                             dispatcher.setTimestamp(timestamp);
                             ((shared.DrawResult) dispatcher.first).translate(-negLeft, -negTop);
@@ -418,7 +417,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                         // spread and shortened by the full spread.
                         long rectOffset = spreadTooLarge ? geometry.OffsetValue.ZERO : cornerRadii;
                         long rectSize = spreadTooLarge ? drawScope.cacheParams.getSize() : shadowOffset;
-                        drawing.DrawStyle style = spreadTooLarge ? drawing.FillStyle.INSTANCE : new drawing.StrokeStyle(minSpread, 0.0F, 0, 0, 30);
+                        G0.e_2 style = spreadTooLarge ? G0.g_2.a : new drawing.StrokeStyle(minSpread, 0.0F, 0, 0, 30);
                         app.sync.ShadowPainter painter = new app.sync.ShadowPainter(shadowColor, rectOffset, rectSize, style);
                         result = new shared.DrawResult(3);
                         result.onDraw = painter;
@@ -442,7 +441,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                Checks.checkNotNullParameter((drawing.DrawScopeUtils) arg, "$this$drawBehind");
+                Checks.checkNotNullParameter((ui.draw.DrawScopeUtils) arg, "$this$drawBehind");
                 ja.S_2 listener = (ja.S_2) capturedValue;
                 kotlin.Unit unit = UnitResult.INSTANCE;
                 // The listener receives one emission each time the behind-content draw runs.
@@ -457,7 +456,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 // 10, delta 0.3, accumulator 0.4 gives target 10.7, step 1, value 11 and
                 // accumulator -0.3.
                 float target = slider.getIntValue() + delta + scrollState.accumulator;
-                float clamped = app.core.LogAndRangeUtils.coerceInFloat(target, 0.0F, scrollState.maxValueState.getIntValue());
+                float clamped = app.core.LogAndRangeUtils.coerceIn(target, 0.0F, scrollState.maxValueState.getIntValue());
                 int exact = target == clamped ? 1 : 0;
                 float change = clamped - slider.getIntValue();
                 int step = mathutil.Rounding.roundToInt(change);
