@@ -28,6 +28,7 @@ import java.util.Map;
  *   call CHANNEL METHOD [JSON arguments]
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
+ *   setup NAME [USAGE]   (the same for a setup intent, usage off_session unless named)
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
  *                                  for its N-th card)
@@ -166,6 +167,11 @@ public class HostDriver {
         DartCalls.await(() -> pending == null || pending[0]);
       } else if (step[0].equals("intent")) {
         JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
+        secrets.put(step[1], intent.getString("client_secret"));
+        System.out.println("created " + intent.getString("id"));
+      } else if (step[0].equals("setup")) {
+        // setup NAME [USAGE]: a setup intent, as the merchant's server creates it; $NAME is its client secret
+        JSONObject intent = api.createSetupIntent(step.length > 2 ? step[2] : null);
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("customer")) {
