@@ -77,7 +77,7 @@ import fields.Invalid;
 import fields.Unchecked;
 import fields.Valid;
 import fields.ValidationResult;
-import flows.Flows;
+import flows.IconSinks;
 import flows.IconSink;
 import flows.IconSource;
 import flows.ValueStream;
@@ -88,7 +88,7 @@ import layout.MeasureRules;
 import layout.SlotIds;
 import layout.SlotReusePolicy;
 import layout.SlotState;
-import lazy.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import loading.LoadRequest;
 import logging.LogWrapper;
 import node.Initializers;
@@ -164,7 +164,7 @@ public final class SharedStore implements FieldElement,
             case 3:
                 break;
             case 4:
-                this.first = SessionScreens.lazy(ThreadSafetyMode.NONE, Initializers.mapFactory);
+                this.first = SessionScreens.lazy(LazyThreadSafetyMode.NONE, Initializers.mapFactory);
                 NodeComparator comparator = new NodeComparator(1);
                 this.second = new NodeSet(comparator);
                 break;
@@ -228,8 +228,8 @@ public final class SharedStore implements FieldElement,
                 new HashSet();
                 break;
             default:
-                this.first = Flows.of(null);
-                this.second = Flows.of(Boolean.FALSE);
+                this.first = IconSinks.mutableOf(null);
+                this.second = IconSinks.mutableOf(Boolean.FALSE);
                 break;
         }
     }
@@ -376,7 +376,7 @@ public final class SharedStore implements FieldElement,
                 // The LinkedHashSet drops duplicate ids while keeping their order. If getCamera
                 // fails part way, the cameras already put stay in the map.
                 for (String cameraId : new LinkedHashSet<String>((ArrayList) cameraIdList.cameraIds)) {
-                    LogAndRangeUtils.debug("CameraRepository", "Added camera: " + cameraId);
+                    LogAndRangeUtils.logDebug("CameraRepository", "Added camera: " + cameraId);
                     ((LinkedHashMap) second).put(cameraId, cameraIdList.getCamera(cameraId));
                 }
             } catch (CameraAccessFailure e) {
@@ -409,7 +409,7 @@ public final class SharedStore implements FieldElement,
                 arrayList.add((String) entry.getKey());
             }
         }
-        LogAndRangeUtils.debug(
+        LogAndRangeUtils.logDebug(
                 "UseCaseAttachState",
                 "All use case: "
                         + arrayList
