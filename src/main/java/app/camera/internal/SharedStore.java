@@ -107,8 +107,6 @@ import registry.StateRegistry;
 import results.StatusResult;
 import slots.SlotKeyFactory;
 import spans.DefaultSpanFactory;
-import state.EqualityPolicies;
-import state.States;
 import state.ValueState;
 import streams.MappedFlow;
 import tasks.CompletionListener;
@@ -562,7 +560,7 @@ public final class SharedStore implements FieldElement,
     public SharedStore(androidx.compose.ui.node.a_2 node) {
         this.kind = 6;
         this.first = node;
-        this.second = States.mutableOf(null, EqualityPolicies.structural);
+        this.second = o0.x_2.mutableStateOf(null, o0.X_2.R);
     }
 
     public SharedStore(Bounds bounds) {
