@@ -84,7 +84,6 @@ import flows.ValueStream;
 import futures.OutcomeCallback;
 import input.OffsetMapper;
 import input.TextTransform;
-import layout.MeasureRules;
 import layout.SlotIds;
 import layout.SlotReusePolicy;
 import layout.SlotState;
@@ -423,9 +422,9 @@ public final class SharedStore implements FieldElement,
         return true;
     }
 
-    public MeasureRules requireMeasurePolicy() {
+    public R0.E_2 requireMeasurePolicy() {
         // For kind 6 the state starts as null, so this throws until a policy is set.
-        MeasureRules policy = (MeasureRules) ((ValueState) second).getValue();
+        R0.E_2 policy = (R0.E_2) ((ValueState) second).getValue();
         if (policy == null) {
             throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.");
         }
