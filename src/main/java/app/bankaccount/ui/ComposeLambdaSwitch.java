@@ -6,12 +6,11 @@ import graphics.OutlineRectangle;
 import graphics.OutlineRounded;
 import ui.graphics.GraphicsFactory;
 import ui.graphics.ColorValue;
-import graphics.CanvasHandle;
 import ui.graphics.BlendModeDefaults;
 
 import core.UnitResult;
 
-import pointer.PointerEvent;
+import app.input.PointerEvent;
 
 import screens.ScreenState;
 
@@ -59,7 +58,6 @@ import progress.ProgressState;
 import navigation.NavigationHelper;
 import navigation.Destination;
 
-import flows.DrawListener;
 import flows.IconSink;
 
 import java.util.ArrayList;
@@ -150,7 +148,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                     float spread;
                     // A width of exactly zero still draws a one-pixel line. Any other width is
                     // scaled by density and rounded up: 1 at density 2.75 gives ceil(2.75) = 3.
-                    if (units.FloatComparator.areEqual(shadowState.strokeWidth, 0.0F)) {
+                    if (ui.unit.FloatComparator.areEqual(shadowState.strokeWidth, 0.0F)) {
                         spread = 1.0F;
                     } else {
                         float blur = shadowState.strokeWidth;
@@ -254,7 +252,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             app.sync.OutlineCache bitmapCache = shadowState.outlineCache;
                             Checks.checkNotNull(bitmapCache);
                             graphics.BitmapImage cachedBitmap = bitmapCache.bitmap;
-                            graphics.BitmapCanvas cachedCanvas = bitmapCache.canvas;
+                            E0.p_2 cachedCanvas = bitmapCache.canvas;
                             BitmapConfigHolder config;
                             if (cachedBitmap != null) {
                                 int configId = cachedBitmap.getConfigId();
@@ -307,21 +305,21 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             drawops.Dispatcher dispatcher = session.drawContext;
                             drawing.DrawParams drawParams = session.drawParams;
                             long canvasSize = SizeFactory.toSize(packedSize);
-                            drawing.DrawScopeUtils scope = session;
-                            units.FontFamily layoutDirection = drawScope.cacheParams.getLayoutDirection();
+                            ui.draw.DrawScopeUtils scope = session;
+                            app.unit.FontFamily layoutDirection = drawScope.cacheParams.getLayoutDirection();
                             // The shared session's density, layout direction, canvas and size are
                             // saved here and restored after drawing. Otherwise later users of the
                             // session would still draw into this bitmap.
-                            units.Density oldDensity = drawParams.density;
-                            units.FontFamily oldLayoutDirection = drawParams.layoutDirection;
-                            CanvasHandle oldCanvas = drawParams.canvas;
+                            ui.unit.Density oldDensity = drawParams.density;
+                            app.unit.FontFamily oldLayoutDirection = drawParams.layoutDirection;
+                            E0.p_2 oldCanvas = drawParams.canvas;
                             long oldSize = drawParams.size;
                             drawParams.density = drawScope;
                             drawParams.setLayoutDirection(layoutDirection);
                             drawParams.canvas = cachedCanvas;
                             drawParams.size = canvasSize;
                             cachedCanvas.save();
-                            drawing.DrawScopeUtils.drawRectDefault(scope, BlendModeDefaults.BLACK, 0L, canvasSize, 0.0F, 58);
+                            ui.draw.DrawScopeUtils.drawRectDefault(scope, BlendModeDefaults.BLACK, 0L, canvasSize, 0.0F, 58);
                             // Moving by minus the bounds' top-left places the path's bounding box
                             // at the bitmap origin. The move is undone after both path passes.
                             float negLeft = -left;
@@ -329,7 +327,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             ((shared.DrawResult) dispatcher.first).translate(negLeft, negTop);
                             // The stroke is centred on the path, so a width of twice the spread
                             // puts one spread of paint inside the outline.
-                            drawing.DrawScopeUtils.drawPathDefault(scope, pathHolder2, shadowColor, 0.0F, new drawing.StrokeStyle(doubleSpread, 0.0F, 0, 0, 30), 52);
+                            ui.draw.DrawScopeUtils.drawPathDefault(scope, pathHolder2, shadowColor, 0.0F, new drawing.StrokeStyle(doubleSpread, 0.0F, 0, 0, 30), 52);
                             float scopeWidth = geometry.SizeUtils.getWidth(scope.getSize());
                             float one = 1;
                             // Scaling by (w + 1) / w about the centre makes the second path one
@@ -342,7 +340,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                             long timestamp = dispatcher.getTimestamp();
                             dispatcher.getCounterHandle().save();
                             ((shared.DrawResult) dispatcher.first).scale(scaleX, scaleY, pivot);
-                            drawing.DrawScopeUtils.drawPathDefault(scope, cachedPath, shadowColor, 0.0F, null, 28);
+                            ui.draw.DrawScopeUtils.drawPathDefault(scope, cachedPath, shadowColor, 0.0F, null, 28);
                             dispatcher.getCounterHandle().restore();
                             dispatcher.setTimestamp(timestamp);
                             ((shared.DrawResult) dispatcher.first).translate(-negLeft, -negTop);
@@ -419,7 +417,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                         // spread and shortened by the full spread.
                         long rectOffset = spreadTooLarge ? geometry.OffsetValue.ZERO : cornerRadii;
                         long rectSize = spreadTooLarge ? drawScope.cacheParams.getSize() : shadowOffset;
-                        drawing.DrawStyle style = spreadTooLarge ? drawing.FillStyle.INSTANCE : new drawing.StrokeStyle(minSpread, 0.0F, 0, 0, 30);
+                        G0.e_2 style = spreadTooLarge ? G0.g_2.a : new drawing.StrokeStyle(minSpread, 0.0F, 0, 0, 30);
                         app.sync.ShadowPainter painter = new app.sync.ShadowPainter(shadowColor, rectOffset, rectSize, style);
                         result = new shared.DrawResult(3);
                         result.onDraw = painter;
@@ -443,11 +441,11 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                Checks.checkNotNullParameter((drawing.DrawScopeUtils) arg, "$this$drawBehind");
-                DrawListener listener = (DrawListener) capturedValue;
+                Checks.checkNotNullParameter((ui.draw.DrawScopeUtils) arg, "$this$drawBehind");
+                ja.S_2 listener = (ja.S_2) capturedValue;
                 kotlin.Unit unit = UnitResult.INSTANCE;
                 // The listener receives one emission each time the behind-content draw runs.
-                listener.emit(unit);
+                listener.tryEmit(unit);
                 return unit;
             }
             case 6: {
@@ -458,7 +456,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 // 10, delta 0.3, accumulator 0.4 gives target 10.7, step 1, value 11 and
                 // accumulator -0.3.
                 float target = slider.getIntValue() + delta + scrollState.accumulator;
-                float clamped = app.core.LogAndRangeUtils.coerceInFloat(target, 0.0F, scrollState.maxValueState.getIntValue());
+                float clamped = app.core.LogAndRangeUtils.coerceIn(target, 0.0F, scrollState.maxValueState.getIntValue());
                 int exact = target == clamped ? 1 : 0;
                 float change = clamped - slider.getIntValue();
                 int step = mathutil.Rounding.roundToInt(change);
@@ -483,7 +481,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                layout.ImageResult result = (layout.ImageResult) arg;
+                geometry.ImageResult result = (geometry.ImageResult) arg;
                 ((holders.StateHolderRef) capturedValue).lastResult = result;
                 return UnitResult.INSTANCE;
             }
@@ -529,7 +527,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return result != null ? new hostproviders.HostWrapper(result) : new hostproviders.HostWrapper(host);
             }
             case 14: {
-                semantics.SemanticsNode node = (semantics.SemanticsNode) arg;
+                ui.semantics.SemanticsNode node = (ui.semantics.SemanticsNode) arg;
                 Checks.checkNotNullParameter(node, "$this$fakeSemanticsNode");
                 semantics.SemanticsActions.apply(node, ((semantics.SemanticsHolder) capturedValue).value);
                 return UnitResult.INSTANCE;
@@ -554,7 +552,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
             case 16: {
                 componenthost.ComponentHost host = (componenthost.ComponentHost) arg;
                 Checks.checkNotNullParameter(host, "host");
-                activity.ActivityResult result = ((composehost.ComposeHostState) ((providers.HostLazyProvider) capturedValue).get()).activityResult;
+                activity.ActivityResult result = ((composehost.ComposeHostState) ((inject.HostLazyProvider) capturedValue).get()).activityResult;
                 // As in case 13, a stored activity result is preferred over the host.
                 return result != null ? new ActivityResultHost(result) : new ActivityResultHost(host);
             }
@@ -686,17 +684,17 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                     // prefetch logic; smaller amounts stay in scrollDelta for the next call.
                     if (Math.abs(controller.scrollDelta += adjusted) > 0.5f) {
                         float currentDelta = controller.scrollDelta;
-                        androidx.compose.ui.node.a_2 node = controller.layoutNode;
+                        androidx.compose.ui.node.LayoutNode node = controller.layoutNode;
                         if (node != null) {
                             node.k();
                         }
-                        boolean canScroll = controller.canScroll;
+                        boolean canScroll = controller.isEnabled();
                         if (canScroll) {
                             // What layout used up is the pending amount before the node call minus
                             // what is left after it; a negative value means forward movement.
                             float consumed = currentDelta - controller.scrollDelta;
                             if (canScroll) {
-                                app.scroll.LazyItemsInfo info = controller.getLayoutInfo();
+                                app.scroll.ScrollLayoutInfo info = controller.layoutInfo();
                                 if (!((Collection) info.getVisibleItems()).isEmpty()) {
                                     boolean forward;
                                     if (consumed < 0.0F) {
@@ -713,17 +711,17 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                                     // A request is queued only for an index not already targeted
                                     // and within 0 to totalCount - 1. This stops a repeated
                                     // request at the list ends.
-                                    if (nextIndex != controller.targetIndex && nextIndex >= 0 && nextIndex < info.getTotalCount()) {
+                                    if (nextIndex != controller.lastIndex && nextIndex >= 0 && nextIndex < info.getTotalCount()) {
                                         // A change of direction cancels the request queued for the
                                         // other direction before the new one replaces it.
-                                        if (controller.hasPendingFling != forward) {
+                                        if (controller.isLastScrollForward != forward) {
                                             animation.AnimationHandle handle = controller.scrollAnimator;
                                             if (handle != null) {
                                                 handle.cancel();
                                             }
                                         }
-                                        controller.hasPendingFling = forward;
-                                        controller.targetIndex = nextIndex;
+                                        controller.isLastScrollForward = forward;
+                                        controller.lastIndex = nextIndex;
                                         scheduling.Dispatcher overscroll = controller.overscrollEffect;
                                         long constraints = controller.constraints;
                                         animation.AnimationDriver driver = (animation.AnimationDriver) overscroll.target;
@@ -798,11 +796,11 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 Checks.checkNotNullParameter(result, "result");
                 // Empty and failed fetches map to fixed states and a success passes its value on.
                 // Any other result type dispatches nothing.
-                if (result instanceof app.payment.intent.FetchEmpty) {
+                if (result instanceof app.payment.intent.FetchSuccess) {
                     dispatch.invoke(app.payment.intent.CompletedState.INSTANCE);
-                } else if (result instanceof app.payment.intent.FetchSuccess) {
-                    dispatch.invoke(new app.payment.intent.ResultWrapper(((app.payment.intent.FetchSuccess) result).value));
                 } else if (result instanceof app.payment.intent.FetchFailure) {
+                    dispatch.invoke(new app.payment.intent.ResultWrapper(((app.payment.intent.FetchFailure) result).error));
+                } else if (result instanceof app.payment.intent.FetchCanceled) {
                     dispatch.invoke(app.payment.intent.CanceledState.INSTANCE);
                 }
                 return UnitResult.INSTANCE;

@@ -77,18 +77,17 @@ import fields.Invalid;
 import fields.Unchecked;
 import fields.Valid;
 import fields.ValidationResult;
-import flows.Flows;
+import flows.IconSinks;
 import flows.IconSink;
 import flows.IconSource;
 import flows.ValueStream;
 import futures.OutcomeCallback;
 import input.OffsetMapper;
 import input.TextTransform;
-import layout.MeasureRules;
 import layout.SlotIds;
 import layout.SlotReusePolicy;
 import layout.SlotState;
-import lazy.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import loading.LoadRequest;
 import logging.LogWrapper;
 import node.Initializers;
@@ -107,8 +106,6 @@ import registry.StateRegistry;
 import results.StatusResult;
 import slots.SlotKeyFactory;
 import spans.DefaultSpanFactory;
-import state.EqualityPolicies;
-import state.States;
 import state.ValueState;
 import streams.MappedFlow;
 import tasks.CompletionListener;
@@ -164,7 +161,7 @@ public final class SharedStore implements FieldElement,
             case 3:
                 break;
             case 4:
-                this.first = SessionScreens.lazy(ThreadSafetyMode.NONE, Initializers.mapFactory);
+                this.first = SessionScreens.lazy(LazyThreadSafetyMode.NONE, Initializers.mapFactory);
                 NodeComparator comparator = new NodeComparator(1);
                 this.second = new NodeSet(comparator);
                 break;
@@ -228,8 +225,8 @@ public final class SharedStore implements FieldElement,
                 new HashSet();
                 break;
             default:
-                this.first = Flows.of(null);
-                this.second = Flows.of(Boolean.FALSE);
+                this.first = IconSinks.mutableOf(null);
+                this.second = IconSinks.mutableOf(Boolean.FALSE);
                 break;
         }
     }
@@ -376,7 +373,7 @@ public final class SharedStore implements FieldElement,
                 // The LinkedHashSet drops duplicate ids while keeping their order. If getCamera
                 // fails part way, the cameras already put stay in the map.
                 for (String cameraId : new LinkedHashSet<String>((ArrayList) cameraIdList.cameraIds)) {
-                    LogAndRangeUtils.debug("CameraRepository", "Added camera: " + cameraId);
+                    LogAndRangeUtils.logDebug("CameraRepository", "Added camera: " + cameraId);
                     ((LinkedHashMap) second).put(cameraId, cameraIdList.getCamera(cameraId));
                 }
             } catch (CameraAccessFailure e) {
@@ -409,7 +406,7 @@ public final class SharedStore implements FieldElement,
                 arrayList.add((String) entry.getKey());
             }
         }
-        LogAndRangeUtils.debug(
+        LogAndRangeUtils.logDebug(
                 "UseCaseAttachState",
                 "All use case: "
                         + arrayList
@@ -425,9 +422,9 @@ public final class SharedStore implements FieldElement,
         return true;
     }
 
-    public MeasureRules requireMeasurePolicy() {
+    public R0.E_2 requireMeasurePolicy() {
         // For kind 6 the state starts as null, so this throws until a policy is set.
-        MeasureRules policy = (MeasureRules) ((ValueState) second).getValue();
+        R0.E_2 policy = (R0.E_2) ((ValueState) second).getValue();
         if (policy == null) {
             throw new IllegalStateException("Intrinsic size is queried but there is no measure policy in place.");
         }
@@ -562,7 +559,7 @@ public final class SharedStore implements FieldElement,
     public SharedStore(androidx.compose.ui.node.a_2 node) {
         this.kind = 6;
         this.first = node;
-        this.second = States.mutableOf(null, EqualityPolicies.structural);
+        this.second = o0.x_2.mutableStateOf(null, o0.X_2.R);
     }
 
     public SharedStore(Bounds bounds) {
