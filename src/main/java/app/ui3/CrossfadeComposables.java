@@ -200,7 +200,7 @@ public abstract class CrossfadeComposables {
             } else {
                 usedSpec = crossfadeSpec;
             }
-            CrossfadeState transition = CountdownUi.rememberTransition(targetState, "Crossfade", composer, dirty2 & 0xe | 0x30, 0);
+            CrossfadeState transition = CountdownUi.rememberTransition(targetState, "Crossfade", (o0.w_2) composer, dirty2 & 0xe | 0x30, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AnimatedCrossfadeContent(transition, emptyModifier, usedSpec, null, composableContent, composer, 25136);
             // EmptyModifier and "Crossfade" are used whatever was passed. The restart lambda
@@ -212,7 +212,7 @@ public abstract class CrossfadeComposables {
         if (scope == null) {
             return;
         }
-        scope.block = new ParameterizedContentLambda(targetState, usedModifier, usedSpec, usedLabel, composableContent, changed, defaults);
+        scope.block = new ParameterizedContentLambda(targetState, (z0.l) usedModifier, (V.z_2) usedSpec, usedLabel, (U9.f_2) composableContent, changed, defaults);
     }
 
     public static final boolean resolveSecureFlag(SecureMode mode, boolean inherited) {
