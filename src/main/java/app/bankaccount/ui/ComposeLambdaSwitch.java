@@ -520,11 +520,11 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                componenthost.ComponentHost host = (componenthost.ComponentHost) arg;
+                components.ComponentHost host = (components.ComponentHost) arg;
                 Checks.checkNotNullParameter(host, "host");
                 activity.ActivityResult result = ((hostproviders.HostProvider) capturedValue).activityResult;
                 // A stored activity result wins over the host passed in.
-                return result != null ? new hostproviders.HostWrapper(result) : new hostproviders.HostWrapper(host);
+                return result != null ? new ActivityResultHost(result) : new ActivityResultHost(host);
             }
             case 14: {
                 ui.semantics.SemanticsNode node = (ui.semantics.SemanticsNode) arg;
@@ -550,9 +550,9 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                componenthost.ComponentHost host = (componenthost.ComponentHost) arg;
+                components.ComponentHost host = (components.ComponentHost) arg;
                 Checks.checkNotNullParameter(host, "host");
-                activity.ActivityResult result = ((composehost.ComposeHostState) ((inject.HostLazyProvider) capturedValue).get()).activityResult;
+                activity.ActivityResult result = ((hostproviders.HostProvider) ((inject.HostLazyProvider) capturedValue).get()).activityResult;
                 // As in case 13, a stored activity result is preferred over the host.
                 return result != null ? new ActivityResultHost(result) : new ActivityResultHost(host);
             }
