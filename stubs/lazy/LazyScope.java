@@ -10,4 +10,9 @@ public interface LazyScope {
     static void item(LazyScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
+
+    /** item(scope, key, content, defaults) under the name some callers use. */
+    static void addItem(LazyScope scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
 }

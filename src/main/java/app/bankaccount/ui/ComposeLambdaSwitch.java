@@ -511,12 +511,12 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 return (Boolean) ((functions.OneArgCallback) ((holders.ResultHolder) capturedValue).onPointerEvent).invoke(event);
             }
             case 12: {
-                app.scroll.LazyLayoutScope scope = (app.scroll.LazyLayoutScope) arg;
+                lazy.LazyScope scope = (lazy.LazyScope) arg;
                 Checks.checkNotNullParameter(scope, "$this$LazyLayout");
                 // Two items are added in order, the empty content first and the pane content
                 // second.
-                app.scroll.LazyLayoutScope.addItem(scope, null, panes.EmptyContent.INSTANCE, 3);
-                app.scroll.LazyLayoutScope.addItem(scope, null, ComposableLambdaFactory.create(4004632, new app.ui.compose.ContentBuilder((panes.PaneContent) capturedValue, 12), true), 3);
+                lazy.LazyScope.addItem(scope, null, panes.EmptyContent.INSTANCE, 3);
+                lazy.LazyScope.addItem(scope, null, ComposableLambdaFactory.create(4004632, new app.ui.compose.ContentBuilder((panes.PaneContent) capturedValue, 12), true), 3);
                 return UnitResult.INSTANCE;
             }
             case 13: {
