@@ -7,21 +7,7 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new d_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-
-            @Override
-            public String toString() {
-                return continuation.toString();
-            }
-        };
+        // The readable-named continuation is one of these; its wrapper serves both names.
+        return coroutines.CoroutineContinuation.of(continuation);
     }
 }

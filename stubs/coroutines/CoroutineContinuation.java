@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation under a readable name: the same continuation type as L9.d_2; of() lets a real kotlin continuation pass where one is asked for.
+// Stand-in for Kotlin's Continuation under a readable name: the same continuation type as L9.d_2; of() wraps a real kotlin continuation for either name.
 package coroutines;
 
 public interface CoroutineContinuation<T> extends L9.d_2<T> {
