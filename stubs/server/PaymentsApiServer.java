@@ -268,8 +268,18 @@ public final class PaymentsApiServer {
         return body;
     }
 
+    /** The map an intent id belongs to: setup intents ("seti_...") or payment intents. */
+    private Map<String, JSONObject> intentsFor(String id) {
+        return id.startsWith("seti_") ? setupIntents : paymentIntents;
+    }
+
+    /** The status a confirmed intent reaches: requires_capture under manual capture, else succeeded. */
+    private static String succeededStatus(JSONObject intent) {
+        return "manual".equals(intent.optString("capture_method")) ? "requires_capture" : "succeeded";
+    }
+
     private JSONObject intentFor(String id, Map<String, String> form) throws JSONException {
-        JSONObject intent = (id.startsWith("seti_") ? setupIntents : paymentIntents).get(id);
+        JSONObject intent = intentsFor(id).get(id);
         String secret = form.get("client_secret");
         if (secret == null) {
             return error("invalid_request_error", "parameter_missing", "Missing required param: client_secret.");
@@ -326,7 +336,7 @@ public final class PaymentsApiServer {
             }
             intent.put("payment_method", new JSONObject(saved.toString())).remove("next_action");
             intent.remove("last_payment_error");
-            intent.put("status", "manual".equals(intent.optString("capture_method")) ? "requires_capture" : "succeeded");
+            intent.put("status", succeededStatus(intent));
             return new JSONObject(intent.toString());
         }
         if (!form.containsKey("payment_method_data[type]")) {
@@ -394,7 +404,7 @@ public final class PaymentsApiServer {
         } else if (number.endsWith("0077")) {
             intent.put("status", "processing");
         } else {
-            intent.put("status", "manual".equals(intent.optString("capture_method")) ? "requires_capture" : "succeeded");
+            intent.put("status", succeededStatus(intent));
         }
         return new JSONObject(intent.toString());
     }
@@ -438,7 +448,7 @@ public final class PaymentsApiServer {
         String location = null;
         String page = "<html><body>Authenticate the payment " + id + "</body></html>";
         synchronized (this) {
-            JSONObject intent = (id.startsWith("seti_") ? setupIntents : paymentIntents).get(id);
+            JSONObject intent = intentsFor(id).get(id);
             try {
                 JSONObject redirect = intent == null ? null : intent.optJSONObject("next_action");
                 if (redirect == null || !redirect.getString("type").equals("redirect_to_url")) {
@@ -450,7 +460,7 @@ public final class PaymentsApiServer {
                     location += (location.contains("?") ? "&" : "?") + (id.startsWith("seti_") ? "setup_intent=" : "payment_intent=") + id;
                     intent.remove("next_action");
                     if ("complete".equals(action)) {
-                        intent.put("status", "manual".equals(intent.optString("capture_method")) ? "requires_capture" : "succeeded");
+                        intent.put("status", succeededStatus(intent));
                     } else {
                         intent.put("status", "requires_payment_method").remove("payment_method");
                         intent.put("last_payment_error", new JSONObject().put("type", "card_error")
