@@ -1,4 +1,6 @@
 package analytics
 
 /** The bank-linking flow's analytics tracker, handed to the helpers that log its events. */
-interface EventTracker
+interface EventTracker {
+    fun track(event: AnalyticsEvent)
+}

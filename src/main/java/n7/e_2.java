@@ -8,4 +8,9 @@ public abstract class e_2 {
     public Object a() {
         return null;
     }
+
+    /** a() under its readable name. */
+    public final Object getValue() {
+        return a();
+    }
 }

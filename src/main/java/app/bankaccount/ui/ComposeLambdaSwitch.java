@@ -46,7 +46,7 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import app.bankaccount.ui.Pane;
 
 import hosts.ActivityResultHost;
 
@@ -536,7 +536,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 savetolink.PaymentState state = (savetolink.PaymentState) arg;
                 Checks.checkNotNullParameter(state, "state");
                 savetolink.SaveToLinkViewModel viewModel = (savetolink.SaveToLinkViewModel) capturedValue;
-                FinancialConnectionsSessionManifest$Pane pane;
+                Pane pane;
                 // The click is tracked before branching, so it is recorded on both paths.
                 viewModel.eventTracker.track(new analytics.AnalyticsEvent("click.save_to_link", pane = savetolink.SaveToLinkViewModel.PANE));
                 screens.SessionState session = (screens.SessionState) state.sessionAsync.getValue();
