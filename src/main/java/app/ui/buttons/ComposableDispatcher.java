@@ -6,7 +6,7 @@ import app.callbacks.ActionCallback;
 
 import app.core.DialogComposables;
 import app.core.ErrorDialogs;
-import app.core.ImageViews;
+import scaffold.ScreenScaffold;
 import app.core.StepViews;
 import ui.compose2.Surfaces;
 
@@ -18,20 +18,20 @@ import composables.ComposableLambda;
 
 import coretext.InlineContent;
 
-import dialogs.DialogSpec;
+import lambdas.Action;
 
-import errors.ErrorState;
+import errors.CountException;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
 
-import graphics.ImageSource;
+import R0.E_2;
 
 import hosts.ContentHost;
 
-import images.Bitmap;
+import android.graphics.Bitmap;
 
 import runtime.Checks;
 import app.internal.LambdaBase;
@@ -47,10 +47,10 @@ import listing.ItemGroup;
 import material.ButtonElevationHolder;
 import material.ButtonKt;
 import material.ProvidedLocals;
-import material.TextFieldColors;
+import ui.compose2.k2_2;
 
 import ui.layout.MeasurePolicy;
-import measure.MeasureScope;
+import R0.Z_2;
 
 import models.ScreenModel;
 
@@ -76,12 +76,11 @@ import steps.StepEvent;
 import steps.StepModel;
 
 import styles.StyleSet;
-import styles.TextStyles;
 
-import text.LinkFormatter;
+import b1.f_2;
 import ui.text.ParagraphStyle;
 
-import unit.Constraints;
+import n1.a_2;
 
 import vector.VectorIcon;
 
@@ -134,22 +133,22 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ErrorDialogs.errorDialog((ErrorState) this.first, (DialogSpec) this.second, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                ErrorDialogs.showQuantityErrorDialog((CountException) this.first, (Action) this.second, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogComposables.items((List) this.first, (ItemSelection) this.second, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                listing.ItemLists.items((List) this.first, (ItemSelection) this.second, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogComposables.group((ItemGroup) this.first, (ItemSelection) this.second, composer4, ComposerKt.updateChangedFlags(this.changed | 1));
+                listing.ItemLists.group((ItemGroup) this.first, (ItemSelection) this.second, composer4, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogComposables.item((Item) this.first, (ItemSelection) this.second, composer5, ComposerKt.updateChangedFlags(this.changed | 1));
+                listing.ItemLists.item((Item) this.first, (ItemSelection) this.second, composer5, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -195,8 +194,8 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
             case 12:
                 // Measure lambda: obj is the measure scope and obj2 holds boxed constraints. first
                 // must be a MeasurePolicy and second the content lambda.
-                MeasureScope measureScope = (MeasureScope) obj;
-                long constraints = ((Constraints) obj2).value;
+                Z_2.Scope measureScope = (Z_2.Scope) obj;
+                long constraints = ((a_2) obj2).a;
                 Checks.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                 // A new scope is built on each measure pass, so the content sees the current
                 // constraints.
@@ -208,7 +207,7 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
                         ComposableLambdaFactory.composableLambdaInstance(-1945019079, new ComposableDispatcher((ComposableLambda) this.second, boxWithConstraintsScopeImpl, this.changed, 11), true)
                 );
                 // Measurement is delegated to the policy with the subcomposed measurables.
-                return ((MeasurePolicy) this.first).measure(measureScope, listSubcompose, constraints);
+                return ((E_2) this.first).measure(measureScope, listSubcompose, constraints);
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -222,7 +221,7 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
             case 15:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InlineContent.render((LinkFormatter) this.first, (List) this.second, composer15, ComposerKt.updateChangedFlags(this.changed | 1));
+                InlineContent.render((f_2) this.first, (List) this.second, composer15, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) obj;
@@ -231,7 +230,7 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
                 } else {
                     // Wraps the content in ContentLambda variant 2 and provides the field colours'
                     // text style to it.
-                    ButtonKt.provideTextStyle(((TextFieldColors) this.first).textStyle, ComposableLambdaFactory.rememberComposableLambda(composer16, 181426554, new ContentLambda((ComposableLambda) this.second, this.changed, 2)), composer16, 48);
+                    ButtonKt.provideTextStyle(((k2_2) this.first).i, ComposableLambdaFactory.rememberComposableLambda(composer16, 181426554, new ContentLambda((ComposableLambda) this.second, this.changed, 2)), composer16, 48);
                 }
                 break;
             case 17:
@@ -277,18 +276,18 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
                     composer21.skipToGroupEnd();
                 } else {
                     // Same shift as variant 11, applied to the style set's text style.
-                    TextStyles.provide(((StyleSet) this.first).textStyle, (ComposableLambda) this.second, composer21, this.changed >> 6 & 0x70);
+                    ButtonKt.provideTextStyle(((StyleSet) this.first).textStyle, (ComposableLambda) this.second, composer21, this.changed >> 6 & 0x70);
                 }
                 break;
             case 22:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TextStyles.provide((ParagraphStyle) this.first, (ComposableLambda) this.second, composer22, this.changed | 1);
+                ButtonKt.provideTextStyle((ParagraphStyle) this.first, (ComposableLambda) this.second, composer22, this.changed | 1);
                 return Unit.INSTANCE;
             case 23:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ImageViews.render((ImageSource) this.first, (ComposableLambda) this.second, composer23, ComposerKt.updateChangedFlags(this.changed | 1));
+                DialogComposables.dialogWithViewModel((ScreenScaffold) this.first, (composable.ComposableLambda) this.second, composer23, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer24 = (Composer) obj;

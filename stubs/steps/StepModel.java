@@ -1,0 +1,5 @@
+// Stand-in for the model a step view shows, under a readable name (ComposableDispatcher variant 7).
+package steps;
+
+public interface StepModel {
+}
