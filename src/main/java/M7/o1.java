@@ -13,6 +13,17 @@ public final class o1 {
     public final String last4;
     /** The card, for a card payment method; null for any other type. */
     public final X0_2 U;
+    /** The bank account, for a US bank account payment method; null for any other type. */
+    public BankAccount bankAccount;
+
+    /** A US bank account payment method's account: the linked-account session it was made from, if any. */
+    public static final class BankAccount {
+        public final String financialConnectionsSessionId;
+
+        public BankAccount(String financialConnectionsSessionId) {
+            this.financialConnectionsSessionId = financialConnectionsSessionId;
+        }
+    }
 
     public o1(String id, f1_2 type, String brand, String last4) {
         this.N = id;
@@ -31,8 +42,11 @@ public final class o1 {
             return null;
         }
         JSONObject card = json.optJSONObject("card");
-        return new o1(json.optString("id", null), f1_2.fromCode(json.optString("type")),
+        JSONObject bank = json.optJSONObject("us_bank_account");
+        o1 method = new o1(json.optString("id", null), f1_2.fromCode(json.optString("type")),
                 card == null ? null : card.optJSONObject("networks") != null && !card.optJSONObject("networks").isNull("preferred")
                         ? card.optJSONObject("networks").optString("preferred") : card.optString("brand", null), card != null ? card.optString("last4", null) : null);
+        method.bankAccount = bank == null ? null : new BankAccount(bank.optString("financial_connections_session", null));
+        return method;
     }
 }

@@ -10,4 +10,9 @@ public final class x_2 {
         androidx.compose.foundation.Nodes.leaf(composer, "Screen", z0.i_2.b).text = "Form";
         composer.t(false);
     }
+
+    /** A key-press row: a node naming its key and whether it is checked. */
+    public static void l(z0.l modifier, input.KeyPress item, boolean enabled, boolean checked, int count, U9.c_2 onClick, o0.w_2 composer, int changed) {
+        androidx.compose.foundation.Nodes.leaf(composer, "KeyRow", modifier).text = checked ? "checked" : "unchecked";
+    }
 }

@@ -36,7 +36,7 @@ private suspend fun CheckoutViewModel.createPaymentMethodJob(params: CreatePayme
                 list.map { state ->
                     if (state is CardItemState) state.copy(
                         showCollapsed = false,
-                        errorMessage = ErrorUi.errorMessage(error = error, context = context),
+                        errorMessage = ErrorUi.errorMessage(error, context),
                         collapsable = state.icon != null,
                     ) else state
                 }

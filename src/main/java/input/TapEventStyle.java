@@ -1,0 +1,5 @@
+package input;
+
+/** How a tap target shows its taps, as the toggle row receives it. */
+public final class TapEventStyle {
+}
