@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNode helpers: the layout node a modifier node is attached to, and the node-stack pop.
+// Stand-in for Compose UI's DelegatableNode helpers: the layout node a modifier node is attached to, a layout node's owner, and the node-stack pop.
 package node;
 
 public final class NodeUtils {
@@ -11,6 +11,14 @@ public final class NodeUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    /** requireOwner(): the owner a layout node is attached to; throws when it is not attached. */
+    public static NodeOwner requireOwner(androidx.compose.ui.node.a_2 node) {
+        if (!node.C()) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return platform.OwnerView.INSTANCE;
     }
 
     /** Pops the last node pushed on the stack, or null when it is empty or null. */

@@ -31,7 +31,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledFuture;
 
-import address.AddressField;
+import address.CountryFormat.AddressField;
 import address.AddressSchemas;
 import address.CountryFormat;
 import address.CountryFormats;
@@ -80,10 +80,8 @@ import fields.ValidationResult;
 import flows.IconSinks;
 import flows.IconSink;
 import flows.IconSource;
-import flows.ValueStream;
 import futures.OutcomeCallback;
 import input.OffsetMapper;
-import input.TextTransform;
 import layout.SlotIds;
 import layout.SlotReusePolicy;
 import layout.SlotState;
@@ -103,11 +101,9 @@ import pool.PooledBitmaps;
 import pooling.PoolFactory;
 import pools.ObjectPool;
 import registry.StateRegistry;
-import results.StatusResult;
 import slots.SlotKeyFactory;
 import spans.DefaultSpanFactory;
 import state.ValueState;
-import streams.MappedFlow;
 import tasks.CompletionListener;
 import tasks.TaskSource;
 import text.StringHelpers;
@@ -161,7 +157,7 @@ public final class SharedStore implements FieldElement,
             case 3:
                 break;
             case 4:
-                this.first = SessionScreens.lazy(LazyThreadSafetyMode.NONE, Initializers.mapFactory);
+                this.first = SessionScreens.createLazy(H9.f_2.NONE, Initializers.mapFactory);
                 NodeComparator comparator = new NodeComparator(1);
                 this.second = new NodeSet(comparator);
                 break;
@@ -588,16 +584,16 @@ public final class SharedStore implements FieldElement,
         for (FieldConfig config : (Iterable<FieldConfig>) iterable) {
             flows.add(config.stateFlow());
         }
-        ValueStream combined;
+        ja.g_2 combined;
         // With no configs the source is a single flow of null, not an empty combination.
         if (flows.isEmpty()) {
             combined = e5.i(null);
         } else {
-            ValueStream[] streams = (ValueStream[]) ((Collection) ListOps.toList(flows)).toArray(new ValueStream[0]);
-            combined = new CombinedFlow(streams, 9);
+            ja.g_2[] streams = (ja.g_2[]) ((Collection) ListOps.toList(flows)).toArray(new ja.g_2[0]);
+            combined = new forms.FlowCombiner(streams, 9);
         }
-        ListLambda mapper = new ListLambda(8, flows);
-        this.second = new MappedFlow(combined, mapper);
+        forms.ListMapper mapper = new forms.ListMapper(8, flows);
+        this.second = new flows.CombinedFlow(combined, mapper);
     }
 
     public Object evict() {
@@ -652,7 +648,7 @@ public final class SharedStore implements FieldElement,
     }
 
     @Override
-    public TextTransform getDefaultValue() {
+    public h1.J_2 getDefaultValue() {
         return Defaults.defaultValue;
     }
 
