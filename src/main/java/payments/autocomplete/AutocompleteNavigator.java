@@ -16,6 +16,14 @@ public final class AutocompleteNavigator {
     public navigation.DismissCallback onDismiss;
     public ResultListener resultListener;
 
+    /** Ends the sheet with the result. */
+    public final void dismiss(autocomplete.AutocompleteState result) {
+        navigation.DismissCallback callback = onDismiss;
+        if (callback != null) {
+            callback.invoke(result);
+        }
+    }
+
     public final void setResult(AddressDetails address) {
         ResultListener listener = resultListener;
         if (listener != null) {

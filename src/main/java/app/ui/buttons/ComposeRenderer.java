@@ -15,7 +15,6 @@ import app.compose.content.ComposeContentLambda;
 import app.compose.content.ContentHelper;
 import app.compose.content.ModifierContent;
 
-import camera.CardInput;
 import camera.StateLambda;
 
 import layout.Body;
@@ -44,14 +43,14 @@ import java.util.Map;
 import app.core.DialogComposables;
 import app.core.ErrorDialogs;
 import app.core.ItemData;
-import app.core.ItemRow;
+import app.core.FinancialConnectionsPaneUi;
 import app.core.SessionScreens;
 import app.core.SheetScaffold;
 
-import navigation.DialogOptions;
-import navigation.NavigationHost;
+import nav.ScreenOwner;
+import app.compose.lambdas.D_2;
 
-import app.ui3.AmountText;
+import app.ui3.A_2;
 import app.ui3.Banner;
 import app.ui3.ComposableLambdaFactory;
 import app.ui3.MenuField;
@@ -61,24 +60,24 @@ import app.ui3.StatusRow;
 import app.ui3.SwitchRow;
 
 import composition.BooleanState;
-import composition.Composer;
+import app.ui.content.Composer;
 import composition.ComposeState;
 import composition.Slots;
 import composition.ValueState;
 
 import app.ui.appbar.AppBar;
 
-import app.viewmodel.CardDetails;
-import app.viewmodel.SelectionState;
+import app.viewmodel.K_2;
+import overlay.OverlayItem;
+import overlay.OverlayViewModel;
 import app.viewmodel.Styles;
 
-import app.state2.ScreenModel;
 
 import ui.screen.ScreenLambda;
 
 import app.ui.content.ScreenContentLambda;
 
-import payments.autocomplete.AddressDismisser;
+import payments.autocomplete.AutocompleteNavigator;
 import payments.autocomplete.AddressLambda;
 import payments.autocomplete.AddressStore;
 
@@ -106,32 +105,27 @@ import resolvers.Resolver;
 
 import selection.Selection;
 
-import errors.ErrorInfo;
+import errors.RetryableException;
 
-import fields.FieldState;
+import lambdas.Action;
 
-import forms.FormFieldEntry;
+import app.fields.FieldHost;
+
+import fields.FormFieldEntry;
 
 import titles.TitleText;
 
-import items.ItemModel;
+import app.manifest.ManifestPaneState;
+
+import app.handlers.ErrorCloseHandler;
 
 import references.MethodReference;
 
 import palette.Palette;
 
-import screens.SessionState;
 
-import sections.SectionEight;
-import sections.SectionFive;
-import sections.SectionFour;
-import sections.SectionOne;
-import sections.SectionSeven;
-import sections.SectionSix;
-import sections.SectionThree;
-import sections.SectionTwo;
 
-import dialogs.DialogState;
+import scaffold.ScreenScaffold;
 
 import menus.MenuModel;
 
@@ -160,7 +154,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
      * This constructor fixes mode 24. It stores the card input in second, the brand in third and
      * the text in first, which matches the casts in that branch.
      */
-    public ComposeRenderer(CardInput cardInput, CardBrand cardBrand, String text, int i) {
+    public ComposeRenderer(Q8.w0_2 cardInput, CardBrand cardBrand, String text, int i) {
         super(2);
         this.mode = 24;
         this.second = cardInput;
@@ -183,7 +177,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
             case 1: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ErrorDialogs.showRetryErrorDialog((ErrorInfo) this.first, (ClickHandler) this.second, (ClickHandler) this.third, composer, ComposeState.key(1));
+                ErrorDialogs.showRetryErrorDialog((RetryableException) this.first, (Action) this.second, (Action) this.third, composer, ComposeState.key(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -227,7 +221,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
                     Modifier modifier = androidx.compose.ui.focus.a_2.c(Alignment.b, onFocusChanged);
                     // A null state value makes this unboxing throw NullPointerException.
                     boolean booleanValue = (Boolean) state.getValue();
-                    FieldState field = (FieldState) this.first;
+                    FieldHost field = (FieldHost) this.first;
                     SwitchRow.show(field.label, modifier,
                             ComposableLambdaFactory.lambdaIn(composer, 171475711, new ComposeContentLambda(field, 23)),
                             booleanValue, (ActionCallback) this.second, composer, 805309510);
@@ -307,7 +301,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
             case 7: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ItemRow.show((ItemModel) this.first, (ClickHandler) this.second, (Resolver) this.third, composer, ComposeState.key(9));
+                FinancialConnectionsPaneUi.ManifestPane((ManifestPaneState) this.first, (ClickHandler) this.second, (ErrorCloseHandler) this.third, composer, ComposeState.key(9));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -320,10 +314,10 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
                     // The name and descriptor strings describe the navigator's dismiss method and
                     // must stay in step with its signature.
                     SheetScaffold.show((Sheet) this.first, null,
-                            new MethodReference(0, ((AddressStore) activity.P.getValue()).navigator, AddressDismisser.class, "dismiss",
+                            new MethodReference(0, ((AddressStore) activity.P.getValue()).navigator, AutocompleteNavigator.class, "dismiss",
                                     "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0,
                                     6),
-                            ComposableLambdaFactory.lambdaIn(composer, -665209427, new AddressLambda((NavigationHost) this.third, activity, 1)),
+                            ComposableLambdaFactory.lambdaIn(composer, -665209427, new AddressLambda((D_2) this.third, activity, 1)),
                             composer, 3080);
                 }
                 return Unit.INSTANCE;
@@ -337,10 +331,10 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
             case 10: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                SessionState state = (SessionState) this.first;
-                SessionState state1 = (SessionState) this.second;
+                n7.e_2 state = (n7.e_2) this.first;
+                n7.e_2 state1 = (n7.e_2) this.second;
                 int changed = ComposeState.key(9);
-                SessionScreens.SessionContent(state, state1, (NoArgCallback) this.third, composer, changed);
+                SessionScreens.SessionContent(state, state1, (U9.a_2) this.third, (o0.w_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -352,55 +346,55 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
             case 12: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionOne) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.a_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionTwo) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.b_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionThree) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.c_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionFour) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.d_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionFive) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.e_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionSix) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.f_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionSeven) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.g_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                ((SectionEight) this.first).render((ScreenModel) this.third, (Modifier) this.second, composer, ComposeState.key(57));
+                ((l8.h_2) this.first).d((y8.z_2) this.third, (z0.l) this.second, (o0.w_2) composer, ComposeState.key(57));
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                DialogComposables.provideDialogLocals((DialogOptions) this.first, (DialogState) this.second, (ComposableLambda) this.third, composer, ComposeState.key(457));
+                DialogComposables.provideDialogLocals((ScreenOwner) this.first, (ScreenScaffold) this.second, (ComposableLambda) this.third, composer, ComposeState.key(457));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -427,7 +421,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
             case 24: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                PaymentUiKt.ShowCardElement((CardInput) this.second, (CardBrand) this.third, (String) this.first, composer, ComposeState.key(9));
+                PaymentUiKt.ShowCardElement((Q8.w0_2) this.second, (CardBrand) this.third, (String) this.first, (o0.w_2) composer, ComposeState.key(9));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -442,7 +436,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
             case 26: {
                 Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
-                CardDetails cardDetails = (CardDetails) this.first;
+                K_2 cardDetails = (K_2) this.first;
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -465,9 +459,9 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
                 } else {
                     // A null value in the state makes this Boolean unboxing throw
                     // NullPointerException.
-                    AmountText.show((Boolean) ((ValueState) this.first).getValue(), null, null, null, null,
-                            ComposableLambdaFactory.lambdaIn(composer, -1956561375, new ScreenLambda(17, (ScreenModel) this.second, (SelectionState) this.third)),
-                            composer, 196608, 30);
+                    A_2.d((Boolean) ((ValueState) this.first).getValue(), null, null, null, null,
+                            ComposableLambdaFactory.lambdaIn(composer, -1956561375, new ScreenLambda(17, (OverlayItem) this.second, (OverlayViewModel) this.third)),
+                            (o0.w_2) composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import autocomplete.AutocompleteSuccess
 import di.AppComponent
 import injection.AutocompleteSubcomponentBuilder
 import payments.autocomplete.AddressLauncherArgs
+import payments.autocomplete.AddressStore
 import payments.autocomplete.AutocompleteArgs
 import payments.autocomplete.AutocompleteComponent
 import payments.autocomplete.AutocompleteNavigator
@@ -43,6 +44,10 @@ class AddressElementActivity : ComponentActivity() {
     private var searches = 0
     private val navigator = AutocompleteNavigator()
     private val eventReporter = EventReporter(na.e_2.P)
+
+    /** What the sheet's content reads: the navigator that ends the sheet. */
+    @JvmField
+    val P: Lazy<AddressStore> = lazy { AddressStore(navigator) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

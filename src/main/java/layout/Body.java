@@ -1,0 +1,5 @@
+package layout;
+
+/** The body part of a Layout. */
+public interface Body {
+}

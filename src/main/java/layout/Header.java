@@ -1,0 +1,5 @@
+package layout;
+
+/** The header part of a Layout. */
+public interface Header {
+}

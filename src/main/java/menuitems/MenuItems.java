@@ -1,0 +1,5 @@
+package menuitems;
+
+/** The entries a menu field offers. */
+public interface MenuItems {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** The choice a Selector shows. */
+public interface Selection {
+}

@@ -1,0 +1,5 @@
+package sheets;
+
+/** The state of a bottom sheet a SheetScaffold shows. */
+public interface Sheet {
+}
