@@ -6,8 +6,23 @@ import forms.ListMapper
 import ja.g_2
 import ja.m0_2
 
-/** A section of a form: its [fields] (form elements themselves) shown together, values in field order. */
+/**
+ * A section of a form: its [fields] (form elements themselves) shown together, values in field order.
+ * A section built from single fields also has its [identifier] and the [controller] of its fields.
+ */
 class SectionElement(@JvmField val fields: List<FormElement>) : FormElement {
+    @JvmField
+    var identifier: app.flow.IdentifierType? = null
+
+    @JvmField
+    var controller: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(identifier: app.flow.IdentifierType, fields: List<*>, controller: Any?) : this(fields as List<FormElement>) {
+        this.identifier = identifier
+        this.controller = controller
+    }
+
     override val fieldValueFlow: m0_2<Any?>
         get() = flatten(fields.map { it.fieldValueFlow })
 

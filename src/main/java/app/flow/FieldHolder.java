@@ -6,7 +6,7 @@ import flow.FieldController;
  * A form section element made of a single field: it is named by an identifier and driven by one
  * controller. Subclasses keep both and answer identifier() and controller().
  */
-public abstract class FieldHolder {
+public abstract class FieldHolder implements FormField {
     public FieldHolder(IdentifierType identifier) {
     }
 

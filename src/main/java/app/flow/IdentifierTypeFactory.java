@@ -10,4 +10,9 @@ public final class IdentifierTypeFactory {
     public static IdentifierType of(String value) {
         return IdentifierType.of(value);
     }
+
+    /** The identifier of the key, under the name the section factory calls it by. */
+    public static IdentifierType create(String value) {
+        return of(value);
+    }
 }

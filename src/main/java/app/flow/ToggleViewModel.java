@@ -7,7 +7,7 @@ import ja.o0_2;
  * The controller of a checkbox field (such as "same as shipping"): whether it is checked
  * (checkedFlow, read as checked by its composable) and its label, a string resource id.
  */
-public class ToggleViewModel implements flow.FieldController {
+public class ToggleViewModel implements flow.FieldController, RenderableField {
     public final o0_2 checkedFlow;
     public final o0_2 checked;
     public final o0_2 label;

@@ -3,9 +3,9 @@ package app.ui3;
 import app.camera.internal.SharedStore;
 import app.flow.FieldHolder;
 import app.flow.FormField;
-import app.flow.IdentifierFactory;
+import app.flow.IdentifierTypeFactory;
 import app.flow.IdentifierType;
-import app.flow.SectionElement;
+import elements.SectionElement;
 import app.flow2.AlwaysReuseMode;
 import app.flow2.ConfiguredMode;
 import app.flow2.InitializationMode;
@@ -62,7 +62,7 @@ public abstract class SectionFactory {
       // The section id is derived from the first field's identifier.
       String name = ((FormField) IterableHelpers.first(elements)).identifier().value + "_section";
       // For example, a first identifier of card gives the id card_section.
-      IdentifierType startIdentifier = IdentifierFactory.create(name);
+      IdentifierType startIdentifier = IdentifierTypeFactory.create(name);
       return new SectionElement(startIdentifier, elements, new SharedStore(initialFieldValue, controllers));
    }
 }

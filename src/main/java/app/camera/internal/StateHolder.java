@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The card number field's state: the card info known for the current input (null until known)
  * and the formatter that shows the number.
  */
-public final class StateHolder {
+public final class StateHolder implements app.flow.RenderableField {
     public final StateFlow<CardInfo> cardInfoState;
     public final Object formatter;
 

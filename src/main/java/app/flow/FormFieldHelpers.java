@@ -1,0 +1,53 @@
+package app.flow;
+
+import androidx.compose.foundation.Nodes;
+
+import o0.Node;
+
+/**
+ * The form's field composables: a text field bound to its controller (the typed value goes to
+ * onValueChange, its text is the controller's value), and the field a section shows for any
+ * controller (text field, checkbox or a plain field node).
+ */
+public final class FormFieldHelpers {
+    private FormFieldHelpers() {
+    }
+
+    /** imeAction 7 (Done) marks the form's last text field, 6 (Next) any other. */
+    public static void renderField(TextEntryViewModel viewModel, boolean enabled, int imeAction, z0.l modifier,
+            Object onTextStateChanged, int keyboardOption, int nextFocus, Object focusRequester, o0.w_2 composer,
+            int changed, int defaults) {
+        Node node = Nodes.leaf(composer, "TextField", modifier);
+        node.enabled = enabled;
+        Object value = viewModel.getFieldValue() == null ? null : viewModel.getFieldValue().getValue();
+        node.text = value == null ? "" : value.toString();
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            viewModel.onValueChange((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static void renderController(RenderableField controller, boolean enabled, FormField field, z0.l modifier,
+            IdentifierType lastTextFieldIdentifier, o0.w_2 composer) {
+        if (controller instanceof TextEntryViewModel) {
+            int imeAction = V9.k.a(lastTextFieldIdentifier, field.identifier()) ? 7 : 6;
+            renderField((TextEntryViewModel) controller, enabled, imeAction, modifier, null, 0, 0, null, composer, 0, 0);
+            return;
+        }
+        if (controller instanceof ToggleViewModel) {
+            ToggleViewModel toggle = (ToggleViewModel) controller;
+            Node node = Nodes.leaf(composer, "Checkbox", modifier);
+            node.enabled = enabled;
+            node.testTag = field.identifier().value;
+            node.checked = toggle.checked.getValue();
+            node.onToggle = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                toggle.checkedFlow.setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            return;
+        }
+        Node node = Nodes.leaf(composer, "Field", modifier);
+        node.enabled = enabled;
+        node.testTag = field.identifier().value;
+    }
+}
