@@ -1,12 +1,20 @@
 package address;
 
-/** What a country calls an address field, which its label shows. */
+import app.paymentsheet.R;
+
+/** What a country calls an address field: the field's label, a string resource. */
 public enum NameType {
-    City,
-    State,
-    Province,
-    County,
-    Zip,
-    Postal,
-    PostTown
+    City(R.string.address_label_city),
+    State(R.string.address_label_state),
+    Province(R.string.address_label_province),
+    County(R.string.address_label_county),
+    Zip(R.string.address_label_zip),
+    Postal(R.string.address_label_postal_code),
+    PostTown(R.string.address_label_post_town);
+
+    public final int label;
+
+    NameType(int label) {
+        this.label = label;
+    }
 }
