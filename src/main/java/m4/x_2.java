@@ -1,6 +1,9 @@
 package m4;
 
-/** A form screen over its state and handler: a node naming it. */
+/**
+ * Form pieces: b a form screen over its state and handler (a node naming it), d a title and its
+ * text, n a button enabled as given that runs its action.
+ */
 public final class x_2 {
     private x_2() {
     }
@@ -8,6 +11,21 @@ public final class x_2 {
     public static void b(p8.w_2 state, app.dispatch3.DispatchFunction handler, o0.w_2 composer, int changed) {
         composer.Z(-1202733010);
         androidx.compose.foundation.Nodes.leaf(composer, "Screen", z0.i_2.b).text = "Form";
+        composer.t(false);
+    }
+
+    public static void d(String title, String text, z0.l modifier, o0.w_2 composer, int changed) {
+        composer.Z(-1202733011);
+        androidx.compose.foundation.Nodes.leaf(composer, "Text", modifier == null ? z0.i_2.b : modifier).text = title;
+        androidx.compose.foundation.Nodes.leaf(composer, "Text", z0.i_2.b).text = text;
+        composer.t(false);
+    }
+
+    public static void n(z0.l modifier, Boolean enabled, actions.ActionReference onClick, o0.w_2 composer, int changed) {
+        composer.Z(-1202733012);
+        o0.Node button = androidx.compose.foundation.Nodes.leaf(composer, "Button", modifier == null ? z0.i_2.b : modifier);
+        button.enabled = Boolean.TRUE.equals(enabled);
+        button.onClick = onClick;
         composer.t(false);
     }
 }

@@ -12,13 +12,14 @@ import app.session.SessionPayload;
 import app.session.StateInitializer;
 import app.session.UncheckedContent;
 import app.text.PluralText;
-import app.text.UiText;
+import app.text.TextValue;
 import app.ui.appbar.SemanticsTag;
 import app.ui.appbar.TopBarButtons;
-import app.ui.buttons.ButtonRenderer;
+import app.ui.buttons.ButtonContent;
 import app.ui.buttons.ComposeRenderer;
 import app.ui.buttons.DoneButtonRecompose;
-import app.ui3.StyledTextKt;
+import app.ui3.F2_2;
+import functions.NoArgCallback;
 import java.util.Map;
 
 /**
@@ -26,7 +27,7 @@ import java.util.Map;
  * opens a group with its own key and must close every group it opens, even on the skip path.
  */
 public abstract class SessionScreens {
-    public static final void CheckIconContent(boolean checked, int count, UiText message, o0.w_2 composer, int changed) {
+    public static final void CheckIconContent(boolean checked, int count, TextValue message, o0.w_2 composer, int changed) {
         composer.a0(2026153438);
         // Each parameter gets a bit slot: 4 means changed and 2 means unchanged for checked; 32/16
         // is used for count and 256/128 for message. For example, a new checked value with the
@@ -80,7 +81,7 @@ public abstract class SessionScreens {
             SessionLambdas slideInOffset = SessionLambdas.slideInOffset;
             int unusedSizeConstant = n1.g_2.c;
             Object unusedSpec = V.w0_2.a;
-            long offsetThreshold = l4.s6_2.a(1, 1);
+            long offsetThreshold = OffsetPacker.pack(1, 1);
             // This block is shown for !checked, the exact opposite of the block above, so one
             // exits while the other enters. Its enter transition adds a slide driven by
             // slideInOffset to the shared enter.
@@ -101,7 +102,7 @@ public abstract class SessionScreens {
     /**
      * Both async values are checked for null before anything is composed.
      */
-    public static final void SessionContent(n7.e_2 completeSessionAsync, n7.e_2 payloadAsync, U9.a_2 onComplete,
+    public static final void SessionContent(n7.e_2 completeSessionAsync, n7.e_2 payloadAsync, NoArgCallback onComplete,
             o0.w_2 composer, int changed) {
         V9.k.f(completeSessionAsync, "completeSessionAsync");
         V9.k.f(payloadAsync, "payloadAsync");
@@ -120,7 +121,7 @@ public abstract class SessionScreens {
      * asyncA supplies the payload. asyncB only decides whether the done button shows loading,
      * which is while it is an n7.b_2.
      */
-    public static final void SessionScreen(n7.e_2 asyncA, n7.e_2 asyncB, U9.a_2 noArgCallback, o0.w_2 composer,
+    public static final void SessionScreen(n7.e_2 asyncA, n7.e_2 asyncB, NoArgCallback noArgCallback, o0.w_2 composer,
             int changed) {
         composer.a0(117300430);
         Integer zero = 0;
@@ -244,7 +245,7 @@ public abstract class SessionScreens {
         ComposeRuntime.applyMaterializer(composer, iconBoxMaterializer, composer, zero, 2058660585);
         // A null payload gives a null message and a count of 0.
         SessionPayload messagePayload = (SessionPayload) payloadState.getValue();
-        UiText message = messagePayload != null ? messagePayload.message : null;
+        TextValue message = messagePayload != null ? messagePayload.message : null;
         SessionPayload countPayload = (SessionPayload) payloadState.getValue();
         int count = countPayload != null ? countPayload.count : 0;
         // With no payload yet, the icon renders as checked.
@@ -266,7 +267,7 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final void DoneButton(int changed, U9.a_2 onClick, String text, o0.w_2 composer, z0.l modifier,
+    public static final void DoneButton(int changed, NoArgCallback onClick, String text, o0.w_2 composer, z0.l modifier,
             boolean loading) {
         composer.a0(-888484131);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.g(loading) ? 32 : 16)
@@ -307,7 +308,7 @@ public abstract class SessionScreens {
             TopBarButtons.IconButton(onClick,
                     androidx.compose.foundation.layout.d_2.e(U0.h0_2.B("done_button",
                             Z0.k.a(z0.i_2.b, false, SessionLambdas.doneButtonSemantics)), 1.0F),
-                    null, null, false, loading, m4.o3_2.d(composer, -1432389410, new ButtonRenderer(text, 7)), composer,
+                    null, null, false, loading, m4.o3_2.d(composer, -1432389410, new ButtonContent(text, 7)), composer,
                     dirty >> 9 & 0xe | 0x180000 | dirty << 12 & 0x70000, 28);
             ComposeRuntime.endNodeGroups(composer, false, true, false, false);
         }
@@ -317,9 +318,9 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final void EmptyState(float animationValue, UiText message, int count, o0.w_2 composer,
+    public static final void EmptyState(float animationValue, TextValue message, int count, o0.w_2 composer,
             int changed) {
-        UiText originalMessage = message;
+        TextValue originalMessage = message;
         Integer zero = 0;
         composer.a0(-104551768);
         int dirty;
@@ -400,7 +401,7 @@ public abstract class SessionScreens {
             composer.t(false);
             z0.l iconModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             // The same string resource serves as the icon's description and as the title below.
-            i0.w0_2.b(l4.n5_2.a(), app.ui3.A3_2.b(2131755615, composer), iconModifier, E0.r_2.f, composer, 3072, 0);
+            i0.w0_2.b(n5_2.a(), app.ui3.A3_2.b(2131755615, composer), iconModifier, E0.r_2.f, composer, 3072, 0);
             ComposeRuntime.endNodeGroups(composer, false, true, false, false);
             String title = app.ui3.A3_2.b(2131755615, composer);
             b1.E_2 titleStyle = app.ui3.R2_2.d(composer).a;
@@ -408,7 +409,7 @@ public abstract class SessionScreens {
                     0, 0, 65022);
             // A null message falls back to a plural text keyed on count. The restart lambda still
             // receives the original argument, so the fallback is recomputed each time.
-            UiText shownMessage = message == null ? new PluralText(I9.u_2.N, 2131689479, count) : originalMessage;
+            TextValue shownMessage = message == null ? new PluralText(I9.u_2.N, 2131689479, count) : originalMessage;
             b1.E_2 messageStyle = b1.E_2.a(app.ui3.R2_2.d(composer).f, 0L, 0L, null, null, 0L, new m1.l(3), 0L, null, null,
                     16744447);
             SemanticsTag boldTag = SemanticsTag.BOLD;
@@ -417,7 +418,7 @@ public abstract class SessionScreens {
             // Only the BOLD tag gets a span style, taken from a different text style than the
             // body.
             Map spanStyles = I9.A_2.d(new kotlin.Pair(boldTag, boldSpan));
-            StyledTextKt.StyledText(shownMessage, SessionLambdas.messageAction, messageStyle, null, spanStyles, 0, 0,
+            F2_2.a(shownMessage, SessionLambdas.messageAction, messageStyle, null, spanStyles, 0, 0,
                     composer, 48, 104);
             ComposeRuntime.endNodeGroups(composer, false, true, false, false);
         }

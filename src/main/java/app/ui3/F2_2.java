@@ -6,10 +6,10 @@ import android.text.style.URLSpan;
 
 import java.util.Map;
 
-import text.ResourceText;
+import app.text.TextValue;
 
 /**
- * Text from a string resource whose link ranges are clickable: a text node with the resolved text;
+ * Text (from a string resource, plurals or given as is) whose link ranges are clickable: a text node with the resolved text;
  * clicking it hands the first link's url to onClick. The span styles are kept on the node's
  * target; nothing is drawn.
  */
@@ -17,11 +17,11 @@ public final class F2_2 {
     private F2_2() {
     }
 
-    public static final void a(ResourceText text, kotlin.jvm.functions.Function1 onClick, b1.E_2 style, z0.l modifier, Map spanStyles,
+    public static final void a(TextValue text, kotlin.jvm.functions.Function1 onClick, b1.E_2 style, z0.l modifier, Map spanStyles,
             int maxLines, int overflow, o0.w_2 composer, int changed, int defaults) {
         composer.a0(-1253216101);
         Resources resources = ui.ResourceAccess.resources(composer);
-        CharSequence value = resources.getText(text.resId);
+        CharSequence value = text.resolve(resources);
         o0.Node node = androidx.compose.foundation.Nodes.leaf(composer, "Text", modifier == null ? z0.i_2.b : modifier);
         node.text = value.toString();
         node.target = spanStyles;

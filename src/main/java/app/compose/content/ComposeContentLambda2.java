@@ -17,10 +17,10 @@ import ui.compose2.i1_2;
 import i0.j2_2;
 import i0.u0_2;
 
-import app.core.I5_2;
+import app.core.ErrorDialogs;
 import app.core.O5_2;
 import app.core.Q4;
-import app.core.V3_2;
+import app.core.SessionScreens;
 import app.core.v6_2;
 
 import app.ui3.H3_2;
@@ -74,10 +74,10 @@ public final class ComposeContentLambda2 extends V9.l implements U9.e_2 {
             case 0: {
                 o0.w_2 composer = (o0.w_2) property;
                 ((Number) location).intValue();
-                I5_2.c(
-                    (J6.g_2) first,
-                    (R6.c_2) second,
-                    (D6.h_2) third,
+                ErrorDialogs.showDatedErrorDialog(
+                    (errors.DateException) first,
+                    (actions.RetryAction) second,
+                    (lambdas.Action) third,
                     composer,
                     o0.x_2.T(flags | 1)
                 );
@@ -88,10 +88,10 @@ public final class ComposeContentLambda2 extends V9.l implements U9.e_2 {
             case 1: {
                 o0.w_2 composer = (o0.w_2) property;
                 ((Number) location).intValue();
-                I5_2.e(
-                    (J6.h_2) first,
-                    (R6.c_2) second,
-                    (D6.h_2) third,
+                ErrorDialogs.showExceptionErrorDialog(
+                    (errors.QuotaException) first,
+                    (actions.RetryAction) second,
+                    (lambdas.Action) third,
                     composer,
                     o0.x_2.T(flags | 1)
                 );
@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 extends V9.l implements U9.e_2 {
                 O5_2.a(
                     (h7.Q_2) first,
                     (B9.m_2) second,
-                    (D6.h_2) third,
+                    (actions.ActionReference) third,
                     composer,
                     o0.x_2.T(flags | 1)
                 );
@@ -119,7 +119,7 @@ public final class ComposeContentLambda2 extends V9.l implements U9.e_2 {
                 O5_2.b(
                     (r1_2) first,
                     (B9.m_2) second,
-                    (D6.h_2) third,
+                    (actions.ActionReference) third,
                     composer,
                     o0.x_2.T(flags | 1)
                 );
@@ -133,7 +133,7 @@ public final class ComposeContentLambda2 extends V9.l implements U9.e_2 {
                 m4.x_2.n(
                     (z0.l) first,
                     (Boolean) second,
-                    (D6.h_2) third,
+                    (actions.ActionReference) third,
                     composer,
                     o0.x_2.T(flags | 1)
                 );
@@ -199,10 +199,10 @@ public final class ComposeContentLambda2 extends V9.l implements U9.e_2 {
             case 9: {
                 o0.w_2 composer = (o0.w_2) property;
                 ((Number) location).intValue();
-                V3_2.c(
+                SessionScreens.SessionScreen(
                     (n7.e_2) first,
                     (n7.e_2) second,
-                    (U9.a_2) third,
+                    (functions.NoArgCallback) third,
                     composer,
                     o0.x_2.T(flags | 1)
                 );
@@ -781,8 +781,8 @@ public final class ComposeContentLambda2 extends V9.l implements U9.e_2 {
             case 20: {
                 o0.w_2 composer = (o0.w_2) property;
                 ((Number) location).intValue();
-                app.ui3.F_2.b(
-                    (M7.o_2) first,
+                app.ui3.PaymentUiKt.ShowCardBrandLabel(
+                    (cards.CardBrand) first,
                     (String) second,
                     (U9.c_2) third,
                     composer,
