@@ -1,8 +1,8 @@
 package m4;
 
 /**
- * Form pieces: b a form screen over its state and handler (a node naming it), d a title and its
- * text, n a button enabled as given that runs its action.
+ * Form pieces: b a form screen over its state and handler (a node naming it), c four lines of
+ * text, d a title and its text, n a button enabled as given that runs its action.
  */
 public final class x_2 {
     private x_2() {
@@ -11,6 +11,14 @@ public final class x_2 {
     public static void b(p8.w_2 state, app.dispatch3.DispatchFunction handler, o0.w_2 composer, int changed) {
         composer.Z(-1202733010);
         androidx.compose.foundation.Nodes.leaf(composer, "Screen", z0.i_2.b).text = "Form";
+        composer.t(false);
+    }
+
+    public static void c(String first, String second, String third, String fourth, o0.w_2 composer, int changed) {
+        composer.Z(-1202733013);
+        for (String line : new String[]{first, second, third, fourth}) {
+            androidx.compose.foundation.Nodes.leaf(composer, "Text", z0.i_2.b).text = line;
+        }
         composer.t(false);
     }
 
