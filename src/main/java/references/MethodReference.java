@@ -1,10 +1,13 @@
 package references;
 
-import autocomplete.AutocompleteState;
+import autocomplete.AutocompleteEmpty;
 import payments.autocomplete.AutocompleteNavigator;
 
-/** A bound reference to a one-argument method, chosen by kind (6: the address sheet navigator's dismiss). */
-public final class MethodReference extends lang.ReferenceLambda implements U9.c_2 {
+/**
+ * A bound reference to a method called with no arguments, chosen by kind (6: the address sheet
+ * navigator's dismiss, with its default result: closed without an address).
+ */
+public final class MethodReference extends lang.ReferenceLambda implements U9.a_2 {
     public final int P;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,10 +16,10 @@ public final class MethodReference extends lang.ReferenceLambda implements U9.c_
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object k() {
         switch (P) {
             default:
-                ((AutocompleteNavigator) O).dismiss((AutocompleteState) p1);
+                ((AutocompleteNavigator) O).dismiss(AutocompleteEmpty.INSTANCE);
                 return H9.x_2.a;
         }
     }

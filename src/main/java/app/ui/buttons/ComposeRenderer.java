@@ -26,7 +26,7 @@ import app.flow.Colors;
 import app.flow.IdentifierType;
 import app.flow.SectionState;
 
-import sheets.Sheet;
+import ui.compose2.SheetState;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -45,7 +45,7 @@ import app.core.ErrorDialogs;
 import app.core.ItemData;
 import app.core.FinancialConnectionsPaneUi;
 import app.core.SessionScreens;
-import app.core.SheetScaffold;
+import app.components.SheetScaffold;
 
 import nav.ScreenOwner;
 import app.compose.lambdas.D_2;
@@ -313,7 +313,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
                 } else {
                     // The name and descriptor strings describe the navigator's dismiss method and
                     // must stay in step with its signature.
-                    SheetScaffold.show((Sheet) this.first, null,
+                    SheetScaffold.sheet((SheetState) this.first, null,
                             new MethodReference(0, ((AddressStore) activity.P.getValue()).navigator, AutocompleteNavigator.class, "dismiss",
                                     "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0,
                                     6),
