@@ -3,4 +3,9 @@ package X;
 
 public interface f0_2 {
     float a(float delta);
+
+    /** a(delta) under the readable name some callers use. */
+    default float dispatch(float delta) {
+        return a(delta);
+    }
 }

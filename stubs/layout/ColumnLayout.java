@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static R0.E_2 columnMeasurePolicy(Object arrangement, Object horizontalAlignment, composition.GroupComposer composer) {
         return Z.u_2.a(Policies.vertical(arrangement), Policies.horizontalAlignment(horizontalAlignment), (o0.w_2) composer);
     }
+
+    /** columnMeasurePolicy under another readable name. */
+    public static R0.E_2 columnPolicy(Object arrangement, Object horizontalAlignment, composition.GroupComposer composer) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer);
+    }
 }

@@ -10,6 +10,11 @@ public final class a_2 {
         this.a = packed;
     }
 
+    /** The packed value under its readable name. */
+    public long getValue() {
+        return a;
+    }
+
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) (minWidth & 0xFFFF) << 48) | ((long) (Math.min(maxWidth, INFINITY) & 0xFFFF) << 32)
                 | ((long) (minHeight & 0xFFFF) << 16) | (Math.min(maxHeight, INFINITY) & 0xFFFF);

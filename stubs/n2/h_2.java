@@ -10,4 +10,9 @@ public final class h_2 extends app.compose.lambdas.NavDestination {
         this.U = navigator;
         this.V = content;
     }
+
+    /** V under its readable name. */
+    public v0.b_2 getContent() {
+        return V;
+    }
 }

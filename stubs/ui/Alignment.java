@@ -3,6 +3,8 @@ package ui;
 
 public final class Alignment {
     public static final z0.i_2 b = z0.i_2.b;
+    /** Alignment.Start (z0.a_2.X). */
+    public static final z0.b_2 Start = z0.a_2.X;
 
     private Alignment() {
     }

@@ -14,4 +14,10 @@ public final class E4_2 {
         androidx.compose.foundation.Nodes.content(content, Z.a0_2.a, composer);
         androidx.compose.foundation.Nodes.end(composer);
     }
+
+    /** d under a readable name, for callers holding a readable composer type. */
+    public static void textButton(Object onClick, z0.l modifier, boolean enabled, Y.l interactionSource,
+            ui.compose2.ButtonElevation elevation, E0.M_2 shape, Object content, composition.GroupComposer composer, int changed, int defaults) {
+        d(onClick, modifier, enabled, interactionSource, elevation, shape, content, (o0.w_2) composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class A_2 {
         }
         composer.t(false);
     }
+
+    /** d(visible, content) with the default modifier and transitions, for callers holding a readable composer type. */
+    public static void render(boolean visible, Object content, composition.GroupComposer composer, int changed) {
+        d(visible, null, null, null, "AnimatedVisibility", content, (o0.w_2) composer, changed, 30);
+    }
 }

@@ -24,6 +24,11 @@ public final class N_2 extends ViewModel {
         this.f = new V_2(this.state);
     }
 
+    /** The sheet was dismissed without linking an account: it ends with the canceled result. */
+    public final void onDismissed() {
+        k(this, (u_2) this.state.getValue(), g7.e_2.N, 0);
+    }
+
     /**
      * Ends the sheet with result: the state's effect becomes {@link v_2} for the activity to hand
      * back. The given state is the one read by the caller; the update applies to the current one.

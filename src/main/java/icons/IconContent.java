@@ -1,7 +1,7 @@
 package icons;
 
 /** What StateBinder binds a flow controller view model to: the view model and its saved state. */
-public final class IconContent {
+public final class IconContent implements java.io.Serializable {
     public final Object owner;
     public final Object handle;
 

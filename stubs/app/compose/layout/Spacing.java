@@ -5,4 +5,8 @@ public final class Spacing extends Z.f_2 {
     public Spacing(float space) {
         super(space);
     }
+
+    public Spacing(int space) {
+        super(space);
+    }
 }

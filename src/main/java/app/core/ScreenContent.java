@@ -7,6 +7,11 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
+    /** content for a pane that also takes the pane's event handler; this screen sends no events. */
+    public static void render(ScreenData data, Object events, composition.GroupComposer composer, int changed) {
+        content(data, (o0.w_2) composer, changed);
+    }
+
     public static void content(ScreenData data, o0.w_2 composer, int changed) {
         if (data.title != null) {
             SectionHeaders.header(data.title, null, false, composer, 0, 6);

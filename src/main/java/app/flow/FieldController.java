@@ -26,6 +26,11 @@ public final class FieldController implements flow.FieldController {
         this.fieldValue = new V_2(text);
     }
 
+    /** Whether the label is wrapped as optional: showOptionalLabel. */
+    public final boolean getWrapLabel() {
+        return showOptionalLabel;
+    }
+
     public final void onValueChange(String value) {
         text.setValue(value);
     }

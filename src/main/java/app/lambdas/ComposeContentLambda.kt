@@ -1,33 +1,33 @@
 package app.lambdas
 
 import androidx.compose.foundation.layout.d_2
-import app.accounts.AccountsState
-import app.animation.ScrollDispatcher
+import app.accounts.AccountSelectionState as AccountsState
+import X.f0_2 as ScrollDispatcher
 import app.camera.internal.DelegatingAction
 import app.components.ComposableLambdas
-import app.components.ConditionalContent
+import app.ui3.A_2 as ConditionalContent
 import app.components.SaveableStates
-import app.components.ScreenContent
+import app.core.ScreenContent
 import app.components.SheetScaffold
-import app.components.Spacers
+import app.ui3.G3_2 as Spacers
 import app.ui3.StringResources
 import app.compose.GroupHelpers
-import app.compose.content.IconImages
+import app.ui3.IconComposables as IconImages
 import app.compose.content.MerchantDataAccessModel
-import app.coroutines.CoroutineLaunch
+import launching.CoroutineLauncher as CoroutineLaunch
 import app.details.DetailLambda
 import app.details.DetailScreen
 import app.effects.ItemDisposeEffect
 import app.events.EventHandler
 import app.flow.AddressSection
 import app.flow.ConfirmViewModel
-import app.flow.FieldLabelConfig
+import app.flow.FieldController as FieldLabelConfig
 import app.flow.IdentifierType
-import app.focus.FocusHandle
-import app.gestures.ScrollController
+import C0.r_2 as FocusHandle
+import W.C0_2 as ScrollController
 import app.gestures.ScrollUpdateTask
 import app.inject.Dependency
-import app.input.InputHandle
+import S3.g_2 as InputHandle
 import app.lazy.CachedItemContent
 import app.lazy.ItemContentFactory
 import app.lazy.LazyMeasureScope
@@ -36,28 +36,28 @@ import app.lazy.item.ItemRendering
 import app.lazy.provider.ItemProvider
 import app.lists.ItemRows
 import app.nav.NavContent
-import app.navhost.ComposableDestination
-import app.navigation.NavEntry
-import app.scopes.LaunchScope
-import app.screen.ScreenState
-import app.selection.SelectionState
+import n2.h_2 as ComposableDestination
+import app.compose.lambdas.NavBackStackEntry as NavEntry
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import app.screens.ScreenData as ScreenState
+import app.accounts.AccountSelectionState as SelectionState
 import ui.compose2.SheetState
 import app.text.ContentHolder
-import app.text.StyledText
+import b1.f_2 as StyledText
 import app.text.TextRendering
 import app.theme.ThemeConfig
 import app.theme.ThemeDefaults
-import app.typography.LabelText
+import app.core.SectionHeaders as LabelText
 import ui.Alignment
 import ui.Modifier
-import app.ui.ModifierRoot
+import ui.BaseModifier as ModifierRoot
 import app.ui.appbar.PrimaryButtonStyle
 import app.ui.appbar.SecondaryButtonStyle
 import app.ui.appbar.TopBarButtons
-import app.ui.arrangement.Arrangements
-import app.ui.arrangement.ColumnPolicies
-import app.ui.arrangement.ColumnScope
-import app.ui.arrangement.SpacedArrangement
+import app.compose.layout.Arrangements
+import layout.ColumnLayout as ColumnPolicies
+import Z.v_2 as ColumnScope
+import app.compose.layout.Spacing as SpacedArrangement
 import app.ui.buttons.ButtonContent
 import app.ui.content.ComposeRuntime
 import runtime.ComposeSlot
@@ -68,29 +68,30 @@ import app.ui.content.MutableValueState
 import app.ui.content.State
 import app.ui.content.lambda.ComposableLambda
 import androidx.compose.ui.geometry.Offset
-import app.ui.graphics.ImageSource
+import H0.b_2 as ImageSource
 import app.ui.labels.ButtonLabels
-import app.ui.layout.MeasureResult
-import app.ui.layout.MeasureScope
+import R0.E_2.Result as MeasureResult
+import R0.H_2 as MeasureScope
 import app.ui.layout.SubcompositionNodeState
 import app.ui.material.PositionHolder
 import app.ui.material.SlotLayout
 import ui.compose2.TypographyLocals
 import app.ui.node.UiNodeSetters
 import app.ui.platform.LocalProviders
-import app.ui.platform.PlatformOwner
-import app.ui.pointer.PointerChange
-import app.ui.unit.Constraints
+import U0.a_2 as PlatformOwner
+import app.input.PointerEvent as PointerChange
+import n1.a_2 as Constraints
 import app.ui.velocity.VelocityTracker
 import app.widgets.AccountsContent
-import app.widgets.LayoutNodeProvider
+import app.core.LayoutNodeProvider
 import app.widgets.PaneContent
 import app.widgets.PointerTracking
 import app.widgets.SelectionContent
-import app.widgets.TextButtons
+import app.core.E4_2 as TextButtons
 import app.widgets.Theming
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
+import functions.NoArgCallback
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -235,11 +236,11 @@ public class ComposeContentLambda(
                 GroupHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash)
             }
             GroupHelpers.startContent(0, materialized, ComposeSlot(composer), composer, 2058660585)
-            Spacers.spacer(composer, d_2.m(modifier, 16))
+            Spacers.spacer(composer, d_2.m(modifier, 16f))
             val topModifier = d_2.e(modifier, 1.0f)
             val topLabel = ButtonLabels.topLabel
-            TopBarButtons.iconButton(
-                first as Function0<Unit>,
+            TopBarButtons.IconButton(
+                first as NoArgCallback,
                 topModifier,
                 null,
                 null,
@@ -250,11 +251,11 @@ public class ComposeContentLambda(
                 1572912,
                 60
             )
-            Spacers.spacer(composer, d_2.m(modifier, 8))
+            Spacers.spacer(composer, d_2.m(modifier, 8f))
             val bottomModifier = d_2.e(modifier, 1.0f)
             val bottomLabel = ButtonLabels.bottomLabel
-            TopBarButtons.iconButton(
-                second as Function0<Unit>,
+            TopBarButtons.IconButton(
+                second as NoArgCallback,
                 bottomModifier,
                 SecondaryButtonStyle.instance,
                 null,
@@ -306,10 +307,10 @@ public class ComposeContentLambda(
             composer.startReplaceableGroup(-401215798)
             if (firstPair != null) {
                 val text = firstPair.first as String
-                val onClick = firstPair.second as Function0<Unit>
+                val onClick = firstPair.second as NoArgCallback
                 val buttonModifier = d_2.e(modifier, 1.0f)
                 val label = ComposableLambdas.composableLambda(composer, 1386379374, ButtonContent(text, 1))
-                TopBarButtons.iconButton(
+                TopBarButtons.IconButton(
                     onClick,
                     buttonModifier,
                     SecondaryButtonStyle.instance,
@@ -328,10 +329,10 @@ public class ComposeContentLambda(
             composer.startReplaceableGroup(1495674053)
             if (secondPair != null) {
                 val text = secondPair.first as String
-                val onClick = secondPair.second as Function0<Unit>
+                val onClick = secondPair.second as NoArgCallback
                 val buttonModifier = d_2.e(modifier, 1.0f)
                 val label = ComposableLambdas.composableLambda(composer, -1468080297, ButtonContent(text, 2))
-                TopBarButtons.iconButton(
+                TopBarButtons.IconButton(
                     onClick,
                     buttonModifier,
                     PrimaryButtonStyle.instance,

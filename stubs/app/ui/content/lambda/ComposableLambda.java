@@ -11,4 +11,7 @@ public abstract class ComposableLambda {
 
     /** (p1, composer, changed). */
     public abstract Object invoke(Object p1, Object composer, Object changed);
+
+    /** (p1, p2, composer, changed). */
+    public abstract Object invoke(Object p1, Object p2, Object composer, Object changed);
 }
