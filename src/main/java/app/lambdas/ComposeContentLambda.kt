@@ -20,7 +20,7 @@ import app.details.DetailScreen
 import app.effects.ItemDisposeEffect
 import app.events.EventHandler
 import app.flow.AddressSection
-import app.flow.ConfirmViewModel
+import app.flow.FormField as ConfirmViewModel
 import app.flow.FieldController as FieldLabelConfig
 import app.flow.IdentifierType
 import C0.r_2 as FocusHandle
