@@ -2,13 +2,16 @@
 package ui.compose2;
 
 public final class SheetState {
-    /** The swipeable state holding the sheet's current value and anchors. */
-    public final Object swipeState;
+    /** The swipeable state holding the sheet's current value and anchors (null for plain Values). */
+    public final payments.auth.SwipeableState swipeState;
+    /** What the sheet was given: a swipeable state or plain Values. */
+    private final Object state;
     /** The same swipeable state, when it is a plain Values (as the payment SDK's bottom sheet reads it). */
     public final Values b;
 
     public SheetState(Object swipeState) {
-        this.swipeState = swipeState;
+        this.state = swipeState;
+        this.swipeState = swipeState instanceof payments.auth.SwipeableState ? (payments.auth.SwipeableState) swipeState : null;
         this.b = swipeState instanceof Values ? (Values) swipeState : null;
     }
 
@@ -25,7 +28,7 @@ public final class SheetState {
 
     /** Whether the sheet shows: its current value is not Hidden. */
     public boolean isEnabled() {
-        Object current = ((o0.Q0_2) i0.m_2.field(swipeState, "currentValue")).getValue();
+        Object current = ((o0.Q0_2) i0.m_2.field(state, "currentValue")).getValue();
         return current != i0.d1_2.Hidden;
     }
 
@@ -38,7 +41,7 @@ public final class SheetState {
     public final class Swipeable {
         @SuppressWarnings("unchecked")
         public java.util.Map<Object, Object> getAnchors() {
-            return b != null ? java.util.Collections.emptyMap() : (java.util.Map<Object, Object>) i0.m_2.call(swipeState, "getAnchors");
+            return b != null ? java.util.Collections.emptyMap() : (java.util.Map<Object, Object>) i0.m_2.call(state, "getAnchors");
         }
     }
 
@@ -47,7 +50,7 @@ public final class SheetState {
         if (b != null) {
             b.h.setValue(target);
         } else {
-            i0.m_2.call(swipeState, "trySnapTo", target);
+            i0.m_2.call(state, "trySnapTo", target);
         }
     }
 }

@@ -41,6 +41,9 @@ public final class CheckoutMenuHelper implements I3.b_2 {
   public Object $extras;
   public Object $payload;
   public Object $uptimeMillis;
+  /** The customer sheet's presenter callback: the icons the sheet presents with and the sheet's holder. */
+  public Object sourceB;
+  public Object sourceC;
 
   /**
    * Providers are stored unresolved and are resolved in get(). schedulerProvider must also be a

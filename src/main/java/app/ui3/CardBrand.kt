@@ -20,3 +20,6 @@ fun getCardBrandName(card: CardItem, resources: Resources): String? =
 
 /** A gap of the modifier's size between two items of a column (Compose foundation's Spacer). */
 fun ContentWithModifier(composer: o0.w_2, modifier: z0.l) = G3_2.a(composer, modifier)
+
+/** [ContentWithModifier] for a caller holding the composer by its readable name. */
+fun ContentWithModifier(composer: composition.GroupComposer, modifier: z0.l) = ContentWithModifier(composer as o0.w_2, modifier)

@@ -125,6 +125,16 @@ public final class SwipeableState {
         return (Map) ((h0_2) anchors).getValue();
     }
 
+    /** The anchors, under the name the sheet's semantics call them by. */
+    public Map anchors() {
+        return getAnchors();
+    }
+
+    /** The state holding the current value, under the name the sheet's semantics read it by. */
+    public Object getViewWidget() {
+        return currentValue;
+    }
+
     public float getRawOffset() {
         return ((Number) ((h0_2) offset).getValue()).floatValue();
     }

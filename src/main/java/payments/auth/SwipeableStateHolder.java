@@ -1,12 +1,12 @@
 package payments.auth;
 
 /**
- * Holds one SwipeableState, fixed at construction.
+ * Holds the providers a pane's components are built from, fixed at construction.
  */
 public final class SwipeableStateHolder {
-    public final SwipeableState swipeableState;
+    public final PaneProviders swipeableState;
 
-    public SwipeableStateHolder(SwipeableState state) {
+    public SwipeableStateHolder(PaneProviders state) {
         this.swipeableState = state;
     }
 }

@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class CardInputModel {
     @JvmField
     val autocompleteState = MutableStateFlow<AutocompleteResult?>(null)
+
+    /** Whether the form's checkbox is checked; its composable writes the toggled value. */
+    @JvmField
+    val emitter = MutableStateFlow<Any?>(false)
 }

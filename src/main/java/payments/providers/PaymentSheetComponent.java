@@ -67,7 +67,7 @@ import navigation.NavigationHelper;
 import options.OptionsDependencies;
 import options.OptionsFactory;
 
-import payments.auth.SwipeableState;
+import payments.auth.PaneProviders;
 import payments.auth.SwipeableStateHolder;
 
 import pending.PendingDependencies;
@@ -307,7 +307,7 @@ public final class PaymentSheetComponent {
       ConcreteFactory linkSourceMapper = new ConcreteFactory(this.linkSourceProvider, this.argumentsInstance, 12);
       // Takes sixteen inputs in this order. Several locals built just above it are used nowhere
       // else.
-      SwipeableState swipeableState = new SwipeableState(sessionRepositoryFactory, this.sheetStateFactory, sessionRepositoryState, sessionRepositoryOptions, this.reporterProvider, this.applicationModuleProvider, this.reporterFactory, repositoryListenerFactory, this.stateFactory, applicationModuleFactory, this.sessionFactory, this.navigationProvider, linkSourceMapper, this.listenerProvider, this.navigationStateFactory, this.sessionDefaultsProvider);
+      PaneProviders swipeableState = new PaneProviders(sessionRepositoryFactory, this.sheetStateFactory, sessionRepositoryState, sessionRepositoryOptions, this.reporterProvider, this.applicationModuleProvider, this.reporterFactory, repositoryListenerFactory, this.stateFactory, applicationModuleFactory, this.sessionFactory, this.navigationProvider, linkSourceMapper, this.listenerProvider, this.navigationStateFactory, this.sessionDefaultsProvider);
       this.injectors = Dependency.create(new SwipeableStateHolder(swipeableState));
       DrawResult drawResult = new DrawResult(this.sessionDefaultsProvider, 23);
       this.drawFactoryInstance = Dependency.create(new DrawFactory(drawResult));
