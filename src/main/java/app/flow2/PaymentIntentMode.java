@@ -1,7 +1,7 @@
 package app.flow2;
 
 /** The sheet or flow controller is initialised for a payment intent: value is its client secret. */
-public final class PaymentIntentMode implements InitializationMode {
+public final class PaymentIntentMode implements ReuseOnRequestMode {
     public final String value;
 
     public PaymentIntentMode(String value) {

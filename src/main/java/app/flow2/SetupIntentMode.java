@@ -1,7 +1,7 @@
 package app.flow2;
 
 /** The sheet or flow controller is initialised for a setup intent: value is its client secret. */
-public final class SetupIntentMode implements InitializationMode {
+public final class SetupIntentMode implements AlwaysReuseMode {
     public final String value;
 
     public SetupIntentMode(String value) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.Set;
 
-import app.core.Strings;
+import l4.g4;
 import app.flow.FormField;
 import app.flow.FormFieldHelpers;
 import app.flow.IdentifierType;
@@ -13,7 +13,8 @@ import app.input.ClickState;
 import app.methodrow.PaymentMethodCardBlock;
 import app.methodrow.PaymentMethodImage;
 import app.methodrow.PaymentMethodImageBlock;
-import app.methods.SupportedPaymentMethod;
+import app.methodrow.PaymentMethodRows;
+import J7.h_2;
 import app.rowblocks.SupportedPaymentMethodRowBlock;
 
 public abstract class PaymentFormComponents {
@@ -77,7 +78,7 @@ public abstract class PaymentFormComponents {
             // Slots move into row's order. title moves from bits 16-18 to 10-12, subtitle from
             // 19-21 to 13-15, paymentMethodImage from 25-27 to 16-18, and modifier from 28-30 to
             // 19-21. 384 is a fixed value in iconContent's slot.
-            SameAsShippingComposables.row(enabled, selected, iconContent, title, subtitle, paymentMethodImage, modifier, null, composer,
+            PaymentMethodRows.row(enabled, selected, iconContent, title, subtitle, paymentMethodImage, modifier, null, composer,
                     (dirty >> 6) & 7168 | (dirty & 14 | 384 | dirty & 112) | (dirty >> 6) & 57344 | (dirty >> 9) & 458752 | (dirty >> 9) & 3670016, 128);
         } else {
             composer.T();
@@ -89,17 +90,17 @@ public abstract class PaymentFormComponents {
         }
     }
 
-    public static final void SupportedPaymentMethodRow(final boolean enabled, final boolean selected, final SupportedPaymentMethod supportedPaymentMethod, final ImageLoader imageLoader, final ClickState clickState, o0.w_2 composer, final int changed) {
+    public static final void SupportedPaymentMethodRow(final boolean enabled, final boolean selected, final h_2 supportedPaymentMethod, final ImageLoader imageLoader, final ClickState clickState, o0.w_2 composer, final int changed) {
         composer.a0(1682021281);
         // The alternate icon is used only when the flag is on and the icon is non-null. Otherwise
         // iconUrl is used.
         String iconName = Flags.alternateIconsEnabled(composer) ? supportedPaymentMethod.alternateIconUrl : null;
         if (iconName == null) iconName = supportedPaymentMethod.iconUrl;
         int iconResId = supportedPaymentMethod.iconResource;
-        String title = Strings.resolve(supportedPaymentMethod.displayName, composer);
+        String title = g4.resolve(supportedPaymentMethod.displayName, composer);
         composer.Z(88222505);
         // A null subtitle stays null and is never resolved.
-        String subtitle = supportedPaymentMethod.subtitle == null ? null : Strings.resolve(supportedPaymentMethod.subtitle, composer);
+        String subtitle = supportedPaymentMethod.subtitle == null ? null : g4.resolve(supportedPaymentMethod.subtitle, composer);
         composer.t(false);
         PaymentMethodImage paymentMethodImage = new PaymentMethodImage(0, clickState, supportedPaymentMethod);
         z0.i_2 baseModifier = z0.i_2.b;

@@ -14,7 +14,9 @@ data class NewSelection(
     val createParams: CreatePaymentMethodParams,
     val optionsParams: OptionsParams?,
     val saveRequest: ReuseRequest,
-) : PaymentSelection
+) : PaymentSelection, app.paymentsheet.image.PaymentChoice {
+    override fun reuseOption(): ReuseRequest = saveRequest
+}
 
 /** A saved method, the wallet it came through, and whether confirming must save it again. */
 data class SavedSelection(
