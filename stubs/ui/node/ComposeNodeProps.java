@@ -4,6 +4,7 @@ package ui.node;
 public final class ComposeNodeProps {
     public static final T0.o_2 nodeConstructor = T0.j_2.b;
     public static final T0.o_2 constructor = T0.j_2.b;
+    public static final app.compose.node.NodeFactory nodeFactory = T0.j_2.b;
     public static final T0.i_2 setLocals = T0.j_2.d;
     public static final T0.i_2 setCompositeKeyHash = T0.j_2.f;
     public static final T0.i_2 setModifier = T0.j_2.c;

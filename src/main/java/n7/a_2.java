@@ -1,10 +1,11 @@
 package n7;
 
 /** A failed load: the error it failed with. */
-public final class a_2 extends e_2 {
+public final class a_2 extends app.state.PaneStateError {
     public final Throwable b;
 
     public a_2(Throwable error) {
+        super(error);
         this.b = error;
     }
 

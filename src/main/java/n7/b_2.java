@@ -1,7 +1,7 @@
 package n7;
 
 /** A load under way. */
-public final class b_2 extends e_2 {
+public final class b_2 extends app.state.PaneStateLoading {
     @Override
     public String toString() {
         return "Loading()";

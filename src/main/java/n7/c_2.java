@@ -1,11 +1,9 @@
 package n7;
 
 /** A load that succeeded with its value. */
-public final class c_2 extends e_2 {
-    public final Object value;
-
+public final class c_2 extends app.state.StateUpdater {
     public c_2(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.compose.runtime.ComposeMutableState;
 import app.compose.runtime.ComposeSlot;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.ComposeValueState;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.LocalKey;
 import app.compose.runtime.RecomposeScope;
@@ -31,7 +31,7 @@ import ui.Alignment;
 import ui.AlignmentKeys;
 import viewmodel.LocalViewModelStoreOwner;
 import app.compose.window.WindowInfo;
-import app.exceptions.ConnectionError;
+import app.errors.ConnectionException;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import extras.TypedFactory;
@@ -126,7 +126,7 @@ public abstract class FinancialConnectionsPaneUi {
             // Each branch opens its own replace group with a distinct key, so a change of state
             // replaces the previous body instead of reusing its slots.
             composer.startReplaceGroup(-1990075356);
-            LoadingIndicator.show(0, composer);
+            LoadingDialogs.loadingContent(0, composer);
             composer.endReplaceGroup(false);
         } else if (status instanceof StateUpdater) {
             composer.startReplaceGroup(-1990075303);
@@ -174,7 +174,7 @@ public abstract class FinancialConnectionsPaneUi {
         ComposableLambda skipFooter = null;
         // No input keys are passed, so the saved flag is never reset by a key change;
         // ManifestSaver lets it survive state restoration.
-        ComposeValueState savedState = (ComposeMutableState) BacsMandateComposablesKt.rememberSavedState(arr, null, ManifestSaver.INSTANCE, $composer, 6);
+        ComposeValueState savedState = (ComposeMutableState) BacsMandateComposablesKt.rememberSavedState(arr, null, ManifestSaver.INSTANCE, (o0.w_2) $composer, 6);
         $composer.startReplaceGroup(753851277);
         Boolean isLoading = (Boolean) savedState.getValue();
         Unit intrinsicEffectKey = Unit.INSTANCE;
@@ -211,7 +211,7 @@ public abstract class FinancialConnectionsPaneUi {
         $composer.endReplaceGroup(false);
         // A ConnectionError falls through to the scaffold, so the screen content handles it. Any
         // other error replaces the whole body with a dialog.
-        if ((status instanceof PaneStateError) && !(((PaneStateError) status).error instanceof ConnectionError)) {
+        if ((status instanceof PaneStateError) && !(((PaneStateError) status).error instanceof ConnectionException)) {
             $composer.startReplaceGroup(753851829);
             ErrorDialogs.showConfirmDialog(false, new ErrorDialogAction(onCloseFromErrorClick, status, 1), $composer, 0, 1);
             $composer.endReplaceGroup(false);
@@ -273,7 +273,7 @@ public abstract class FinancialConnectionsPaneUi {
                 PaneViewModel paneViewModel = (PaneViewModel) resolver;
                 composer.endReplaceGroup(false);
                 PaneViewModel manifestViewModel = (ManifestViewModel) paneViewModel;
-                ErrorNavigator errorNavigatorRememberPaneState = ErrorScreens.rememberPaneState(composer);
+                ErrorNavigator errorNavigatorRememberPaneState = ErrorScreens.rememberPaneState((o0.w_2) composer);
                 // Collecting the view model's state makes this screen recompose whenever a new
                 // ManifestPaneState is emitted.
                 ManifestPaneState manifestPaneState = (ManifestPaneState) ComposeState.collectAsState(manifestViewModel.state, composer).getValue();
@@ -347,12 +347,12 @@ public abstract class FinancialConnectionsPaneUi {
             ComposeRuntime.invokeContent(0, ret, composeSlot, composer, 2058660585);
             String str = StringResources.stringResource(2131755482, composer);
             composer.startReplaceGroup(1649734758);
-            LocalKey typographyLocal = AppTheme.typography;
+            LocalKey typographyLocal = AppTheme.localTypography;
             typographyStyles = (TypographyStyles) composer.consume(typographyLocal);
             composer.endReplaceGroup(false);
             ParagraphStyle paragraphStyle = typographyStyles.title;
             composer.startReplaceGroup(-2124194779);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(AppTheme.colors);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(AppTheme.localColors);
             composer.endReplaceGroup(false);
             // The default mask 65530 differs from 65534 below by 4, the bit of the color
             // parameter, which is passed explicitly here.

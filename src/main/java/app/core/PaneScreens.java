@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.bankaccount.ui.ViewModelFactory;
 import app.ui.buttons.ComposableDispatcher;
 import app.ui.compose.ParentFactory;
-import app.ui.compose.RestartBlock;
+import app.ui.compose.ComposeBlock;
 import app.ui3.ComposeLocals;
 import app.ui3.ComposableLambdaFactory;
 import app.ui3.ViewModelKeyFactory;
@@ -359,7 +359,7 @@ public abstract class PaneScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(state, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, changedFlags, 1);
+            scope.block = new ComposeBlock(state, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, changedFlags, 1);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class PaneScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, changedFlags, 2);
+            scope.block = new ComposeBlock(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, changedFlags, 2);
         }
     }
 }

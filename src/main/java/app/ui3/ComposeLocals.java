@@ -33,8 +33,17 @@ public final class ComposeLocals implements app.state.ErrorNavigator {
         return (ComposeLocals) parent;
     }
 
+    /** The parent as the panes' parent view model (the manifest pane reads it so). */
+    public static ComposeLocals parentViewModel(composition.GroupComposer composer) {
+        return current(composer);
+    }
+
     /** The holder of the component: the parent itself. */
     public ComposeLocals getHolder() {
+        return this;
+    }
+
+    public ComposeLocals getComponentHolder() {
         return this;
     }
 

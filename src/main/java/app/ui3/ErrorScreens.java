@@ -24,7 +24,7 @@ import app.errors.ErrorThree;
 import errors.QuotaException;
 import launch.LaunchHelper;
 import app.ui3.ComposeLocals;
-import app.shared.PaneContentBlock;
+import app.ui.compose.ComposeBlock;
 import app.ui.compose.ParentFactory;
 import app.support.Errors;
 
@@ -88,7 +88,7 @@ public abstract class ErrorScreens {
         }
         o0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PaneContentBlock(paneState, onRetry, onDismiss, onDetails, changed, 8);
+            scope.d = new ComposeBlock(paneState, onRetry, onDismiss, onDetails, changed, 8);
         }
     }
 

@@ -6,7 +6,7 @@ import b1.E_2;
  * The bank-linking theme's text styles, as AppTheme builds them (AppTypography) and provides them
  * through AppTheme.localTypography. The constructor takes them in AppTheme's order.
  */
-public class Typography {
+public class Typography extends app.theme.TypographyStyles {
     public final E_2 displayLarge;
     public final E_2 heading;
     public final E_2 headline;
@@ -22,6 +22,7 @@ public class Typography {
 
     public Typography(E_2 displayLarge, E_2 heading, E_2 headline, E_2 subhead, E_2 body, E_2 bodyMedium, E_2 bodySmall,
             E_2 bodyMuted, E_2 bodyCaption, E_2 bodySmallMuted, E_2 bodySmallCaption, E_2 caption) {
+        super(heading, body);
         this.displayLarge = displayLarge;
         this.heading = heading;
         this.headline = headline;

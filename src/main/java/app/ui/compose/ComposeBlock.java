@@ -140,12 +140,12 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 1:
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
-                PaneScreens.a((n7.e_2) this.first, (D6.h_2) this.second, (D6.h_2) this.third, (B9.m_2) this.fourth, composer, o0.x_2.T(1));
+                PaneScreens.PaneContent((n7.e_2) this.first, (actions.ActionReference) this.second, (actions.ActionReference) this.third, (app.handlers.ErrorCloseHandler) this.fourth, composer, o0.x_2.T(1));
                 break;
             case 2:
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
-                PaneScreens.c((Throwable) this.first, (D6.h_2) this.second, (D6.h_2) this.third, (B9.m_2) this.fourth, composer, o0.x_2.T(9));
+                PaneScreens.ErrorContent((Throwable) this.first, (actions.ActionReference) this.second, (actions.ActionReference) this.third, (app.handlers.ErrorCloseHandler) this.fourth, composer, o0.x_2.T(9));
                 break;
             case 3:
                 composer = (o0.w_2) obj;
@@ -186,7 +186,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 8:
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
-                ErrorScreens.b((n7.e_2) this.first, (R6.c_2) this.second, (D6.h_2) this.third, (B9.m_2) this.fourth, composer, o0.x_2.T(9));
+                ErrorScreens.PaneContent((n7.e_2) this.first, (app.errorpane.ErrorAction) this.second, (actions.ActionReference) this.third, (app.handlers.ErrorCloseHandler) this.fourth, composer, o0.x_2.T(9));
                 break;
             case 9:
                 composer = (o0.w_2) obj;
@@ -314,7 +314,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                     V9.k.f(largeShape, "large");
                     // The content slot is wrapped so that it runs inside the theme built from
                     // these colors, this typography and these shapes.
-                    PaneScreens.d(colors, themedTypography, new y1_2(smallShape, mediumShape, largeShape), ComposableLambdaFactory.d(composer, -1485460652, new W8.j_2((v0.b_2) this.fourth, 1)), composer,
+                    PaneScreens.FinancialTheme(colors, themedTypography, new y1_2(smallShape, mediumShape, largeShape), ComposableLambdaFactory.d(composer, -1485460652, new W8.j_2((v0.b_2) this.fourth, 1)), composer,
                             3072, 0);
                 } else {
                     composer.T();
