@@ -78,7 +78,7 @@ import app.ui3.ScaffoldComposables;
 import app.ui3.ScrollableControllers;
 import app.ui3.StringResources;
 import app.ui3.ViewModelKeyFactory;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import app.bankaccount.ui.Pane;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -245,7 +245,7 @@ public abstract class FinancialConnectionsPaneUi {
         if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceGroup(1481344674);
             PaymentSheetComponent paymentSheetComponent = ComposeLocals.parentViewModel(composer).getComponentHolder().component;
-            FinancialConnectionsSessionManifest$Pane pane = ManifestViewModel.PANE;
+            Pane pane = ManifestViewModel.PANE;
             ArrayList arrayList = ComposeRuntime.createList(paymentSheetComponent, "parentComponent");
             ParentFactory parentFactory = new ParentFactory(paymentSheetComponent, 12);
             ViewModelKClass kClass = Reflection.getOrCreateKotlinClass(ManifestViewModel.class);

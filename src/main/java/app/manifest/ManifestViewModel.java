@@ -12,6 +12,9 @@ import payments.providers.PaymentSheetComponent;
  * navigations, for the flow to follow.
  */
 public final class ManifestViewModel extends app.state.PaneViewModel {
+    /** The pane this view model runs. */
+    public static final app.bankaccount.ui.Pane PANE = app.bankaccount.ui.Pane.CONSENT;
+
     public final PaymentSheetComponent component;
     public final List<String> navigations = new ArrayList<>();
 
