@@ -1,15 +1,15 @@
 package k8;
 
-/** A saved payment method selected (N), the wallet it came through (O), and whether it must be saved on confirm (P). */
+/** A saved payment method selected (O), the wallet it came through (N), and whether it must be saved on confirm (P). */
 public final class w_2 extends x_2 {
-    public final M7.o1 N;
-    public final u_2 O;
+    public final M7.o1 O;
+    public final u_2 N;
     public final boolean P;
     public final Object Q;
 
     public w_2(M7.o1 paymentMethod, u_2 walletType, boolean requiresSaveOnConfirmation, Object mandateText) {
-        this.N = paymentMethod;
-        this.O = walletType;
+        this.O = paymentMethod;
+        this.N = walletType;
         this.P = requiresSaveOnConfirmation;
         this.Q = mandateText;
     }

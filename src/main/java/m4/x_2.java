@@ -15,4 +15,9 @@ public final class x_2 {
     public static void l(z0.l modifier, input.KeyPress item, boolean enabled, boolean checked, int count, U9.c_2 onClick, o0.w_2 composer, int changed) {
         androidx.compose.foundation.Nodes.leaf(composer, "KeyRow", modifier).text = checked ? "checked" : "unchecked";
     }
+
+    /** A loading placeholder row of a list still being fetched: a node naming it. */
+    public static void k(z0.l modifier, o0.w_2 composer, int changed) {
+        androidx.compose.foundation.Nodes.leaf(composer, "Placeholder", modifier);
+    }
 }

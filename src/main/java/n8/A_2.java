@@ -29,6 +29,8 @@ public final class A_2 extends ViewModel {
     public final G9.a_2 f;
     public R7.h_2 B;
     public final Results u = new Results();
+    /** The billing details the form collects: every group automatic unless the merchant sets it. */
+    public app.flow2.FormConfiguration h = new app.flow2.FormConfiguration();
     private final String primaryButtonText;
     private final String mandateText;
 

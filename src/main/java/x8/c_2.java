@@ -7,6 +7,8 @@ package x8;
  */
 public final class c_2 {
     public final ja.o0_2 b;
+    /** The sheet's view model, which names each method's type (z) for the list. */
+    public y8.z_2 a;
     private final U9.c_2 onSelected;
 
     public c_2(f_2 initial, U9.c_2 onSelected) {

@@ -31,7 +31,18 @@ public class z_2 extends ViewModel {
         }
     }
 
+    /** How the sheet runs: a is set for the sheet that confirms, clear for the flow controller. */
+    public static final class Flow {
+        public final boolean a;
+
+        public Flow(boolean completeFlow) {
+            this.a = completeFlow;
+        }
+    }
+
     public final Config e;
+    /** The sheet confirms unless a flow controller sets this. */
+    public Flow n = new Flow(true);
     public final f8.c_2 f = new f8.c_2();
     /** The context the sheet's work runs in. */
     public final CoroutineContext i;
@@ -153,7 +164,7 @@ public class z_2 extends ViewModel {
             methods.removeIf(method -> id.equals(method.N));
         } while (!Q.h(current, methods));
         Object selection = S.getValue();
-        if (selection instanceof k8.w_2 && ((k8.w_2) selection).N != null && id.equals(((k8.w_2) selection).N.N)) {
+        if (selection instanceof k8.w_2 && ((k8.w_2) selection).O != null && id.equals(((k8.w_2) selection).O.N)) {
             S.setValue(null);
         }
     }

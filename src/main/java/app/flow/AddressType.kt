@@ -11,4 +11,7 @@ abstract class AddressType(
     val autocompleteCountries: Set<String>?,
     val phoneRequirement: PhoneRequirement,
     val onNavigation: () -> Unit,
-)
+) {
+    /** The phone field's requirement, under its short name. */
+    fun p(): PhoneRequirement = phoneRequirement
+}

@@ -8,6 +8,9 @@ public final class FormConfiguration {
     public final FieldCollectionMode emailCollection;
     public final FieldCollectionMode phoneCollection;
     public final AddressCollectionMode billingAddressCollection;
+    /** The email and the address modes under their short names. */
+    public final FieldCollectionMode O;
+    public final AddressCollectionMode Q;
     /** Whether the known billing details prefill the form's fields. */
     public boolean attachDefaults;
 
@@ -23,5 +26,7 @@ public final class FormConfiguration {
         this.emailCollection = emailCollection;
         this.phoneCollection = phoneCollection;
         this.billingAddressCollection = billingAddressCollection;
+        this.O = emailCollection;
+        this.Q = billingAddressCollection;
     }
 }

@@ -1,10 +1,10 @@
 package ui.compose
 
-import Z8.I0_2
-import Z8.r0_2
+import app.flow.FormField as I0_2
+import fields.PhoneRequirement as r0_2
 import android.graphics.Typeface
-import app.flow2.t0_2
-import app.flow2.u0_2
+import app.flow2.AddressCollectionMode as t0_2
+import app.flow2.FieldCollectionMode as u0_2
 import app.ui3.t3_2
 
 // Several four-argument lambdas in one class; [kind] selects the body and [captured] is its captured value.
@@ -52,7 +52,7 @@ class ComposeLambda(
             2 -> {
                 val value = p1 as String
                 val otherFields = p2 as List<I0_2>
-                val section = captured as Z8.c_2
+                val section = captured as app.flow.AddressSection
                 val first = section.g
                 val controller = section.c
                 val optional = section.f
@@ -66,11 +66,11 @@ class ComposeLambda(
                 // Only an h_2 controller passing t3_2.c keeps section.h, and that result leaves
                 // out otherFields. An i_2 controller or a failing h_2 check gives otherFields,
                 // first and the optional field. Any other controller drops first.
-                if (controller is Z8.h_2) {
+                if (controller is fields.AutocompleteAddressType) {
                     if (!t3_2.c(controller, value, section.d)) {
                         result = combined
                     }
-                } else if (controller !is Z8.i_2) {
+                } else if (controller !is fields.ManualAddressType) {
                     result = otherFields + listOfNotNull(if (!optionalHidden) optional else null)
                 } else {
                     result = combined
@@ -218,7 +218,7 @@ class ComposeLambda(
                 val items = p1 as List<*>?
                 val selection = p2 as k8.x_2?
                 val flag = p3 as Boolean?
-                val googlePayState = p4 as u8.x_2
+                val googlePayState = p4 as app.payments.GooglePayState
                 val state = captured as app.state2.A_2
                 val enabled = state.f
                 var result: Any? = null
@@ -227,7 +227,7 @@ class ComposeLambda(
                     // state.f is false.
                     result = l4.j0.a(
                         items,
-                        googlePayState is u8.u_2 && enabled,
+                        googlePayState.available && enabled,
                         flag && enabled,
                         selection,
                         state.e,

@@ -26,6 +26,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(all) with a whole number of dp (Kotlin callers). */
+    public static final z0.l j(z0.l modifier, int all) {
+        return j(modifier, (float) all);
+    }
+
     /** padding(horizontal, vertical). */
     public static final z0.l k(z0.l modifier, float horizontal, float vertical) {
         return modifier;
