@@ -1,4 +1,4 @@
-// Stand-in for the handler a request is sent with; callers only name the type.
+// Stand-in for kotlinx.serialization's DeserializationStrategy under a short name: what turns a response body into its model.
 package qa
 
-interface ResponseHandler
+typealias ResponseHandler = kotlinx.serialization.DeserializationStrategy<Any?>

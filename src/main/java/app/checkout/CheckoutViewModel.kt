@@ -54,6 +54,9 @@ class CheckoutViewModel(
         listOf(OptionItemState(items = emptyList(), options = options, selected = null, icon = null)),
     )
 
+    /** The app's resources, for the sheet's texts. */
+    val strings: android.content.res.Resources get() = context.resources
+
     /** The screen on top. */
     val selectedItem = ScreenProvider { items.value.last() }
 

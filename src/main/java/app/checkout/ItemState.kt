@@ -25,6 +25,9 @@ data class OptionItemState(
     val errorMessage: String? = null,
     /** Edit mode, kept only while something editable remains. */
     val disable: Boolean = false,
+    /** Whether the primary button shows, and its label. */
+    val enabled: Boolean = false,
+    val text: String? = null,
 ) : ItemState {
     companion object {
         /**

@@ -7,6 +7,9 @@ sealed interface Outcome<out T> {
         get() = (this as? Success<T>)?.value
 }
 
-data class Success<out T>(val value: T) : Outcome<T>
+data class Success<out T>(val value: T) : Outcome<T> {
+    /** The value, under the name the saved-selection lookup reads. */
+    val items: T get() = value
+}
 
 data class Failure(val message: String?, val error: Throwable) : Outcome<Nothing>

@@ -16,6 +16,9 @@ sealed interface SavedSelection {
 
     data class PaymentMethod(val id: String) : SavedSelection {
         override fun resolveIcon(find: (String) -> CardItem?) = find(id)?.let { CardIcon(it) }
+
+        /** The saved method's id, under the name the saved-selection lookup calls. */
+        fun selectedId(): String = id
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package app.compose.lambdas
 
 import errors.KeyException
-import M7.CardItem
+import M7.o1 as CardItem
 import R0.KeyDefault
 import R0.ServiceKey
 import V9.BitmapHolder
@@ -10,18 +10,18 @@ import U9.BindingInflater
 import functions.OneArgCallback
 import U9.Updater2
 import U0.DisposableEffectResult
-import D5.Editor
+import app.disk.Editor
 import app.core.StateBinder
-import app.ui3.ConfigFactory
-import app.ui.content.ContentHolder
-import app.ui.content.EmptyContent
+import app.walletui.GooglePayLayout as ConfigFactory
+import app.text.ContentHolder
+import q1.PopupEffectResult as EmptyContent
 import app.ui.appbar.BackIconVisibilityController
 import app.ui2.MultiLambda
-import W5.SdkFragment
-import app.paymentsheet.image.ImageRequest
-import app.checkout.CardSelection
-import app.checkout.CheckoutResources
-import app.checkout.CheckoutState
+import androidx.fragment.app.Fragment as SdkFragment
+import icons.CardIcon as ImageRequest
+import app.checkout.SavedSelection.PaymentMethod as CardSelection
+import app.checkout.CheckoutViewModel as CheckoutResources
+import app.checkout.OptionItemState as CheckoutState
 import app.checkout.ItemSource
 import app.checkout.ItemSourceNone
 import app.checkout.ItemSourceSome
@@ -34,17 +34,17 @@ import o0.RememberedValue
 import o0.Sink
 import o0.TextStyle
 import p0.Accumulator
-import n7.ErrorState
-import n7.StateEntry
-import n7.StateUpdater
-import composition.ValueState
+import n7.a_2 as ErrorState
+import n7.e_2 as StateEntry
+import n7.c_2 as StateUpdater
+import n7.b_2 as ValueState
 import ca.StateMap
 import ga.Listener
 import m7.RequestSender
 import qa.ResponseHandler
 import ea.TextUtils
 import r8.LifecycleObserverImpl
-import r8.LifecycleSource
+import r8.z_2 as LifecycleSource
 import u7.LayoutListener
 import p1.ViewGroups
 import q1.PopupHost
@@ -56,12 +56,12 @@ import j7.RouteTargetRoute
 import z0.LayoutParams
 import z0.Modifier
 import z2.LayoutBinding
-import e6.LayoutConfig
-import e6.LayoutMode
+import app.walletui.GooglePayLayout as LayoutConfig
+import app.walletui.PaymentLayout as LayoutMode
 import m6.SheetOptions
 import v7.SheetArgs
 import v7.SheetEnvironment
-import v7.SheetInput
+import v7.SheetArgs as SheetInput
 import v7.SheetViewModel
 import I9.Merging
 import I9.Wrapping
@@ -389,7 +389,7 @@ class ComposeLambda(val caseIndex: Int, val firstArg: Any?, val secondArg: Any?)
                 // Fields not named here are carried over by copy.
                 state.copy(
                     items = Merging.concat(state.items, wrapped),
-                    result = ImageRequest(card),
+                    icon = ImageRequest(card),
                     enabled = true,
                     text = (secondArg as CheckoutResources).strings.getString(2131755520)
                 )

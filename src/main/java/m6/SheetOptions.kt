@@ -1,0 +1,4 @@
+package m6
+
+/** The card brands a wallet may offer, as a launcher is set up with them. */
+class SheetOptions
