@@ -10,4 +10,10 @@ interface PlacesAutocomplete {
     /** Whether autocomplete is offered for [country]: one the type lists, with a key, while Places can be used. */
     fun supportsAutocomplete(country: String?, placesStatus: PlacesStatus): Boolean =
         autocompleteKey != null && autocompleteCountries.orEmpty().contains(country) && placesStatus.isAvailable()
+
+    companion object {
+        /** [supportsAutocomplete] as a call on the type, under its short name. */
+        fun c(type: PlacesAutocomplete, country: String?, placesStatus: PlacesStatus): Boolean =
+            type.supportsAutocomplete(country, placesStatus)
+    }
 }

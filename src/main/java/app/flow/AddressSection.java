@@ -25,6 +25,15 @@ public final class AddressSection {
     public final FormField extraField;
     public final boolean hideExtraField;
     public Boolean lastChecked;
+    /**
+     * The fields the section lays out around its address fields, each null for none: g leads the
+     * autocomplete and manual-entry layouts, h opens the autocomplete screen (shown instead of the
+     * address fields while autocomplete is offered), i is the phone field (left out while the
+     * address type hides the phone).
+     */
+    public FormField g;
+    public FormField h;
+    public FormField i;
 
     public AddressSection(IdentifierType identifier, SimpleDropdownElement countryElement, SharedStore fieldStore,
             AddressType addressType, availability.PlacesStatus placesStatus, Map initialValues, FormField extraField,

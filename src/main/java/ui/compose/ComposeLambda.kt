@@ -5,7 +5,7 @@ import fields.PhoneRequirement as r0_2
 import android.graphics.Typeface
 import app.flow2.AddressCollectionMode as t0_2
 import app.flow2.FieldCollectionMode as u0_2
-import app.ui3.t3_2
+import autocomplete.PlacesAutocomplete as t3_2
 
 // Several four-argument lambdas in one class; [kind] selects the body and [captured] is its captured value.
 @Suppress("UNCHECKED_CAST")
@@ -54,9 +54,9 @@ class ComposeLambda(
                 val otherFields = p2 as List<I0_2>
                 val section = captured as app.flow.AddressSection
                 val first = section.g
-                val controller = section.c
-                val optional = section.f
-                val optionalHidden = section.e
+                val controller = section.addressType
+                val optional = section.extraField
+                val optionalHidden = section.hideExtraField
                 var result: List<I0_2> = listOfNotNull<I0_2>(
                     first, if (!optionalHidden) optional else null, section.h
                 )
@@ -67,7 +67,7 @@ class ComposeLambda(
                 // out otherFields. An i_2 controller or a failing h_2 check gives otherFields,
                 // first and the optional field. Any other controller drops first.
                 if (controller is fields.AutocompleteAddressType) {
-                    if (!t3_2.c(controller, value, section.d)) {
+                    if (!t3_2.c(controller, value, section.placesStatus)) {
                         result = combined
                     }
                 } else if (controller !is fields.ManualAddressType) {
