@@ -11,6 +11,11 @@ import app.ui3.ImageEncoder
 import app.ui3.getCardIconResource
 import app.flow2.Configuration
 import app.flow2.PaymentIntentMode
+import app.flow2.ConfirmationFailure
+import app.flow2.ConfirmationInterceptor
+import app.core.RectFactory
+import app.model.ConfirmationConfig
+import app.paymentsheet.selection.SavedSelection
 import app.payment.intent.CallbackHub
 import app.state.ConfigController
 import app.state.ConfigSession
@@ -188,8 +193,12 @@ class PaymentSheet(
         }
         processing = true
         return try {
-            val intent = client.confirmPaymentIntent(PaymentConfiguration(clientSecret, card.id, null, null, null, null), stripeAccountId)
-            PaymentLauncherFragment.resultFor(intent)
+            // The confirm step for the saved card: the parameters the intent is confirmed with, or why it cannot be.
+            val step = suspendCoroutineUninterceptedOrReturn<Any?> {
+                RectFactory.confirmPayment(ConfirmationInterceptor(), PaymentIntentMode(clientSecret), SavedSelection(card, null, false), ConfirmationConfig(null), activity, it)
+            }
+            if (step is ConfirmationFailure) return ErrorFactory.createError(ErrorType.Failed.toString(), step.message)
+            PaymentLauncherFragment.resultFor(client.confirmPaymentIntent(step as PaymentConfiguration, stripeAccountId))
         } catch (e: Exception) {
             ErrorFactory.createError(ErrorType.Failed.toString(), e)
         } finally {
