@@ -7,6 +7,7 @@ import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
 import bridge.ResultMap
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import errors.ErrorType
 import helpers.ErrorFactory
 import kotlinx.coroutines.CoroutineScope
@@ -187,11 +188,19 @@ class SdkModule(val context: HostContext) {
             return
         }
         val billing = ((params["params"] as Map<*, *>?)?.get("paymentMethodData") as Map<*, *>?)?.get("billingDetails") as Map<*, *>?
-        val launcher = app.links.BrowserLauncher(context.activity.application)
         val collection = app.bankaccount.ui.CollectBankAccountViewModel(
-            stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope,
-            { effect -> context.activity.runOnUiThread { context.activity.startActivity(launcher.buildViewIntent(android.net.Uri.parse(effect.url))) } },
-            { result -> promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result)) })
+            stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope)
+        // The flow's screen shows it and finishes with its result.
+        val id = "collect_bank_account_" + System.identityHashCode(collection)
+        CollectBankAccountActivity.viewModels[id] = collection
+        var launcher: g.f_2? = null
+        launcher = context.activity.activityResultRegistry.d(id, CollectBankAccountActivity.Contract, object : g.c_2 {
+            override fun b(result: Any?) {
+                launcher?.b()
+                promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result as bankaccount.ScreenResult))
+            }
+        })
+        launcher.launch(id, null)
         scope.launch { app.bankaccount.ui.collectBankAccountViewModel(collection) }
     }
 

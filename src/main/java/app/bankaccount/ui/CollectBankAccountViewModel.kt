@@ -3,7 +3,6 @@ package app.bankaccount.ui
 import android.net.Uri
 import M7.P0_2
 import app.connections.FinancialConnectionsSession
-import app.lambdas.OpenAuthFlowWithUrl
 import bankaccount.ProgressContent
 import bankaccount.ScreenContent
 import bankaccount.ScreenError
@@ -11,11 +10,17 @@ import bankaccount.ScreenLoading
 import bankaccount.ScreenParams
 import bankaccount.ScreenReady
 import bankaccount.ScreenResult
+import bankevents.BankAccountEvent
+import bankevents.FinancialConnectionsEvent
+import bankevents.ResultEvent
 import bridge.ResultMap
 import errors.ErrorType
 import helpers.ErrorFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
@@ -31,9 +36,10 @@ import serialization.ObjectSerializerSelector
 
 /**
  * Collects a bank account for a payment intent through the bank-linking flow: a session on the
- * API, the consent pane, auth at the session's URL (the effect handed to [openAuthFlow], returning through
- * [onReturnUri]), the account picker, the link result and the success pane. It ends once with
- * [onResult]. The panes are driven through [state] and the actions below.
+ * API, the consent pane, auth at the session's URL (opened by the screen on a
+ * FinancialConnectionsEvent, returning through [onReturnUri]), the account picker, the link result
+ * and the success pane. It ends once with a ResultEvent. Both are events on [textStyle], which the
+ * screen collects. The panes are driven through [state] and the actions below.
  */
 class CollectBankAccountViewModel(
     private val client: PaymentClient,
@@ -42,10 +48,12 @@ class CollectBankAccountViewModel(
     private val instantDebits: Boolean,
     private val billingName: String?,
     private val scope: CoroutineScope,
-    private val openAuthFlow: (OpenAuthFlowWithUrl) -> Unit,
-    private val onResult: (ScreenResult) -> Unit,
 ) {
     val state = MutableStateFlow(PaneState())
+
+    /** What the screen showing the flow is asked to do: open the auth flow, or finish with the result. */
+    val textStyle = MutableSharedFlow<BankAccountEvent>(extraBufferCapacity = 1)
+
     private var sessionId: String? = null
     private var linkSession: FinancialConnectionsSession? = null
     private var lastAction: (suspend () -> Unit)? = null
@@ -74,9 +82,10 @@ class CollectBankAccountViewModel(
 
     /** Consent given: opens the auth flow at the session's URL. */
     fun agree() {
-        val url = state.value.hostedAuthUrl ?: return
+        if (state.value.hostedAuthUrl == null) return
+        val session = linkSession ?: return
         state.update { it.copy(pane = Pane.AUTH) }
-        openAuthFlow(OpenAuthFlowWithUrl(url))
+        textStyle.tryEmit(FinancialConnectionsEvent(session.clientSecret, key, null))
     }
 
     /** The auth flow returned: canceled, failed, or done (instant debits carry the account made). */
@@ -156,7 +165,7 @@ class CollectBankAccountViewModel(
         if (finished) return
         finished = true
         if (shown === this) shown = null
-        onResult(result)
+        textStyle.tryEmit(ResultEvent(result))
     }
 
     private fun decode(serializer: Any, array: JSONArray): List<Any> =
@@ -198,3 +207,6 @@ class CollectBankAccountViewModel(
         }
     }
 }
+
+/** Hands the screen's events to [collector], in order, for as long as the caller runs. */
+suspend fun SharedFlow<BankAccountEvent>.dispatch(collector: FlowCollector<BankAccountEvent>): Nothing = collect(collector)

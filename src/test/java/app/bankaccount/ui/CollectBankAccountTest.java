@@ -54,6 +54,7 @@ public class CollectBankAccountTest {
         api = PaymentsApiServer.start();
         System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.ActivityHost.of(activity);
         call("initialise", Map.of("publishableKey", "pk_test_local"));
         settle();
         replies.clear();

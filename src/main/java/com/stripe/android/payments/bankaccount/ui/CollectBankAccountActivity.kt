@@ -1,7 +1,21 @@
 package com.stripe.android.payments.bankaccount.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.lifecycle.lifecycleScope
+import app.bankaccount.ui.CollectBankAccountViewModel
+import app.bankaccount.ui.collectBankAccount
 import app.dispatch2.Dispatcher
+import app.links.BrowserLauncher
+import bankaccount.ResultHolder
+import bankaccount.ScreenLoading
+import bankaccount.ScreenResult
+import kotlinx.coroutines.launch
+import launcher.CallbackSink
 
 /**
  * The collect-bank-account screen's activity: it opens the bank-linking flow through [Q] (the
@@ -15,8 +29,30 @@ class CollectBankAccountActivity : ComponentActivity() {
     @JvmField
     val R: Lazy<Any?> = lazy { viewModels.remove(intent.getStringExtra(EXTRA_KEY)) }
 
+    /** Opens the auth flow at the session's hosted URL, and hands the view model's events to this screen. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = R.value as CollectBankAccountViewModel? ?: return finish()
+        val launcher = BrowserLauncher(application)
+        Q = Dispatcher(CallbackSink {
+            viewModel.state.value.hostedAuthUrl?.let { startActivity(launcher.buildViewIntent(Uri.parse(it))) }
+        }, 0)
+        lifecycleScope.launch { collectBankAccount(this@CollectBankAccountActivity) }
+    }
+
+    /** Shows a view model put in [viewModels] under the key; gives the result it finished with. */
+    object Contract : ActivityResultContract<String, ScreenResult>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(context, CollectBankAccountActivity::class.java).putExtra(EXTRA_KEY, input)
+
+        /** A screen closed without a result counts as canceled. */
+        override fun parseResult(resultCode: Int, intent: Intent?): ScreenResult =
+            (intent?.getSerializableExtra(EXTRA_RESULT) as ResultHolder?)?.result ?: ScreenLoading
+    }
+
     companion object {
         const val EXTRA_KEY = "view_model_key"
+        const val EXTRA_RESULT = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result"
 
         /** View models waiting for the screen that shows them, by the key in its intent. */
         @JvmField
