@@ -2,7 +2,8 @@ package m4;
 
 /**
  * Form pieces: b a form screen over its state and handler (a node naming it), c four lines of
- * text, d a title and its text, n a button enabled as given that runs its action.
+ * text, d a title and its text, l a key-press row, n a button enabled as given that runs its
+ * action.
  */
 public final class x_2 {
     private x_2() {
@@ -35,5 +36,10 @@ public final class x_2 {
         button.enabled = Boolean.TRUE.equals(enabled);
         button.onClick = onClick;
         composer.t(false);
+    }
+
+    /** A key-press row: a node naming its key and whether it is checked. */
+    public static void l(z0.l modifier, input.KeyPress item, boolean enabled, boolean checked, int count, U9.c_2 onClick, o0.w_2 composer, int changed) {
+        androidx.compose.foundation.Nodes.leaf(composer, "KeyRow", modifier).text = checked ? "checked" : "unchecked";
     }
 }
