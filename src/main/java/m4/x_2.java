@@ -2,8 +2,8 @@ package m4;
 
 /**
  * Form pieces: b a form screen over its state and handler (a node naming it), c four lines of
- * text, d a title and its text, l a key-press row, n a button enabled as given that runs its
- * action.
+ * text, d a title and its text, k a loading placeholder row, l a key-press row, n a button
+ * enabled as given that runs its action.
  */
 public final class x_2 {
     private x_2() {
@@ -41,5 +41,10 @@ public final class x_2 {
     /** A key-press row: a node naming its key and whether it is checked. */
     public static void l(z0.l modifier, input.KeyPress item, boolean enabled, boolean checked, int count, U9.c_2 onClick, o0.w_2 composer, int changed) {
         androidx.compose.foundation.Nodes.leaf(composer, "KeyRow", modifier).text = checked ? "checked" : "unchecked";
+    }
+
+    /** A loading placeholder row of a list still being fetched: a node naming it. */
+    public static void k(z0.l modifier, o0.w_2 composer, int changed) {
+        androidx.compose.foundation.Nodes.leaf(composer, "Placeholder", modifier);
     }
 }
