@@ -334,7 +334,7 @@ public final class ComposeRenderer extends LambdaBase implements TwoArgCallback 
                 n7.e_2 state = (n7.e_2) this.first;
                 n7.e_2 state1 = (n7.e_2) this.second;
                 int changed = ComposeState.key(9);
-                SessionScreens.SessionContent(state, state1, (U9.a_2) this.third, (o0.w_2) composer, changed);
+                SessionScreens.SessionContent(state, state1, (NoArgCallback) this.third, (o0.w_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
