@@ -22,7 +22,8 @@ public interface FormField {
 
     /**
      * Takes this field's entry of values (keyed by identifier): a text field gets the text, a
-     * checkbox the checked state ("true" or "false"). Without an entry the field is left as it is.
+     * checkbox the checked state ("true" or "false"), a dropdown the chosen key. Without an entry the
+     * field is left as it is.
      */
     default void applyValues(Map values) {
         Object value = values.get(identifier());
@@ -34,6 +35,8 @@ public interface FormField {
             ((TextEntryViewModel) controller).onValueChange(value.toString());
         } else if (controller instanceof ToggleViewModel) {
             ((ToggleViewModel) controller).checkedFlow.setValue(Boolean.parseBoolean(value.toString()));
+        } else if (controller instanceof flow.CheckboxViewModel) {
+            ((flow.CheckboxViewModel) controller).selection.update(value.toString());
         }
     }
 }

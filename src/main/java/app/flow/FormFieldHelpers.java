@@ -7,7 +7,7 @@ import o0.Node;
 /**
  * The form's field composables: a text field bound to its controller (the typed value goes to
  * onValueChange, its text is the controller's value), and the field a section shows for any
- * controller (text field, checkbox or a plain field node).
+ * controller (text field, checkbox, dropdown or a plain field node).
  */
 public final class FormFieldHelpers {
     private FormFieldHelpers() {
@@ -42,6 +42,18 @@ public final class FormFieldHelpers {
             node.checked = toggle.checked.getValue();
             node.onToggle = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
                 toggle.checkedFlow.setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            return;
+        }
+        if (controller instanceof flow.CheckboxViewModel) {
+            flow.CheckboxViewModel dropdown = (flow.CheckboxViewModel) controller;
+            Node node = Nodes.leaf(composer, "Dropdown", modifier);
+            node.enabled = enabled;
+            node.testTag = field.identifier().value;
+            node.text = dropdown.selection.key.getValue();
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+                dropdown.selection.update((String) key);
                 return kotlin.Unit.INSTANCE;
             };
             return;
