@@ -16,16 +16,6 @@ class ConfirmViewModel(@JvmField val source: Source, @JvmField val textSink: Tex
     @JvmField
     val focusedFlow = MutableStateFlow(false)
 
-    /** The identifier of the field this controller edits, null when it has none. */
-    @JvmField
-    var identifier: IdentifierType? = null
-
-    /** Takes the field's entry of [values] (by [identifier]) as its text; without one the text stays. */
-    fun applyValues(values: Map<*, *>) {
-        val value = values[identifier ?: return] ?: return
-        text.value = value.toString()
-    }
-
     /** [factory] gives the field's current form.FieldSnapshot. */
     class Source(@JvmField val factory: NoArgCallback)
 }
