@@ -9,7 +9,7 @@ import o0.o0_2;
 import o0.w_2;
 
 /** The last two arguments of every arity are the composer and the change flags. */
-public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2, app.callbacks.ContentCallback,
+public class b_2 extends lambdas.ComposableLambda implements U9.e_2, U9.f_2, app.callbacks.ContentCallback, functions.ComposableSlot,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;

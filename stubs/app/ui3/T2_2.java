@@ -10,8 +10,8 @@ public final class T2_2 {
         androidx.compose.foundation.Nodes.content(content, null, composer);
     }
 
-    /** verticalScroll(state). */
-    public static final z0.l c(z0.l modifier, W.C0_2 state) {
+    /** verticalScroll(state): state is W.C0_2, or the same scroll state under its readable name app.sync.ScrollAnimState. */
+    public static final z0.l c(z0.l modifier, Object state) {
         return modifier;
     }
 }

@@ -2,26 +2,16 @@ package W8;
 
 /**
  * The payment UI's own colours, beside Material's: h colours progress indicators, e the borders of
- * fields and boxes, g the text on them, and i the Material colours the forms read (c: error).
+ * fields and boxes, g the text on them, and i the Material colours the forms read.
  */
 public final class e_2 {
-    /** The Material colours the forms read: c() is the error colour. */
-    public static final class MaterialColors {
-        public final long error;
-
-        public MaterialColors(long error) {
-            this.error = error;
-        }
-
-        public final long c() {
-            return error;
-        }
-    }
-
     public final long h;
     public final long e = 0xFFE0E6EBL << 32;
     public final long g = 0xFF30313DL << 32;
-    public final MaterialColors i = new MaterialColors(0xFFDF1B41L << 32);
+    /** The light Material palette with the payment UI's error colour. */
+    public final ui.compose2.N_2 i = new ui.compose2.N_2(0xFF6200EEL << 32, 0xFF3700B3L << 32, 0xFF03DAC6L << 32, 0xFF018786L << 32,
+            0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32, 0xFFDF1B41L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF000000L << 32,
+            0xFF000000L << 32, 0xFFFFFFFFL << 32, true);
 
     public e_2(long progress) {
         this.h = progress;

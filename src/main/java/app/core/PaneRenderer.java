@@ -25,6 +25,11 @@ public class PaneRenderer {
         composer.t(false);
     }
 
+    /** A pane with its two ways on (continue, then skip) over its state and the institution: render with those two. */
+    public static final void j(U9.a_2 onContinue, U9.a_2 onSkip, n7.e_2 state, h7.S1_2 institution, o0.w_2 composer, int changed) {
+        render(state, onContinue, onSkip, null, null, null, false, composer, changed);
+    }
+
     private static void text(String text, o0.w_2 composer) {
         i0.j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2);
     }

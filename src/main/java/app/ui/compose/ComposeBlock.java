@@ -45,7 +45,7 @@ import app.ui3.Y3_2;
 import app.ui3.ComposableLambdaFactory;
 import app.ui3.p4_2;
 import app.ui3.x4_2;
-import app.ui3.y2_2;
+import app.core.SheetStatusBarHelper;
 import app.ui3.ErrorScreens;
 import app.ui3.PaymentUiKt;
 
@@ -331,7 +331,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 11:
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
-                PaymentUiComposables.a((a0.n_2) this.first, (z0.l) this.second, (Dispatcher) this.third, (U9.e_2) this.fourth, composer, o0.x_2.T(1));
+                PaymentUiComposables.measuredContainer((a0.n_2) this.first, (z0.l) this.second, (Q2.d_2) this.third, (U9.e_2) this.fourth, composer, o0.x_2.T(1));
                 break;
             case 12:
                 composer = (o0.w_2) obj;
@@ -346,7 +346,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 14:
                 composer = (o0.w_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.B()) {
-                    ScaffoldUtils.b(ComposableLambdaFactory.d(composer, 1045885766,
+                    ScaffoldUtils.ThemedScaffold(ComposableLambdaFactory.d(composer, 1045885766,
                             new q7.c_2((FinancialConnectionsSheetNativeActivity) this.first, (Q0_2) this.second, 0)),
                             ComposableLambdaFactory.d(composer, 1178447874, new P6.e_2(16, (app.compose.lambdas.D_2) this.third, (j7.z_2) this.fourth)), composer, 54);
                     break;
@@ -368,7 +368,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                     z0.l modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(z0.i_2.b,
                             background, shape), 20, 0.0F, 2);
                     w0_2 payment = (w0_2) this.second;
-                    M7.o_2 details = (M7.o_2) this.third;
+                    cards.CardBrand details = (cards.CardBrand) this.third;
                     String text = (String) this.fourth;
                     // Each composer.Z opened in this case is closed by the composer.t(false) below
                     // or by the final ComposeRuntime.C call. Adding or removing one side alone
@@ -412,11 +412,11 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                     }
                     U9.a_2 onClose = (U9.a_2) remembered;
                     composer.t(false);
-                    PaymentUiKt.d(0, onClose, composer, headerModifier);
-                    PaymentUiKt.a(payment, details, text, composer, 8);
+                    PaymentUiKt.ShowCardError(0, onClose, composer, headerModifier);
+                    PaymentUiKt.ShowCardElement(payment, details, text, composer, 8);
                     // The third block reads payment.c.n through o0.x_2.w. Its click handler is
                     // built with both the owner and the payment.
-                    PaymentUiKt.c(o0.x_2.w(payment.c.n, composer), new payments.autocomplete.M_2(20, owner, payment), composer, 0);
+                    PaymentUiKt.ShowCardInput(o0.x_2.w(payment.c.n, composer), new payments.autocomplete.M_2(20, owner, payment), composer, 0);
                     ComposeRuntime.C(composer, false, true, false, false);
                 } else {
                     composer.T();
@@ -426,7 +426,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
                 // The third slot is a V9.i_2 and must also be a U9.a_2.
-                y2_2.a((a9.p_2) this.first, (z0.l) this.second, (U9.a_2) ((V9.i_2) this.third), (v0.b_2) this.fourth, composer, o0.x_2.T(3081));
+                SheetStatusBarHelper.BottomSheetWithStatusBar((a9.p_2) this.first, (z0.l) this.second, (U9.a_2) ((V9.i_2) this.third), (v0.b_2) this.fourth, composer, o0.x_2.T(3081));
                 break;
             case 18:
                 composer = (o0.w_2) obj;

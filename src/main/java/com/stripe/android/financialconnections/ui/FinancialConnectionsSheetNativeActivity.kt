@@ -17,6 +17,11 @@ class FinancialConnectionsSheetNativeActivity : ComponentActivity() {
     /** The flow's view model. */
     fun k(): FinancialConnectionsViewModel = viewModel
 
+    /** The flow's content over its state, navigation controller and sheet state: a node naming it. */
+    fun j(state: Any?, navController: app.compose.lambdas.D_2, sheetState: s1.d_2, composer: o0.w_2, changed: Int) {
+        androidx.compose.foundation.Nodes.leaf(composer, "FlowContent", z0.i_2.b)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         T = BrowserLauncher(application)
