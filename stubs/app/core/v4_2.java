@@ -3,7 +3,7 @@ package app.core;
 
 public class v4_2 {
     /** A list pane: its body lines, whether it has items and whether a load is under way. */
-    public static final void d(java.util.List body, app.ui.compose.PaneActions actions, boolean hasItems, boolean loading, Object onClick,
+    public static final void d(java.util.List body, app.ui.compose.PaneActions actions, boolean hasItems, boolean loading, actions.ActionReference onClick,
             Object items, o0.w_2 composer, int changed) {
         o0.Node node = androidx.compose.foundation.Nodes.leaf(composer, "ListPane", z0.i_2.b);
         node.text = body == null ? null : String.join("\n", body);

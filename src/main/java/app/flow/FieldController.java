@@ -37,6 +37,11 @@ public final class FieldController implements TextEntryViewModel {
         this.fieldValue = new V_2(text);
     }
 
+    /** Whether the label is wrapped as optional: showOptionalLabel. */
+    public final boolean getWrapLabel() {
+        return showOptionalLabel;
+    }
+
     @Override
     public final kotlinx.coroutines.flow.StateFlow getFieldValue() {
         return fieldValue;

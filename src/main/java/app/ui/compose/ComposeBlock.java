@@ -18,6 +18,8 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 
 import app.dispatch3.DispatchFunction;
 
+import panes.PaneContent;
+
 import h7.S1_2;
 
 import ui.compose2.k2_2;
@@ -128,7 +130,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                         PaneState state = (PaneState) this.third;
                         // third must hold a non-null items Collection. The async flag is true if
                         // either the primary or the secondary value is an n7.b_2.
-                        v4_2.d(content.body, actions, !((Collection) state.items).isEmpty(), state.primaryAsync instanceof n7.b_2 || state.secondaryAsync instanceof n7.b_2, (D6.h_2) this.fourth, state.items, composer, 262152);
+                        v4_2.d(content.body, actions, !((Collection) state.items).isEmpty(), state.primaryAsync instanceof n7.b_2 || state.secondaryAsync instanceof n7.b_2, (actions.ActionReference) this.fourth, state.items, composer, 262152);
                     } else {
                         break;
                     }
@@ -155,7 +157,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 4:
                 composer = (o0.w_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.B()) {
-                    O5_2.e((B9.m_2) this.first, (q7.u_2) this.second, (D6.h_2) this.third, (String) this.fourth, composer, 0);
+                    O5_2.e((B9.m_2) this.first, (q7.u_2) this.second, (actions.ActionReference) this.third, (String) this.fourth, composer, 0);
                     break;
                 }
                 composer.T();
@@ -171,14 +173,14 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 6:
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
-                X5_2.a((P6.h_2) this.first, (D6.h_2) this.second, (PaneActions) this.third, (B9.m_2) this.fourth, composer, o0.x_2.T(9));
+                X5_2.a((P6.h_2) this.first, (actions.ActionReference) this.second, (PaneActions) this.third, (B9.m_2) this.fourth, composer, o0.x_2.T(9));
                 break;
             case 7:
                 composer = (o0.w_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.B()) {
                     // The slot order differs from the call order here: second is passed first, and
                     // only field a of the first slot is used.
-                    X5_2.e((n7.e_2) this.second, ((P6.f_2) this.first).a, (PaneActions) this.third, (D6.h_2) this.fourth, composer, 72);
+                    X5_2.e((n7.e_2) this.second, ((P6.f_2) this.first).a, (PaneActions) this.third, (actions.ActionReference) this.fourth, composer, 72);
                     break;
                 }
                 composer.T();
