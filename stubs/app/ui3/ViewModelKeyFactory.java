@@ -6,6 +6,10 @@ public final class ViewModelKeyFactory {
     }
 
     public static Class<?> key(kotlin.reflect.KClass<?> kClass) {
+        // A short-named KClass (V9.e_2, jvm.ViewModelKClass) wraps the real one the served function reads.
+        if (kClass instanceof V9.e_2) {
+            kClass = ((V9.e_2) kClass).getKClass();
+        }
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
