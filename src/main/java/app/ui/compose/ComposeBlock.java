@@ -18,6 +18,8 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 
 import app.dispatch3.DispatchFunction;
 
+import panes.PaneContent;
+
 import h7.S1_2;
 
 import ui.compose2.k2_2;
@@ -45,7 +47,7 @@ import app.ui3.Y3_2;
 import app.ui3.ComposableLambdaFactory;
 import app.ui3.p4_2;
 import app.ui3.x4_2;
-import app.ui3.y2_2;
+import app.core.SheetStatusBarHelper;
 import app.ui3.ErrorScreens;
 import app.ui3.PaymentUiKt;
 
@@ -128,7 +130,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                         PaneState state = (PaneState) this.third;
                         // third must hold a non-null items Collection. The async flag is true if
                         // either the primary or the secondary value is an n7.b_2.
-                        v4_2.d(content.body, actions, !((Collection) state.items).isEmpty(), state.primaryAsync instanceof n7.b_2 || state.secondaryAsync instanceof n7.b_2, (D6.h_2) this.fourth, state.items, composer, 262152);
+                        v4_2.d(content.body, actions, !((Collection) state.items).isEmpty(), state.primaryAsync instanceof n7.b_2 || state.secondaryAsync instanceof n7.b_2, (actions.ActionReference) this.fourth, state.items, composer, 262152);
                     } else {
                         break;
                     }
@@ -155,7 +157,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 4:
                 composer = (o0.w_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.B()) {
-                    O5_2.e((B9.m_2) this.first, (q7.u_2) this.second, (D6.h_2) this.third, (String) this.fourth, composer, 0);
+                    O5_2.e((B9.m_2) this.first, (q7.u_2) this.second, (actions.ActionReference) this.third, (String) this.fourth, composer, 0);
                     break;
                 }
                 composer.T();
@@ -171,14 +173,14 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 6:
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
-                X5_2.a((P6.h_2) this.first, (D6.h_2) this.second, (PaneActions) this.third, (B9.m_2) this.fourth, composer, o0.x_2.T(9));
+                X5_2.a((P6.h_2) this.first, (actions.ActionReference) this.second, (PaneActions) this.third, (B9.m_2) this.fourth, composer, o0.x_2.T(9));
                 break;
             case 7:
                 composer = (o0.w_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.B()) {
                     // The slot order differs from the call order here: second is passed first, and
                     // only field a of the first slot is used.
-                    X5_2.e((n7.e_2) this.second, ((P6.f_2) this.first).a, (PaneActions) this.third, (D6.h_2) this.fourth, composer, 72);
+                    X5_2.e((n7.e_2) this.second, ((P6.f_2) this.first).a, (PaneActions) this.third, (actions.ActionReference) this.fourth, composer, 72);
                     break;
                 }
                 composer.T();
@@ -331,7 +333,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 11:
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
-                PaymentUiComposables.a((a0.n_2) this.first, (z0.l) this.second, (Dispatcher) this.third, (U9.e_2) this.fourth, composer, o0.x_2.T(1));
+                PaymentUiComposables.measuredContainer((a0.n_2) this.first, (z0.l) this.second, (Q2.d_2) this.third, (U9.e_2) this.fourth, composer, o0.x_2.T(1));
                 break;
             case 12:
                 composer = (o0.w_2) obj;
@@ -346,7 +348,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
             case 14:
                 composer = (o0.w_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.B()) {
-                    ScaffoldUtils.b(ComposableLambdaFactory.d(composer, 1045885766,
+                    ScaffoldUtils.ThemedScaffold(ComposableLambdaFactory.d(composer, 1045885766,
                             new q7.c_2((FinancialConnectionsSheetNativeActivity) this.first, (Q0_2) this.second, 0)),
                             ComposableLambdaFactory.d(composer, 1178447874, new P6.e_2(16, (app.compose.lambdas.D_2) this.third, (j7.z_2) this.fourth)), composer, 54);
                     break;
@@ -368,7 +370,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                     z0.l modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(z0.i_2.b,
                             background, shape), 20, 0.0F, 2);
                     w0_2 payment = (w0_2) this.second;
-                    M7.o_2 details = (M7.o_2) this.third;
+                    cards.CardBrand details = (cards.CardBrand) this.third;
                     String text = (String) this.fourth;
                     // Each composer.Z opened in this case is closed by the composer.t(false) below
                     // or by the final ComposeRuntime.C call. Adding or removing one side alone
@@ -412,11 +414,11 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                     }
                     U9.a_2 onClose = (U9.a_2) remembered;
                     composer.t(false);
-                    PaymentUiKt.d(0, onClose, composer, headerModifier);
-                    PaymentUiKt.a(payment, details, text, composer, 8);
+                    PaymentUiKt.ShowCardError(0, onClose, composer, headerModifier);
+                    PaymentUiKt.ShowCardElement(payment, details, text, composer, 8);
                     // The third block reads payment.c.n through o0.x_2.w. Its click handler is
                     // built with both the owner and the payment.
-                    PaymentUiKt.c(o0.x_2.w(payment.c.n, composer), new payments.autocomplete.M_2(20, owner, payment), composer, 0);
+                    PaymentUiKt.ShowCardInput(o0.x_2.w(payment.c.n, composer), new payments.autocomplete.M_2(20, owner, payment), composer, 0);
                     ComposeRuntime.C(composer, false, true, false, false);
                 } else {
                     composer.T();
@@ -426,7 +428,7 @@ public final class ComposeBlock extends V9.l implements U9.e_2 {
                 composer = (o0.w_2) obj;
                 ((Number) obj2).intValue();
                 // The third slot is a V9.i_2 and must also be a U9.a_2.
-                y2_2.a((a9.p_2) this.first, (z0.l) this.second, (U9.a_2) ((V9.i_2) this.third), (v0.b_2) this.fourth, composer, o0.x_2.T(3081));
+                SheetStatusBarHelper.BottomSheetWithStatusBar((a9.p_2) this.first, (z0.l) this.second, (U9.a_2) ((V9.i_2) this.third), (v0.b_2) this.fourth, composer, o0.x_2.T(3081));
                 break;
             case 18:
                 composer = (o0.w_2) obj;
