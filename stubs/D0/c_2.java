@@ -4,6 +4,8 @@ package D0;
 public final class c_2 {
     /** Zero. */
     public static final long b = 0L;
+    /** Zero, under its readable name. */
+    public static final long ZERO = 0L;
     /** Zero, the start of a dragged offset. */
     public static final long d = 0L;
     public final long a;

@@ -4,4 +4,14 @@ package R0;
 public interface s_2 {
     /** Size, packed as n1.i_2. */
     long a();
+
+    /** isAttached: every placed node of the recorded tree is. */
+    default boolean isAttached() {
+        return true;
+    }
+
+    /** size, under its readable name. */
+    default long size() {
+        return a();
+    }
 }

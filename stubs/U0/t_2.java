@@ -13,6 +13,16 @@ public class t_2 extends android.view.View implements T0.l0_2 {
         return root;
     }
 
+    private app.platform.AndroidViewsHandler androidViewsHandler;
+
+    /** The group of hosted Android views, made on first use. */
+    public app.platform.AndroidViewsHandler getAndroidViewsHandler() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new app.platform.AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
+
     public SnapshotObserver getSnapshotObserver() {
         return new SnapshotObserver();
     }

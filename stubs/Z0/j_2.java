@@ -6,6 +6,9 @@ import java.util.Map;
 
 public class j_2 implements ui.semantics.SemanticsNode {
     public final Map<String, Object> properties = new LinkedHashMap<>();
+    /** As a SemanticsConfiguration: whether it drops its descendants' semantics, and whether it merges them. */
+    public boolean isClearingSemantics;
+    public boolean isMergingSemanticsOfDescendants;
 
     /** set. */
     public void h(p_2.Key key, Object value) {

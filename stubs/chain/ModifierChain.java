@@ -4,4 +4,6 @@ package chain;
 public class ModifierChain {
     public Object head;
     public Object tail;
+    /** The coordinator of the node's own measure policy. */
+    public Object innerCoordinator;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNode helpers: the layout node a modifier node is attached to, a layout node's owner, and the node-stack pop.
+// Stand-in for Compose UI's DelegatableNode helpers: the layout node a modifier node is attached to, a layout node's owner, the node-stack pop and a read of a value.
 package node;
 
 public final class NodeUtils {
@@ -29,5 +29,20 @@ public final class NodeUtils {
         modifier.ModifierNode node = (modifier.ModifierNode) stack.content[--stack.size];
         stack.content[stack.size] = null;
         return node;
+    }
+
+    /** Pops the last node pushed on a MutableVector stack, or null when it is empty or null. */
+    public static modifier.ModifierNode pop(p0.c_2<?> stack) {
+        if (stack == null || stack.N == 0) {
+            return null;
+        }
+        modifier.ModifierNode node = (modifier.ModifierNode) stack.O[--stack.N];
+        stack.O[stack.N] = null;
+        return node;
+    }
+
+    /** Reads a value for a node; with Match.Ignore its later changes are not observed (nothing is ever re-read here). */
+    public static Object fire(app.values.ValueSource source, app.layout.Match match) {
+        return source.read();
     }
 }

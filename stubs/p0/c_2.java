@@ -22,6 +22,16 @@ public class c_2<T> extends Accumulator {
         b((T) item);
     }
 
+    /** size, under its readable name. */
+    public int getSize() {
+        return N;
+    }
+
+    /** content, under its readable name. */
+    public Object[] getContent() {
+        return O;
+    }
+
     /** add. */
     public void b(T item) {
         if (N == O.length) O = Arrays.copyOf(O, Math.max(16, N * 2));

@@ -8,4 +8,9 @@ public class i0_2 {
         float top = D0.c_2.e(offset);
         return new D0.d_2(left, top, left + D0.c_2.d(size), top + D0.c_2.e(size));
     }
+
+    /** Rect(offset, size), under the name its readable callers use. */
+    public static D0.d_2 create(long offset, long size) {
+        return a(offset, size);
+    }
 }

@@ -1,8 +1,21 @@
-// Stand-in for Compose UI's unit helpers (ceilToInt rounds a float up to an int) and a themed surface composable reached from restart lambdas.
+// Stand-in for Compose UI's unit helpers (ceilToInt rounds a float up to an int; an instance carries float values), and a themed surface composable reached from restart lambdas.
 package app.dispatch3;
 
 public final class Units {
+    /** The values a Units instance carries, as 32-bit floats. */
+    private final float[] values;
+
     private Units() {
+        this(new float[0]);
+    }
+
+    public Units(float[] values) {
+        this.values = values;
+    }
+
+    /** A copy of the values as a float array. */
+    public float[] toArr32() {
+        return values.clone();
     }
 
     public static int ceilToInt(float value) {

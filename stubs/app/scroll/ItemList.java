@@ -12,6 +12,11 @@ public final class ItemList {
         return keys.size();
     }
 
+    /** itemCount, under the name the scroll-range semantics use. */
+    public int itemCount() {
+        return keys.size();
+    }
+
     public Object get(int index) {
         return keys.get(index);
     }

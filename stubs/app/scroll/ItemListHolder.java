@@ -3,4 +3,9 @@ package app.scroll;
 
 public interface ItemListHolder {
     Object getItems();
+
+    /** The provider lambda's invoke: the items. */
+    default Object get() {
+        return getItems();
+    }
 }

@@ -1,17 +1,17 @@
 package app.ui
 
-import app.attach.AttachListener
+import android.view.View.OnAttachStateChangeListener as AttachListener
 import app.collection.MutableVector
-import app.core.RectFactory
+import app.core.i0_2 as RectFactory
 import app.core.SizeFactory
 import app.defaults.Defaults
 import app.dispatch3.Units
-import app.draw.DrawTarget
-import app.errors.ErrorEvent
+import android.graphics.drawable.Drawable.Callback as DrawTarget
+import reporting.UnexpectedError as ErrorEvent
 import app.errors.ErrorReporters
 import app.flow.FlowResult
-import app.geometry.Bounds
-import app.geometry.Offsets
+import D0.d_2 as Bounds
+import D0.c_2 as Offsets
 import app.handlers.CurrentValue
 import app.host.ComposeHostState
 import app.images.ImageFailure
@@ -22,25 +22,26 @@ import app.lambdas.MultiActionFunction
 import app.layout.Match
 import app.lifecycle.LifecycleCallback
 import app.models.InsetsModel
-import app.modifier.ModifierNode
+import modifier.ModifierNode
 import app.node.ChildPassActions
-import app.node.DelegatingNode
-import app.node.DrawingNode
+import node.DelegatingNode
+import android.graphics.drawable.Drawable as DrawingNode
 import app.node.InnerCoordinator
 import app.node.LookaheadPassDelegate
 import app.node.LookaheadScope
 import app.node.MeasurePassDelegate
-import app.node.NodeUtils
+import node.NodeUtils
 import app.node.ParentUsage
 import app.node.SemanticsModifierNode
-import app.node.TailNode
+import node.TailNode
 import app.platform.AccessibilityBridge
-import app.platform.AndroidComposeHost
-import app.platform.ComposeHostView
+import U0.t_2 as AndroidComposeHost
+import U0.a_2 as ComposeHostView
 import app.platform.HoverHelper
 import app.platform.ScrollDeltaHelper
 import app.presentation.PresentationItem
 import app.presentation.Wrapper
+import geometry.RectValue
 import app.presenters.Presenter
 import app.render.Renderer
 import app.reporting.report
@@ -49,7 +50,7 @@ import app.results.ResultLauncher
 import app.scroll.ItemList
 import app.scroll.ItemListHolder
 import app.scroll.ScrollableController
-import app.semantics.SemanticsConfiguration
+import Z0.j_2 as SemanticsConfiguration
 import app.sync.SyncValue
 import app.templates.StarTemplateHolder
 import app.text.TextNodeState
@@ -64,7 +65,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.a_2 as LayoutNode
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.w_2

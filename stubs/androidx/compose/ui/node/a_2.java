@@ -33,6 +33,9 @@ public class a_2 extends o0.Node implements R0.D_2, R0.s_2, T0.k, androidx.compo
     /** The modifier chain; the stand-in keeps modifiers as one z0.l, so it stays null. */
     public chain.ModifierChain l0;
 
+    /** The layout delegate: the node's lookahead and measure pass delegates. */
+    public final app.node.LayoutNodeLayoutDelegate m0 = new app.node.LayoutNodeLayoutDelegate(this);
+
     public a_2() {
         this.type = "Layout";
     }
@@ -104,6 +107,30 @@ public class a_2 extends o0.Node implements R0.D_2, R0.s_2, T0.k, androidx.compo
             data = element.parentData(data);
         }
         return data;
+    }
+
+    /** The child layout nodes, as a MutableVector. */
+    public p0.c_2<a_2> v() {
+        p0.c_2<a_2> out = new p0.c_2<>();
+        for (R0.D_2 child : measurables()) {
+            if (child instanceof a_2) {
+                out.b((a_2) child);
+            }
+        }
+        return out;
+    }
+
+    /** placeOrder: the measure pass delegate's; Integer.MAX_VALUE while not placed. */
+    public int t() {
+        return m0.linkedLayoutList.redundantAxesList;
+    }
+
+    /** onZSortedChildrenInvalidated: children are kept in tree order here, so nothing is re-sorted. */
+    public void I() {
+    }
+
+    /** invalidateLayer: nothing is drawn here. */
+    public void y() {
     }
 
     /** The measurable children: nodes of this tree below this one. */
