@@ -2,7 +2,8 @@ package m4;
 
 /**
  * Form pieces: b a form screen over its state and handler (a node naming it), c four lines of
- * text, d a title and its text, n a button enabled as given that runs its action, l a key-press row.
+ * text, d a title and its text, k a loading placeholder row, l a key-press row, n a button
+ * enabled as given that runs its action.
  */
 public final class x_2 {
     private x_2() {
