@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a semantics block sets, by key.
+// Stand-in for Compose UI's SemanticsPropertyReceiver, and the SemanticsConfiguration that is one: the properties a semantics block sets, by key, and the clear and merge flags.
 package Z0;
 
 import java.util.LinkedHashMap;
