@@ -66,7 +66,7 @@ import p.r1_2;
  * One-argument function shared by several call sites; {@code tag} selects the behaviour
  * and the meaning of the three captured values.
  */
-public final class DispatchingLambda extends Lambda implements Function1
+public final class DispatchingLambda extends Lambda implements Function1, functions.OneArgCallback
 {
     public final int tag;
     public final Object captured1;
