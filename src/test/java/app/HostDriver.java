@@ -225,8 +225,11 @@ public class HostDriver {
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
         o0.Node node = U0.a_2.findNode(step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]); // click: the rest of the line
+        app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
+        app.bankaccount.ui.PaneState before = flow == null ? null : flow.getState().getValue();
         if (node == null) System.out.println("no node " + step[1]);
         else if (step[0].equals("click")) node.click();
+        if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
         else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         o0.Composition.recomposeAll();
       } else if (step[0].equals("view") && step.length > 3) {

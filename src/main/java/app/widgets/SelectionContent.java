@@ -21,7 +21,7 @@ public final class SelectionContent {
         }
         for (Object item : ((AccountsPayload) payload).accounts) {
             AccountItem account = (AccountItem) item;
-            String label = state.selectedIds.contains(account.id) ? "✓ " + account.id : account.id;
+            String label = state.selectedIds.contains(account.id) ? "✓ " + account.name : account.name;
             kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
                 onAccountClick.invoke(account);
                 return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.lifecycleScope
+import app.bankaccount.ui.BankLinkScreen
 import app.bankaccount.ui.CollectBankAccountViewModel
 import app.bankaccount.ui.collectBankAccount
 import app.dispatch2.Dispatcher
@@ -33,6 +34,7 @@ class CollectBankAccountActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = R.value as CollectBankAccountViewModel? ?: return finish()
+        BankLinkScreen(this, viewModel)
         val launcher = BrowserLauncher(application)
         Q = Dispatcher(CallbackSink {
             viewModel.state.value.hostedAuthUrl?.let { startActivity(launcher.buildViewIntent(Uri.parse(it))) }
