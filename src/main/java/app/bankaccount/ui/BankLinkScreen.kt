@@ -14,6 +14,7 @@ import app.handlers.ErrorCloseHandler
 import app.lambdas.ClickHandler
 import app.manifest.Manifest
 import app.manifest.ManifestPaneState
+import app.manifest.ManifestViewModel
 import app.model.AccountItem
 import app.session.SessionPayload
 import app.state.ErrorNavigator
@@ -39,6 +40,8 @@ import uikit.TextValue
 class BankLinkScreen(activity: ComponentActivity, private val viewModel: CollectBankAccountViewModel) {
     private val view = ComposeView(activity)
     private val business = activity.applicationInfo.loadLabel(activity.packageManager).toString()
+    /** The manifest pane's own view model, for its skip handler (the pane offers no skip). */
+    private val manifest = ManifestViewModel(null)
 
     init {
         view.setContent { composer: Any?, _: Any? -> content(composer as o0.w_2) }
@@ -62,7 +65,7 @@ class BankLinkScreen(activity: ComponentActivity, private val viewModel: Collect
             error != null -> ErrorDialogs.showConfirmDialog(false, NoArgCallback { viewModel.close() }, composer, 0, 1)
             state.pane == Pane.CONSENT -> {
                 FinancialConnectionsPaneUi.ManifestPane(ManifestPaneState(n7.c_2(Manifest(business, false)), n7.d_2.INSTANCE),
-                    ClickHandler(0, viewModel, CollectBankAccountViewModel::class.java, "agree", "agree()V", 0, 0, 24), close, composer, 8)
+                    ClickHandler(0, manifest, ManifestViewModel::class.java, "onSkipClick", "onSkipClick()V", 0, 0, 24), close, composer, 8)
                 state.consent.forEach { i0.j2_2.b(it, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070) }
                 button("Agree", composer) { viewModel.agree() }
             }
