@@ -12,4 +12,9 @@ public class a_2 {
         encoders.put(type, encoder);
         return this;
     }
+
+    /** build: the JSON data encoder over the encoders registered so far. */
+    public JsonDataEncoder build() {
+        return new JsonDataEncoder(encoders);
+    }
 }

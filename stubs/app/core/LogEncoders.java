@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's log message encoders: the singletons that EncoderConfig registers; each
-// encodes nothing, as f5.d_2's defaults do.
+// Stand-in for ML Kit's log message encoders: the singletons that EncoderConfig registers. Those of
+// the scanner's log event (I0_2, J0_2, Q1_2) add its fields; the others encode nothing, as f5.d_2's defaults do.
 package app.core;
 
 final class m2_2 implements f5.d_2 { static final m2_2 a = new m2_2(); }
@@ -60,13 +60,37 @@ final class m1_2 implements f5.d_2 { static final m1_2 a = new m1_2(); }
 final class d2_2 implements f5.d_2 { static final d2_2 a = new d2_2(); }
 final class E0_2 implements f5.d_2 { static final E0_2 a = new E0_2(); }
 final class F0_2 implements f5.d_2 { static final F0_2 a = new F0_2(); }
-final class Q1_2 implements f5.d_2 { static final Q1_2 a = new Q1_2(); }
+final class Q1_2 implements f5.d_2 {
+    static final Q1_2 a = new Q1_2();
+
+    @Override
+    public void accept(Object value, Object context) {
+        TextDecoration source = (TextDecoration) value;
+        ((g5.JsonDataEncoder) context).add("libraryName", source.libraryName).add("eventType", source.eventType);
+    }
+}
 final class G0_2 implements f5.d_2 { static final G0_2 a = new G0_2(); }
 final class H0_2 implements f5.d_2 { static final H0_2 a = new H0_2(); }
 final class S0_2 implements f5.d_2 { static final S0_2 a = new S0_2(); }
 final class T0_2 implements f5.d_2 { static final T0_2 a = new T0_2(); }
-final class I0_2 implements f5.d_2 { static final I0_2 a = new I0_2(); }
-final class J0_2 implements f5.d_2 { static final J0_2 a = new J0_2(); }
+final class I0_2 implements f5.d_2 {
+    static final I0_2 a = new I0_2();
+
+    @Override
+    public void accept(Object value, Object context) {
+        ParamsHolder event = (ParamsHolder) value;
+        ((g5.JsonDataEncoder) context).add("config", event.config).add("priority", event.priority).add("source", event.source);
+    }
+}
+final class J0_2 implements f5.d_2 {
+    static final J0_2 a = new J0_2();
+
+    @Override
+    public void accept(Object value, Object context) {
+        TextStyle config = (TextStyle) value;
+        ((g5.JsonDataEncoder) context).add("modelType", config.modelType).add("formats", config.formats);
+    }
+}
 final class Y0_2 implements f5.d_2 { static final Y0_2 a = new Y0_2(); }
 final class Z0_2 implements f5.d_2 { static final Z0_2 a = new Z0_2(); }
 final class d1_2 implements f5.d_2 { static final d1_2 a = new d1_2(); }

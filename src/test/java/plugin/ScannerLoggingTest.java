@@ -52,7 +52,7 @@ public class ScannerLoggingTest {
         assertEquals(ScannerClient.LIBRARY, event.stored.transportName);
         assertEquals("json", event.stored.encodedPayload.encoding.name);
         JSONObject payload = new JSONObject(new String(event.stored.encodedPayload.bytes, StandardCharsets.UTF_8));
-        assertEquals(256, payload.getInt("formats"));
-        assertEquals("TYPE_THICK", payload.getString("modelType"));
+        assertEquals(256, payload.getJSONObject("config").getInt("formats"));
+        assertEquals("TYPE_THICK", payload.getJSONObject("config").getString("modelType"));
     }
 }
