@@ -30,6 +30,11 @@ import app.stripe.callbacks.CallbackDispatcher;
 
 import lang.Intrinsics;
 
+import autocomplete.AutocompleteState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AddressElementFragment extends Fragment {
 
   /**
@@ -38,7 +43,11 @@ public final class AddressElementFragment extends Fragment {
   public static String publishableKey;
 
   @NonNull
-  public final AddressConfiguration configuration;
+  public AddressConfiguration configuration;
+
+  /** Where onAddressLauncherResult hands the sheet's result; set by whoever adds the fragment. */
+  @Nullable
+  public Function1<AutocompleteState, Unit> onResult;
 
   public AddressElementFragment() {
     // The last argument is a fixed set of twenty two-letter country codes.
@@ -87,5 +96,9 @@ public final class AddressElementFragment extends Fragment {
           4);
       launcher.launch(args, onOpen);
     }
+  }
+
+  public final void onAddressLauncherResult(@NonNull final AutocompleteState result) {
+    if (onResult != null) onResult.invoke(result);
   }
 }

@@ -281,15 +281,14 @@ class SdkModule(val context: HostContext) {
             params["googlePlacesApiKey"] as String?,
             (params["autocompleteCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
         )
-        val registry = context.activity.activityResultRegistry
-        var launcher: g.f_2? = null
-        launcher = registry.d("address_sheet", contracts.ResultContract(7), object : g.c_2 {
-            override fun b(result: Any?) {
-                launcher?.b()
-                promise.resolve((result as autocomplete.AutocompleteState).toResultMap())
-            }
-        })
-        launcher.launch(payments.autocomplete.AddressLauncherArgs(key, configuration), null)
+        addresselement.AddressElementFragment.publishableKey = key
+        val fragment = addresselement.AddressElementFragment()
+        fragment.configuration = configuration
+        fragment.onResult = { result ->
+            app.ui3.FragmentCleanup.remove(fragment, context)
+            promise.resolve(result.toResultMap())
+        }
+        androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, fragment, "address_launcher_fragment", 1) }.d(false)
     }
 
     /** Resolves the call with a Failed error map carrying the message. */

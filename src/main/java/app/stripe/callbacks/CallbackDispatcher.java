@@ -243,6 +243,7 @@ public final class CallbackDispatcher implements ResultCallback {
                 if (!(autocompleteState instanceof AutocompleteEmpty) && !(autocompleteState instanceof AutocompleteSuccess)) {
                     throw new KeyException();
                 }
+                functionReferenceAdapter.launcher.onAddressLauncherResult(autocompleteState);
                 break;
             case 6:
                 ((OneArgCallback) ((CallbackHolder) obj).getValue()).invoke(p0);
