@@ -1,35 +1,28 @@
 package app.wallet
 
-import android.os.Handler
-import android.os.Looper
-import app.camera.internal.StatusResult
-import app.payment.intent.CanceledState
-import app.payment.intent.CompletedState
-import app.payment.intent.Destination
-import app.payment.intent.ResultWrapper
-import app.ui3.PaymentLauncherHelper
+import androidx.lifecycle.lifecycleScope
+import app.sdk.PaymentLauncherFragment
 import bridge.HostContext
 import bridge.Promise
-import com.google.android.gms.common.api.Status
 import com.google.android.gms.wallet.PaymentsClient
-import config.PaymentConfiguration
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import errors.ErrorType
+import googlepay.LauncherCanceled
+import googlepay.LauncherCompleted
+import googlepay.LauncherFailed
+import googlepay.LauncherResult
 import helpers.ErrorFactory
-import model.StripeIntentParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import payments.PaymentClient
-import payments.PaymentRequestData
-import plugin.Wrapper
-import tasks.TaskSource
-import walletapi.TaskResult
-import walletdata.GooglePayData
 
 /**
- * Wallet pay for the Dart side: checks that the wallet is ready for the request, launches the
- * wallet's payment-data task once, and maps its result: payment data confirms the intent with the
- * wallet's card token (through the payment launcher, which resolves the promise), a canceled
- * wallet resolves as canceled, any other status as failed.
+ * Wallet pay for the Dart side: checks that the wallet is ready for the request, then shows the
+ * wallet launcher screen, which launches the wallet's payment-data task once and pays the intent
+ * with the wallet's card token, and maps the screen's result: a paid intent resolves with the
+ * intent, a canceled wallet as canceled, a failure as failed.
  */
 class WalletPay(
     private val context: HostContext,
@@ -39,8 +32,6 @@ class WalletPay(
     private val promise: Promise
 ) {
     private val client = PaymentsClient(context.activity)
-    var hasLaunched = false
-        private set
 
     /** {clientSecret, googlePay: {merchantCountryCode, currencyCode, amount, existingPaymentMethodRequired}}. */
     fun present(clientSecret: String, options: Map<*, *>) {
@@ -52,44 +43,30 @@ class WalletPay(
     }
 
     private fun launch(clientSecret: String, request: JSONObject) {
-        if (hasLaunched) return
-        hasLaunched = true
-        val source = TaskSource()
-        source.task.addOnCompleteListener { task ->
-            val result = if (task.e()) TaskResult(Status(0, null), task.c())
-                else TaskResult((runCatching { task.c() }.exceptionOrNull()?.cause as? StatusResult)?.status ?: Status(8, null), null)
-            Handler(Looper.getMainLooper()).post { onResult(clientSecret, result) }
-        }
-        Wrapper(PaymentRequestData(request.toString()), 3).accept(client, source)
+        val key = "wallet_pay_" + System.identityHashCode(this)
+        var launcher: g.f_2? = null
+        launcher = context.activity.activityResultRegistry.d(key, GooglePayLauncherActivity.Contract, object : g.c_2 {
+            override fun b(result: Any?) {
+                launcher?.b()
+                onResult(clientSecret, result as LauncherResult)
+            }
+        })
+        launcher.a(GooglePayLauncherActivity.Args(clientSecret, publishableKey, accountId, request.toString()), null)
     }
 
-    fun onResult(clientSecret: String, result: TaskResult) {
-        when (val destination = resultFor(result)) {
-            is CompletedState -> {
-                val token = StripeIntentParser.parse(JSONObject((result.result as GooglePayData).json)).token
-                PaymentLauncherHelper.startPaymentLauncher(context, stripe, publishableKey, accountId, promise, clientSecret,
-                    PaymentConfiguration(clientSecret, null, token, null, null, PaymentConfiguration.DEFAULT_RETURN_URL))
+    fun onResult(clientSecret: String, result: LauncherResult) {
+        when (result) {
+            is LauncherFailed -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result.error))
+            LauncherCanceled -> promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The wallet payment was canceled"))
+            LauncherCompleted -> context.activity.lifecycleScope.launch(Dispatchers.IO) {
+                promise.resolve(runCatching { PaymentLauncherFragment.resultFor(stripe.retrievePaymentIntent(clientSecret, accountId, listOf("payment_method"))) }
+                    .getOrElse { ErrorFactory.createError(ErrorType.Failed.toString(), it) })
             }
-            is ResultWrapper -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), destination.error))
-            else -> promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The wallet payment was canceled"))
         }
     }
 
     companion object {
         const val NOT_READY = "The wallet is not ready to pay on this device"
-
-        /**
-         * The task's status: 0 with payment data completes, 0 without data fails, 16 cancels, 1
-         * fails with the wallet's message, and any other code fails as unexpected.
-         */
-        @JvmStatic
-        fun resultFor(result: TaskResult): Destination = when (result.status.N) {
-            0 -> if (result.result is GooglePayData) CompletedState.INSTANCE
-                 else ResultWrapper(RuntimeException("The wallet returned no payment data."))
-            16 -> CanceledState.INSTANCE
-            1 -> ResultWrapper(RuntimeException("The wallet failed with error 1: " + (result.status.O ?: "")))
-            else -> ResultWrapper(RuntimeException("The wallet returned an unexpected result code."))
-        }
 
         /** The wallet request: a card method for the usual networks, tokenised for the payments gateway. */
         @JvmStatic

@@ -9,10 +9,14 @@ import app.DartCalls;
 import app.MainActivity;
 import app.payment.intent.CanceledState;
 import app.payment.intent.CompletedState;
-import app.payment.intent.ResultWrapper;
+import app.stripe.callbacks.CallbackDispatcher;
 import app.wallet.WalletPay;
 
 import com.google.android.gms.common.api.Status;
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
+
+import googlepay.LauncherCanceled;
+import googlepay.LauncherFailed;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
@@ -34,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import paymentauth.PaymentAuthViewModel;
 import server.PaymentsApiServer;
 import walletapi.TaskResult;
-import walletdata.GooglePayData;
 
 /** J11 to J13 through the payments plugin: wallet pay, 3-D Secure and status polling. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,14 +92,19 @@ public class WalletAuthPollingPluginTest {
                 .getJSONObject("error").getString("message"));
     }
 
+    /** The wallet task's status as the launcher screen's result (CallbackDispatcher kind 10). */
+    private static Object launcherResult(Status status, Object data) {
+        GooglePayLauncherActivity activity = Robolectric.buildActivity(GooglePayLauncherActivity.class).get();
+        new CallbackDispatcher(activity, 10).handleResult(new TaskResult(status, data));
+        return activity.j().resultEmitter.getResult().getValue();
+    }
+
     @Test
     public void walletResultMapping() {
-        assertTrue(WalletPay.resultFor(new TaskResult(new Status(0, null), new GooglePayData("{}"))) instanceof CompletedState);
-        assertTrue(WalletPay.resultFor(new TaskResult(new Status(0, null), null)) instanceof ResultWrapper);
-        assertTrue(WalletPay.resultFor(new TaskResult(new Status(16, null), null)) instanceof CanceledState);
-        assertEquals("The wallet failed with error 1: busy",
-                ((ResultWrapper) WalletPay.resultFor(new TaskResult(new Status(1, "busy"), null))).error.getMessage());
-        assertTrue(WalletPay.resultFor(new TaskResult(new Status(8, null), null)) instanceof ResultWrapper);
+        assertTrue(launcherResult(new Status(0, null), null) instanceof LauncherFailed);
+        assertTrue(launcherResult(new Status(16, null), null) instanceof LauncherCanceled);
+        assertEquals("Google Pay failed with error 1: busy", ((LauncherFailed) launcherResult(new Status(1, "busy"), null)).error.getMessage());
+        assertTrue(launcherResult(new Status(8, null), null) instanceof LauncherFailed);
     }
 
     @Test
