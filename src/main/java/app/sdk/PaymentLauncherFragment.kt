@@ -15,6 +15,7 @@ import app.payment.intent.PaymentViewModel
 import app.config.PaymentConfig
 import app.polling.PollingActivity
 import paymentauth.PaymentAuthViewModel
+import app.stripe.callbacks.ResultCallbackAdapter
 import app.stripe.callbacks.StripeAdapter
 import app.ui3.FragmentCleanup
 import app.ui3.Mappers
@@ -80,7 +81,7 @@ class PaymentLauncherFragment(
         pollingLauncher = registerForActivityResult(PollingActivity.Contract) { onNextActionResult(it as Destination) }
         viewModel.hostState.f = pollingLauncher
         lifecycle.addObserver(DestroyObserver(viewModel, 0))
-        val confirmation = registerForActivityResult(PaymentLauncherConfirmationActivity.Contract) { handlePaymentResult(it as Destination) }
+        val confirmation = registerForActivityResult(PaymentLauncherConfirmationActivity.Contract, ResultCallbackAdapter(CallbackHub(CallbackHub(this, 0), 0), 1))
         viewModel.hostState.g = confirmation
         if (paymentIntentSecret != null && confirmPaymentParams != null) {
             viewModel.confirmPaymentIntent(confirmPaymentParams)
@@ -105,7 +106,7 @@ class PaymentLauncherFragment(
     /**
      * A next action left to the customer: a redirect (3-D Secure) opens the web authentication, an
      * approval in another app is polled on the polling screen, with a countdown.
-     * Both end in [handlePaymentResult]. False for any other intent (a setup intent is only redirected).
+     * Both end in the confirmation's result (ResultCallbackAdapter kind 1). False for any other intent (a setup intent is only redirected).
      */
     fun handleNextAction(intent: g3_2?): Boolean {
         if (intent == null || intent.status != StripeIntent.Status.RequiresAction) return false
@@ -126,7 +127,11 @@ class PaymentLauncherFragment(
 
     private var nextActionIntent: g3_2? = null
 
-    /** The confirmation's outcome, handed to its screen, which finishes with it into [handlePaymentResult]. */
+    /**
+     * The confirmation's outcome, handed to its screen, which finishes with it into
+     * ResultCallbackAdapter kind 1: a completed payment is looked up again, into [onPaymentResult]
+     * or [onFailure]; a canceled or failed one resolves at once (CallbackHub's payment-result branch).
+     */
     fun onLauncherResult(result: FetchResult) {
         viewModel!!.paymentResults.value = result
     }
@@ -134,12 +139,6 @@ class PaymentLauncherFragment(
     /** A next action's outcome ends the confirmation like any other. */
     private fun onNextActionResult(result: Destination) =
         onLauncherResult(PaymentLauncherConfirmationActivity.fetchResultOf(result, nextActionIntent!!))
-
-    /**
-     * A completed payment is looked up again, into [onPaymentResult] or [onFailure]; a canceled or
-     * failed one resolves at once (CallbackHub's payment-result branch).
-     */
-    fun handlePaymentResult(result: Destination) = CallbackHub(this, 0).handlePaymentResult(result)
 
     /** Resolves with the looked-up intent, or with the error its status calls for, through StripeAdapter. */
     fun onPaymentResult(intent: P0_2) = StripeAdapter(this, 0).onPaymentResult(intent)

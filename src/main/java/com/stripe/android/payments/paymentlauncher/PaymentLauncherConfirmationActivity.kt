@@ -8,9 +8,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.lifecycleScope
 import app.payment.intent.ConfirmationCollector
-import app.payment.intent.CanceledState
 import app.payment.intent.CompletedState
 import app.payment.intent.Destination
+import app.payment.intent.FetchCanceled
 import app.payment.intent.FetchFailure
 import app.payment.intent.FetchResult
 import app.payment.intent.FetchSuccess
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * The payment launcher's confirmation screen: it waits for the outcome of one confirmation on its
  * view model ([R], handed over by the launcher that started it under [EXTRA_KEY]; collected by
- * ConfirmationCollector) and finishes with it ([i]) as a [Destination] under [EXTRA_RESULT].
+ * ConfirmationCollector) and finishes with it ([i]), kept in [results] under the same key.
  */
 class PaymentLauncherConfirmationActivity : ComponentActivity() {
     @JvmField
@@ -36,37 +36,34 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
     }
 
     fun i(result: FetchResult) {
-        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, destinationOf(result)))
+        val key = intent.getStringExtra(EXTRA_KEY)!!
+        results[key] = result
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_KEY, key))
         finish()
     }
 
     companion object {
         const val EXTRA_KEY = "view_model_key"
-        const val EXTRA_RESULT = "result"
 
         /** View models waiting for the screen that runs them, by the key in its intent. */
         @JvmField
         val viewModels = ConcurrentHashMap<String, PaymentViewModel>()
+
+        /** Each finished screen's result, by the key in its intent, until its launcher parses it. */
+        @JvmField
+        val results = ConcurrentHashMap<String, FetchResult>()
 
         /** A next action's payment result for [intent] as a confirmation's result. */
         @JvmStatic
         fun fetchResultOf(result: Destination, intent: g3_2): FetchResult = when (result) {
             is CompletedState -> FetchSuccess(intent)
             is ResultWrapper -> FetchFailure(result.error)
-            else -> app.payment.intent.FetchCanceled.INSTANCE
-        }
-
-        /** A confirmation's result as a payment result: completed, failed with its error, or canceled. */
-        @JvmStatic
-        fun destinationOf(result: FetchResult): Destination = when (result) {
-            is FetchSuccess -> CompletedState.INSTANCE
-            is FetchFailure -> ResultWrapper(result.error)
-            else -> CanceledState.INSTANCE
+            else -> FetchCanceled.INSTANCE
         }
     }
 
-    /** Starts the screen for a view model whose confirmation is under way; gives its payment result. */
-    object Contract : ActivityResultContract<PaymentViewModel, Destination>() {
+    /** Starts the screen for a view model whose confirmation is under way; gives its confirmation's result. */
+    object Contract : ActivityResultContract<PaymentViewModel, FetchResult>() {
         override fun createIntent(context: Context, input: PaymentViewModel): Intent {
             val key = UUID.randomUUID().toString()
             viewModels[key] = input
@@ -74,7 +71,7 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
         }
 
         /** A screen closed without a result counts as canceled. */
-        override fun parseResult(resultCode: Int, intent: Intent?): Destination =
-            intent?.getParcelableExtra(EXTRA_RESULT) ?: CanceledState.INSTANCE
+        override fun parseResult(resultCode: Int, intent: Intent?): FetchResult =
+            intent?.getStringExtra(EXTRA_KEY)?.let(results::remove) ?: FetchCanceled.INSTANCE
     }
 }
