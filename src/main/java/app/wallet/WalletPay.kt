@@ -2,6 +2,7 @@ package app.wallet
 
 import androidx.lifecycle.lifecycleScope
 import app.sdk.PaymentLauncherFragment
+import app.stripe.callbacks.ResultCallbackAdapter
 import bridge.HostContext
 import bridge.Promise
 import com.google.android.gms.wallet.PaymentsClient
@@ -17,6 +18,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import payments.PaymentClient
+import sdk.NavigationHelperAlias
+import sdk.ResultHandler
 
 /**
  * Wallet pay for the Dart side: checks that the wallet is ready for the request, then shows the
@@ -43,14 +46,13 @@ class WalletPay(
     }
 
     private fun launch(clientSecret: String, request: JSONObject) {
-        val key = "wallet_pay_" + System.identityHashCode(this)
-        var launcher: g.f_2? = null
-        launcher = context.activity.activityResultRegistry.d(key, GooglePayLauncherActivity.Contract, object : g.c_2 {
-            override fun b(result: Any?) {
-                launcher?.b()
-                onResult(clientSecret, result as LauncherResult)
-            }
-        })
+        val session = NavigationHelperAlias.Session()
+        val launcher = context.activity.activityResultRegistry.d("wallet_pay_" + System.identityHashCode(this),
+            GooglePayLauncherActivity.Contract, ResultCallbackAdapter(NavigationHelperAlias(session), 5))
+        session.callback = ResultHandler { result, _ ->
+            launcher.b()
+            onResult(clientSecret, result!!)
+        }
         launcher.a(GooglePayLauncherActivity.Args(clientSecret, publishableKey, accountId, request.toString()), null)
     }
 
