@@ -45,6 +45,12 @@ public final class CheckoutMenuHelper implements I3.b_2 {
   public Object sourceB;
   public Object sourceC;
 
+  /** The customer sheet's presenter callback (ResultCallbackAdapter kind 6). */
+  public CheckoutMenuHelper(Object icons, sdk.CustomerSheetHolder holder) {
+    this.sourceB = icons;
+    this.sourceC = holder;
+  }
+
   /**
    * Providers are stored unresolved and are resolved in get(). schedulerProvider must also be a
    * B1.o_2, because get() casts it to that.

@@ -1,6 +1,7 @@
 package app.sdk
 
 import androidx.lifecycle.viewModelScope
+import app.checkout.CheckoutMenuHelper
 import app.checkout.CheckoutViewModel
 import app.checkout.Failure
 import app.checkout.ItemState
@@ -15,10 +16,13 @@ import app.checkout.detachPaymentMethodJob
 import app.checkout.googlePayStatusJob
 import app.checkout.run
 import app.checkout.setPaymentErrorJob
+import app.stripe.callbacks.ResultCallbackAdapter
 import bridge.HostContext
+import bridge.Promise
 import bridge.ResultMap
-import errors.ErrorType
-import helpers.ErrorFactory
+import customersheet.CustomerSheetPresenter
+import customersheet.PresentFailed
+import customersheet.PresentSuccess
 import icons.CardIcon
 import icons.GooglePayIcon
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +35,7 @@ import model.CardItem
 import payments.PaymentClient
 import payments.customer.CustomerDataSource
 import payments.customer.CustomerInfo
+import sdk.CustomerSheetHolder
 
 /**
  * The customer sheet as the plugin drives it: its view model, and one call for each of the
@@ -87,20 +92,21 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
     }
 
     /**
-     * Saves the picked choice and gives the sheet's result as the saved selection, read back
-     * through the repository.
+     * Saves the picked choice and resolves [promise] with the sheet's result, the saved selection
+     * read back through the repository (ResultCallbackAdapter kind 6).
      */
-    suspend fun confirm(): ResultMap {
+    suspend fun confirm(promise: Promise) {
         when (val icon = (viewModel.selectedItem.provider() as? OptionItemState)?.icon) {
             is GooglePayIcon -> viewModel.googlePayStatusJob()
             else -> viewModel.setPaymentErrorJob(icon as CardIcon?)
         }
         val failed = viewModel.logger.events.lastOrNull()?.takeIf { it.startsWith("selection_failed") }
-        if (failed != null) return ErrorFactory.createError(ErrorType.Failed.toString(), failed.substringAfter(": "))
-        return when (val loaded = viewModel.run()) {
-            is SheetLoadFailure -> ErrorFactory.createError(ErrorType.Failed.toString(), loaded.error)
-            is SheetLoadSuccess -> CustomerSheetMapper.toResultMap(loaded.item)
+        val result = if (failed != null) PresentFailed(RuntimeException(failed.substringAfter(": "))) else when (val loaded = viewModel.run()) {
+            is SheetLoadFailure -> PresentFailed(loaded.error)
+            is SheetLoadSuccess -> PresentSuccess(loaded.item)
         }
+        val holder = CustomerSheetHolder().apply { state.promise = promise }
+        ResultCallbackAdapter(CheckoutMenuHelper(null, holder), 6).handleResult(CustomerSheetPresenter(result))
     }
 
     fun close() = viewModel.clear().also { view.close() }

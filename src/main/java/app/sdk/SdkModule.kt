@@ -163,14 +163,17 @@ class SdkModule(val context: HostContext) {
         if (card == null && (id != null || method == "detachPaymentMethod" || method == "updatePaymentMethod")) {
             return promise.fail("No saved payment method $id on the sheet")
         }
+        // Confirming ends the sheet with its result (the saved selection).
+        if (method == "confirmCustomerSheet") {
+            scope.launch { sheet.confirm(promise); sheet.close(); customerSheet = null }
+            return
+        }
         scope.launch {
             promise.resolve(
                 when (method) {
                     "detachPaymentMethod" -> sheet.detachPaymentMethod(card!!)
                     "updatePaymentMethod" -> sheet.updatePaymentMethod(card!!, params["brand"] as String? ?: "")
-                    "selectPaymentMethod" -> sheet.selectPaymentMethod(card)
-                    // Confirming ends the sheet with its result (the saved selection).
-                    else -> sheet.confirm().also { sheet.close(); customerSheet = null }
+                    else -> sheet.selectPaymentMethod(card)
                 }
             )
         }
