@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import payments.PaymentClient
-import sdk.ReadyCheckFragment
 
 /**
  * The payments bridge's module: promise-style methods called from the Dart side, and the events
@@ -116,8 +115,7 @@ class SdkModule(val context: HostContext) {
     /** Whether the wallet is ready to pay with the options of {googlePay: {...}}: {isSupported}. */
     fun isPlatformPaySupported(params: Map<*, *>, promise: Promise) {
         val request = WalletPay.requestJson(params["googlePay"] as Map<*, *>? ?: emptyMap<Any, Any>())
-        val fragment = ReadyCheckFragment(context, request.toString()) { promise.resolve(mapOf("isSupported" to it)) }
-        androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, fragment, "ready_check_fragment", 1) }.d(false)
+        WalletPay.checkReady(context, request) { promise.resolve(mapOf("isSupported" to it)) }
     }
 
     /** Pays a payment intent ({clientSecret, params: {googlePay: {...}}}) with the wallet. */

@@ -5,7 +5,6 @@ import app.sdk.PaymentLauncherFragment
 import app.stripe.callbacks.ResultCallbackAdapter
 import bridge.HostContext
 import bridge.Promise
-import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import errors.ErrorType
 import googlepay.LauncherCanceled
@@ -19,6 +18,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import payments.PaymentClient
 import sdk.NavigationHelperAlias
+import sdk.ReadyCheckFragment
 import sdk.ResultHandler
 
 /**
@@ -34,13 +34,11 @@ class WalletPay(
     private val accountId: String?,
     private val promise: Promise
 ) {
-    private val client = PaymentsClient(context.activity)
-
     /** {clientSecret, googlePay: {merchantCountryCode, currencyCode, amount, existingPaymentMethodRequired}}. */
     fun present(clientSecret: String, options: Map<*, *>) {
         val request = requestJson(options)
-        client.isReadyToPay(request.toString()).addOnCompleteListener { task ->
-            if (task.e() && task.c() == true) launch(clientSecret, request)
+        checkReady(context, request) { ready ->
+            if (ready) launch(clientSecret, request)
             else promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), NOT_READY))
         }
     }
@@ -69,6 +67,12 @@ class WalletPay(
 
     companion object {
         const val NOT_READY = "The wallet is not ready to pay on this device"
+
+        /** Asks the wallet whether it can pay with [request] through the ready-check fragment (CallbackHub's wallet-ready branch). */
+        @JvmStatic
+        fun checkReady(context: HostContext, request: JSONObject, callback: ReadyCheckFragment.Callback) =
+            androidx.fragment.app.a_2(context.activity.supportFragmentManager)
+                .apply { e(0, ReadyCheckFragment(context, request.toString(), callback), "ready_check_fragment", 1) }.d(false)
 
         /** The wallet request: a card method for the usual networks, tokenised for the payments gateway. */
         @JvmStatic
