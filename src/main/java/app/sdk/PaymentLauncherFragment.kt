@@ -35,7 +35,7 @@ import payments.PaymentClient
  * promise with the intent or an error map, and removes itself. The merged CallbackHub
  * (handlePaymentResult) and StripeAdapter (onPaymentResult) name this fragment Registration and
  * PaymentFlow. [resultFor] gives the same replies as StripeAdapter's payment-result branch, at
- * once, for the payment sheet's confirmation.
+ * once, for the payment sheet's confirmation and for wallet pay.
  */
 class PaymentLauncherFragment(
     val reactContext: HostContext,
