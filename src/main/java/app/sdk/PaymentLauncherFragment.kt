@@ -18,10 +18,8 @@ import paymentauth.PaymentAuthViewModel
 import app.stripe.callbacks.ResultCallbackAdapter
 import app.stripe.callbacks.StripeAdapter
 import app.ui3.FragmentCleanup
-import app.ui3.Mappers
 import bridge.HostContext
 import bridge.Promise
-import bridge.ResultMap
 import com.stripe.android.model.StripeIntent
 import config.PaymentConfiguration
 import errors.ErrorType
@@ -34,8 +32,8 @@ import payments.PaymentClient
  * through [PaymentViewModel], looks the intent up again once the launcher completes, resolves the
  * promise with the intent or an error map, and removes itself. The merged CallbackHub
  * (handlePaymentResult) and StripeAdapter (onPaymentResult) name this fragment Registration and
- * PaymentFlow. [resultFor] gives the same replies as StripeAdapter's payment-result branch, at
- * once, for the payment sheet's confirmation and for wallet pay.
+ * PaymentFlow. The payment sheet's confirmation and wallet pay resolve through an unadded one,
+ * holding their promise, by [onPaymentResult] and [onFailure].
  */
 class PaymentLauncherFragment(
     val reactContext: HostContext,
@@ -147,28 +145,4 @@ class PaymentLauncherFragment(
     fun onFailure(error: Throwable) = StripeAdapter(this, 0).onFailure(error as? Exception ?: RuntimeException(error.message, error))
 
     private fun remove() = FragmentCleanup.remove(this, reactContext)
-
-    companion object {
-        /** Succeeded, processing, requires-confirmation and requires-capture intents are returned. */
-        @JvmStatic
-        fun resultFor(intent: P0_2): ResultMap = when (intent.status) {
-            StripeIntent.Status.Succeeded, StripeIntent.Status.Processing,
-            StripeIntent.Status.RequiresConfirmation, StripeIntent.Status.RequiresCapture -> intentResult(intent)
-            StripeIntent.Status.RequiresAction -> when (intent.nextActionType) {
-                // Vouchers and micro-deposits leave the rest to the customer: the intent is returned.
-                StripeIntent.NextActionType.DisplayOxxoDetails, StripeIntent.NextActionType.DisplayBoletoDetails,
-                StripeIntent.NextActionType.DisplayKonbiniDetails, StripeIntent.NextActionType.VerifyWithMicrodeposits,
-                StripeIntent.NextActionType.DisplayMultibancoDetails -> intentResult(intent)
-                else -> if (intent.lastError != null) ErrorFactory.createError(ErrorType.Canceled.toString(), intent.lastError)
-                        else ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled")
-            }
-            StripeIntent.Status.RequiresPaymentMethod -> ErrorFactory.createError(ErrorType.Failed.toString(), intent.lastError)
-            StripeIntent.Status.Canceled -> ErrorFactory.createError(ErrorType.Canceled.toString(), intent.lastError)
-            else -> ErrorFactory.createError(ErrorType.Unknown.toString(), "unhandled error: ${intent.status}")
-        }
-
-        private fun intentResult(intent: P0_2) = ResultMap().apply {
-            put("paymentIntent", Mappers.mapFromPaymentIntent(intent))
-        }
-    }
 }

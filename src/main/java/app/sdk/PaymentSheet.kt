@@ -184,23 +184,23 @@ class PaymentSheet(
         }
     }
 
-    /** Confirms the intent with the picked option and gives the result for Dart. */
-    suspend fun confirm(): ResultMap {
+    /** Confirms the intent with the picked option; [flow] resolves its promise with the result for Dart (StripeAdapter's payment result). */
+    suspend fun confirm(flow: PaymentLauncherFragment) {
         val card = when (val icon = selection) {
             is CardIcon -> icon.card
-            is GooglePayIcon -> return ErrorFactory.createError(ErrorType.Failed.toString(), "Google Pay is not available on this device")
-            null -> return ErrorFactory.createError(ErrorType.Failed.toString(), "No payment option is selected")
+            is GooglePayIcon -> return flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "Google Pay is not available on this device"))
+            null -> return flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), "No payment option is selected"))
         }
         processing = true
-        return try {
+        try {
             // The confirm step for the saved card: the parameters the intent is confirmed with, or why it cannot be.
             val step = suspendCoroutineUninterceptedOrReturn<Any?> {
                 RectFactory.confirmPayment(ConfirmationInterceptor(), PaymentIntentMode(clientSecret), SavedSelection(card, null, false), ConfirmationConfig(null), activity, it)
             }
-            if (step is ConfirmationFailure) return ErrorFactory.createError(ErrorType.Failed.toString(), step.message)
-            PaymentLauncherFragment.resultFor(client.confirmPaymentIntent(step as PaymentConfiguration, stripeAccountId))
+            if (step is ConfirmationFailure) return flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), step.message))
+            flow.onPaymentResult(client.confirmPaymentIntent(step as PaymentConfiguration, stripeAccountId))
         } catch (e: Exception) {
-            ErrorFactory.createError(ErrorType.Failed.toString(), e)
+            flow.onFailure(e)
         } finally {
             processing = false
         }

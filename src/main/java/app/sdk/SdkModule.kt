@@ -249,7 +249,8 @@ class SdkModule(val context: HostContext) {
                 scope.launch { promise.resolve(sheet.paymentOption()) }
             }
             else -> scope.launch {
-                promise.resolve(sheet.confirm().also { sheet.close(); paymentSheet = null })
+                sheet.confirm(PaymentLauncherFragment(context, stripe, publishableKey!!, stripeAccountId, promise, null, null, null, null, null, null))
+                sheet.close(); paymentSheet = null
             }
         }
     }

@@ -58,9 +58,10 @@ class WalletPay(
         when (result) {
             is LauncherFailed -> promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result.error))
             LauncherCanceled -> promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The wallet payment was canceled"))
-            LauncherCompleted -> context.activity.lifecycleScope.launch(Dispatchers.IO) {
-                promise.resolve(runCatching { PaymentLauncherFragment.resultFor(stripe.retrievePaymentIntent(clientSecret, accountId, listOf("payment_method"))) }
-                    .getOrElse { ErrorFactory.createError(ErrorType.Failed.toString(), it) })
+            LauncherCompleted -> PaymentLauncherFragment(context, stripe, publishableKey, accountId, promise, null, null, null, null, null, null).let { flow ->
+                context.activity.lifecycleScope.launch(Dispatchers.IO) {
+                    runCatching { stripe.retrievePaymentIntent(clientSecret, accountId, listOf("payment_method")) }.fold(flow::onPaymentResult, flow::onFailure)
+                }
             }
         }
     }
