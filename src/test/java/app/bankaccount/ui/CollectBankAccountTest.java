@@ -121,10 +121,13 @@ public class CollectBankAccountTest {
         api.failLinkRequests(1);
         CollectBankAccountViewModel flow = begin(300);
         assertEquals(new PaneError("The bank-linking service is unavailable.", true), flow.getState().getValue().getError());
-        flow.retry();
+        // The panes are the composed ones: the retry dialog's button retries, the consent pane's Agree opens auth.
+        U0.a_2.findNode("Select another bank").click();
         settle(() -> flow.getState().getValue().getPane() == Pane.CONSENT);
         assertEquals(Pane.CONSENT, flow.getState().getValue().getPane());
-        flow.agree();
+        settle();
+        U0.a_2.findNode("Agree").click();
+        assertEquals(Pane.AUTH, flow.getState().getValue().getPane());
         flow.onReturnUri(Uri.parse("app://bank-link/return?status=cancel"));
         settle(() -> !replies.isEmpty());
         assertEquals("Canceled", at(replies.get(0), "error", "code"));
