@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.compose.lambdas.D_2
-import app.ui2.MultiLambda
+import app.ui.buttons.ComposeRenderer
 import autocomplete.AutocompleteEmpty
 import autocomplete.AutocompleteState
 import autocomplete.AutocompleteSuccess
@@ -25,11 +25,13 @@ import payments.autocomplete.AutocompleteNavigator
 import payments.autocomplete.AutocompleteViewModel
 import payments.autocomplete.NavigationHelper
 import payments.autocomplete.ViewModelFactory
+import ui.compose2.SheetState
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The address sheet: a NavHost over its navigation graph ([MultiLambda] kind 3) with two routes,
+ * The address sheet: a bottom sheet ([ComposeRenderer] kind 8) around a NavHost over its navigation graph
+ * ([app.ui2.MultiLambda] kind 3) with two routes,
  * "InputAddress" ([d8.d_2] kind 0, over the entry view model) and "Autocomplete" (kind 1, over an
  * [AutocompleteViewModel] built by its [ViewModelFactory] for each search). It finishes with an
  * [AutocompleteState]: the entered address, or empty when closed.
@@ -64,9 +66,7 @@ class AddressElementActivity : ComponentActivity() {
         navigator.onDismiss = navigation.DismissCallback { dismiss(it) }
         navigator.resultListener = AutocompleteNavigator.ResultListener { viewModel.onAddressSelected(it) }
         view = ComposeView(this)
-        view.setContent { composer: Any?, _: Any? ->
-            m4.i_2.a(navController, INPUT_ADDRESS, MultiLambda(this, 3), composer as o0.w_2, 0)
-        }
+        view.setContent(ComposeRenderer(SheetState(SheetState.Values(i0.d1_2.Expanded)), this, navController, 8))
         setContentView(view)
     }
 
