@@ -69,5 +69,8 @@ public class CustomerSheetPluginTest {
         JSONObject result = call("confirmCustomerSheet", null);
         assertEquals(c3, result.getJSONObject("paymentMethod").getString("id"));
         assertEquals(c3, api.customers.get(customer.getString("id")).getJSONObject("metadata").getString("saved_selection"));
+        // Confirming ends the sheet: its screen goes away.
+        DartCalls.await(() -> U0.a_2.dumpAll().isEmpty());
+        assertEquals("", U0.a_2.dumpAll());
     }
 }

@@ -75,6 +75,7 @@ public class PaymentSheetPluginTest {
         JSONObject intent = call("confirmPaymentSheetPayment", null).getJSONObject("paymentIntent");
         assertEquals("Succeeded", intent.getString("status"));
         assertEquals(card2, intent.getString("paymentMethodId"));
+        assertClosed();
     }
 
     @Test
@@ -86,5 +87,12 @@ public class PaymentSheetPluginTest {
         assertEquals("MasterCard ···· 4444", option.getString("label"));
         assertFalse(option.getString("image").isEmpty());
         assertEquals(card2, call("confirmPaymentSheetPayment", null).getJSONObject("paymentIntent").getString("paymentMethodId"));
+        assertClosed();
+    }
+
+    /** Confirming ends the sheet: its screen goes away. */
+    private static void assertClosed() throws InterruptedException {
+        DartCalls.await(() -> U0.a_2.dumpAll().isEmpty());
+        assertEquals("", U0.a_2.dumpAll());
     }
 }
