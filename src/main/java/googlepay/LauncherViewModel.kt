@@ -26,13 +26,13 @@ class LauncherViewModel(val savedState: SavedStateHandle) : ViewModel() {
 
     /**
      * Pays the intent in the saved state ("client_secret", with "publishable_key" and
-     * "stripe_account_id") with the wallet's card token: completed once the intent succeeds,
+     * "account_id") with the wallet's card token: completed once the intent succeeds,
      * failed otherwise.
      */
     suspend fun confirm(params: StripeIntentParser): LauncherResult {
         val clientSecret = savedState.get<String>("client_secret")!!
         val intent = PaymentClient(savedState.get<String>("publishable_key")!!).confirmPaymentIntent(
-            PaymentConfiguration(clientSecret, null, params.token, null, null, PaymentConfiguration.DEFAULT_RETURN_URL), savedState.get<String>("stripe_account_id"))
+            PaymentConfiguration(clientSecret, null, params.token, null, null, PaymentConfiguration.DEFAULT_RETURN_URL), savedState.get<String>("account_id"))
         return if (intent.status == StripeIntent.Status.Succeeded) LauncherCompleted
             else LauncherFailed(IllegalStateException(intent.lastError?.message ?: "The wallet payment ended as ${intent.status}"))
     }

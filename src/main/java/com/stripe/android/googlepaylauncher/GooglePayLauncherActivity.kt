@@ -98,7 +98,7 @@ class GooglePayLauncherActivity : ComponentActivity() {
         const val EXTRA_RESULT = "extra_result"
         const val EXTRA_CLIENT_SECRET = "client_secret"
         const val EXTRA_PUBLISHABLE_KEY = "publishable_key"
-        const val EXTRA_ACCOUNT_ID = "stripe_account_id"
+        const val EXTRA_ACCOUNT_ID = "account_id"
         const val EXTRA_REQUEST = "request_json"
     }
 }
