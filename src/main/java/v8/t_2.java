@@ -26,13 +26,9 @@ public final class t_2 extends app.viewmodel.CardViewModel implements kotlinx.co
         this.X = canRemove;
         this.context = context;
         this.T = new ja.o0_2((kotlinx.coroutines.flow.MutableStateFlow) this.item);
-        this.R = flow(new app.viewmodel.I_2(cards.CardBrand.fromCode(paymentMethod.U == null ? null : paymentMethod.U.Y)));
-        this.U = flow(Boolean.FALSE);
+        this.R = ja.b0_2.b(new app.viewmodel.I_2(cards.CardBrand.fromCode(paymentMethod.U == null ? null : paymentMethod.U.Y)));
+        this.U = ja.b0_2.b(Boolean.FALSE);
         this.V = new ja.o0_2((kotlinx.coroutines.flow.MutableStateFlow) this.error);
-    }
-
-    private static ja.o0_2 flow(Object value) {
-        return new ja.o0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     @Override

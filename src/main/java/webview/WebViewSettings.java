@@ -14,24 +14,14 @@ import java.util.Set;
  * (its product usage), and its toolbar title. They build the page's analytics requests (c).
  */
 public final class WebViewSettings extends t6.c_2 {
-    public final Application application;
-    public final Set<String> activityNames;
-    public final String title;
-
     public WebViewSettings(Application application, Set<String> activityNames, String title) {
         super(application, () -> title, activityNames);
-        this.application = application;
-        this.activityNames = activityNames;
-        this.title = title;
     }
 
     /** The settings of a page whose publishable key comes from publishableKeyProvider. */
     @SuppressWarnings("unchecked")
     public WebViewSettings(Context context, U9.a_2 publishableKeyProvider, Set productUsage) {
         super(context, publishableKeyProvider, productUsage);
-        this.application = (Application) context.getApplicationContext();
-        this.activityNames = (Set<String>) productUsage;
-        this.title = null;
     }
 
     /**

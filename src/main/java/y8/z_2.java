@@ -67,15 +67,15 @@ public class z_2 extends ViewModel {
     /** The last new payment method's form values. */
     public app.viewmodel.A0_2 V;
     /** Whether the sheet's content shows (H), the header's text resource as a state (B), the screen on top (A) and the mandate text (L). */
-    public final ja.o0_2 H = flow(true);
-    public final ja.o0_2 B = flow(flow(null));
-    public final ja.o0_2 A = flow(null);
-    public final ja.o0_2 L = flow(null);
+    public final ja.o0_2 H = ja.b0_2.b(true);
+    public final ja.o0_2 B = ja.b0_2.b(ja.b0_2.b(null));
+    public final ja.o0_2 A = ja.b0_2.b(null);
+    public final ja.o0_2 L = ja.b0_2.b(null);
     /** The processing status, the wallets area, the error and the primary button's state, as the screens read them. */
-    private final ja.o0_2 status = flow(null);
-    private final ja.o0_2 wallets = flow(null);
-    private final ja.o0_2 error = flow(null);
-    private final ja.o0_2 primaryButton = flow(null);
+    private final ja.o0_2 status = ja.b0_2.b(null);
+    private final ja.o0_2 wallets = ja.b0_2.b(null);
+    private final ja.o0_2 error = ja.b0_2.b(null);
+    private final ja.o0_2 primaryButton = ja.b0_2.b(null);
 
     public final ja.o0_2 q() {
         return status;
@@ -97,22 +97,12 @@ public class z_2 extends ViewModel {
         this.e = config;
         this.i = workContext;
         this.o = new v8.p_2(workContext);
-        this.Q = flow(new ArrayList<>(savedPaymentMethods));
-        this.S = flow(null);
-        this.N = flow(new ArrayList<>());
-        this.J = flow(null);
-        this.M = flow(null);
-        this.P = new Row(() -> {
-            List items = new ArrayList();
-            for (M7.o1 method : (List<M7.o1>) Q.getValue()) {
-                items.add(new c8.g0_2(method, z(method.R == null ? null : method.R.code)));
-            }
-            return new c8.j0(-1, items);
-        });
-    }
-
-    private static ja.o0_2 flow(Object value) {
-        return new ja.o0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+        this.Q = ja.b0_2.b(new ArrayList<>(savedPaymentMethods));
+        this.S = ja.b0_2.b(null);
+        this.N = ja.b0_2.b(new ArrayList<>());
+        this.J = ja.b0_2.b(null);
+        this.M = ja.b0_2.b(null);
+        this.P = new Row(() -> l4.j0.a((List) Q.getValue(), false, false, null, code -> z((String) code), null));
     }
 
     /** The name shown for a payment method type. */
@@ -181,7 +171,7 @@ public class z_2 extends ViewModel {
     }
 
     /** The state a payment method's form follows beside the selection (CheckoutMenuHelper combines F with S); nothing sets it yet. */
-    public final ja.o0_2 F = flow(null);
+    public final ja.o0_2 F = ja.b0_2.b(null);
 
     /** A payment method type's form arguments: no caller reads them yet, so this names the type and throws. */
     public final Object j(String code) {
