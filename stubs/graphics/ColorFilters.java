@@ -2,7 +2,6 @@
 package graphics;
 
 import android.graphics.ColorFilter;
-import android.graphics.PorterDuffColorFilter;
 
 public final class ColorFilters {
     public static final ColorFilters HELPER = new ColorFilters();
@@ -11,6 +10,6 @@ public final class ColorFilters {
     }
 
     public ColorFilter create(long color, int blendMode) {
-        return new PorterDuffColorFilter(ColorConversions.toArgb(color), ColorConversions.toPorterDuffMode(blendMode));
+        return ColorFilterApi.INSTANCE.createBlendModeFilter(color, blendMode);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset packing under a readable name: x in the upper 32 bits, y in the lower.
+// Stand-in for Compose's IntOffset packing under a readable name: hands on to OffsetPacking.packOffset.
 package app.core;
 
 public final class OffsetPacker {
@@ -6,6 +6,6 @@ public final class OffsetPacker {
     }
 
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return app.util.OffsetPacking.packOffset(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset(x, y) under a readable name: x in the high 32 bits, y in the low, as SizeFactory packs sizes.
+// Stand-in for Compose UI's IntOffset(x, y) under a readable name: hands on to OffsetPacking.packOffset.
 package app.core;
 
 public final class PackedPoint {
@@ -6,6 +6,6 @@ public final class PackedPoint {
     }
 
     public static long pack(int x, int y) {
-        return SizeFactory.intSizeOf(x, y);
+        return app.util.OffsetPacking.packOffset(x, y);
     }
 }

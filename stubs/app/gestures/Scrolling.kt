@@ -6,9 +6,7 @@ import app.priority.ScrollPriority
 import kotlinx.coroutines.sync.withLock
 
 /** ScrollScope: scrollBy is X.f0_2's a. */
-interface ScrollingScope : X.f0_2 {
-    fun scrollBy(pixels: Float): Float = a(pixels)
-}
+interface ScrollingScope : X.f0_2
 
 /** ScrollableState. */
 interface Scrollable {

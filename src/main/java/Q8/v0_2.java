@@ -19,7 +19,7 @@ public final class v0_2 {
 
     /** Takes the typed text: its digits, cut at the brand's length. */
     public final void q(String text) {
-        int length = b.getValue() == cards.CardBrand.AmericanExpress ? 4 : 3;
+        int length = b.getValue() == null ? 3 : cards.CardBrandCodes.cvcLength((cards.CardBrand) b.getValue());
         String digits = text == null ? "" : text.replaceAll("[^0-9]", "");
         if (digits.length() > length) {
             digits = digits.substring(0, length);

@@ -20,13 +20,6 @@ public final class ThemeUtils {
 
     /** True when the colour's relative luminance is over one half. */
     public static boolean isLight(long color) {
-        int argb = E0.r_2.argb(color);
-        double luminance = 0.2126 * linear(argb >> 16 & 0xFF) + 0.7152 * linear(argb >> 8 & 0xFF) + 0.0722 * linear(argb & 0xFF);
-        return luminance > 0.5;
-    }
-
-    private static double linear(int channel) {
-        double c = channel / 255.0;
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+        return ui.graphics.GraphicsFactory.luminance(color) > 0.5f;
     }
 }
