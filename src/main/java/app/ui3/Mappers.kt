@@ -55,21 +55,23 @@ object Mappers {
         map["confirmationMethod"] = intent.confirmationMethod?.replaceFirstChar { it.uppercase() }
         map["description"] = intent.description
         map["paymentMethodId"] = intent.paymentMethod?.N
-        map["nextAction"] = intent.nextActionType?.let { type ->
-            ResultMap().apply {
-                put("type", type.code)
-                put("url", intent.nextActionData)
-            }
-        }
-        map["lastPaymentError"] = intent.lastError?.let { error ->
-            ResultMap().apply {
-                put("code", error.code)
-                put("declineCode", error.declineCode)
-                put("message", error.message)
-                put("type", error.type)
-            }
-        }
+        map["nextAction"] = mapNextAction(intent.nextActionType, intent.nextActionData)
+        map["lastPaymentError"] = mapIntentError(intent.lastError)
         return map
+    }
+
+    /** An intent's next action: its type's code and URL; null when it has none. */
+    private fun mapNextAction(type: com.stripe.android.model.StripeIntent.NextActionType?, url: Any?): ResultMap? =
+        type?.let { ResultMap().apply { put("type", it.code); put("url", url) } }
+
+    /** An intent's last error: code, decline code, message and type; null when it has none. */
+    private fun mapIntentError(error: P0_2.Error?): ResultMap? = error?.let {
+        ResultMap().apply {
+            put("code", it.code)
+            put("declineCode", it.declineCode)
+            put("message", it.message)
+            put("type", it.type)
+        }
     }
 
     /** The status as the Dart side names it, e.g. "RequiresPaymentMethod"; "Unknown" when missing. */
@@ -94,20 +96,8 @@ object Mappers {
         map["usage"] = intent.usage?.name
         map["paymentMethodId"] = intent.l()?.N
         map["paymentMethodTypes"] = intent.b()
-        map["nextAction"] = intent.nextActionType()?.let { type ->
-            ResultMap().apply {
-                put("type", type.code)
-                put("url", intent.c())
-            }
-        }
-        map["lastSetupError"] = intent.lastError?.let { error ->
-            ResultMap().apply {
-                put("code", error.code)
-                put("declineCode", error.declineCode)
-                put("message", error.message)
-                put("type", error.type)
-            }
-        }
+        map["nextAction"] = mapNextAction(intent.nextActionType(), intent.c())
+        map["lastSetupError"] = mapIntentError(intent.lastError)
         return map
     }
 
