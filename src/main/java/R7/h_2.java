@@ -6,17 +6,23 @@ import java.util.Map;
 /**
  * Starts a bank-account collection: for a setup (g) or a payment (i) intent by its client secret,
  * or without an intent, for a payment (b, with the amount) or a setup (a). Each start is recorded
- * (N) and launched.
+ * (N) and launched through the activity-result launcher, marked for instant debits or not.
  */
 public abstract class h_2 {
     public final java.util.List<Map<String, Object>> N = new java.util.ArrayList<>();
+    private final g.f_2 launcher;
+    private final boolean instantDebits;
 
-    /** Launches the collection the request describes. */
-    protected abstract void launch(Map<String, Object> request);
+    /** A collection launched through launcher, for instant debits or a US bank account. */
+    protected h_2(g.f_2 launcher, boolean instantDebits) {
+        this.launcher = launcher;
+        this.instantDebits = instantDebits;
+    }
 
     private void start(Map<String, Object> request) {
         N.add(request);
-        launch(request);
+        request.put("instantDebits", instantDebits);
+        launcher.a(request, null);
     }
 
     private static Map<String, Object> request(String kind, String publishableKey, String stripeAccountId, c_2 configuration) {

@@ -8,10 +8,15 @@ public final class FormGroups {
     }
 
     public static void group(GroupSpec spec, o0.w_2 composer, int changed) {
-        if (spec.title != null) {
-            SectionHeaders.header(spec.title, null, false, composer, 0, 6);
+        titledFields(spec.title, spec.fields, composer);
+    }
+
+    /** A title (none when null), then each field's row: the body of group, FormRows.row and FormSections.section. */
+    static void titledFields(String title, java.util.List<app.camera.internal.FieldSpec> fields, o0.w_2 composer) {
+        if (title != null) {
+            SectionHeaders.header(title, null, false, composer, 0, 6);
         }
-        for (app.camera.internal.FieldSpec field : spec.fields) {
+        for (app.camera.internal.FieldSpec field : fields) {
             app.ui3.FieldRows.row(field, composer, 0);
         }
     }
