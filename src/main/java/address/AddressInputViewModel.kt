@@ -1,102 +1,93 @@
 package address
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import app.camera.internal.AddressHolder
+import app.camera.internal.SharedStore
+import app.flow.ErrorField
 import app.flow.IdentifierType
+import app.flow2.SwitchingCollector
+import app.ui3.SectionFactory
+import di.AppComponent
+import elements.SectionElement
+import fields.FormFieldEntry
+import forms.AddressFieldSpec
+import injection.FormComponentBuilder
+import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
-import o0.SnapshotState
+import kotlinx.coroutines.runBlocking
 import payments.autocomplete.AddressLauncherArgs
+import payments.autocomplete.FormFieldFlows
 
 /**
  * The address sheet's entry screen: the launch arguments, the form built for the current address
  * (null until one is built), and the move to the autocomplete screen.
  *
- * The entered values, keyed by field identifier, start from the configuration's address. A
- * required field left blank after it was edited shows its error, and the address is complete (the
- * button enabled) once every required field shown holds text. While autocomplete is offered for
- * the country and no street is entered, typing a street opens the autocomplete screen with it as
- * the query; the address that screen ends with fills the parts it gives.
+ * The form is built from the address spec for the configuration and the address (SwitchingCollector
+ * kind 2); its elements (one address section, [AddressHolder]) and their values, completeness and
+ * error come through [FormFieldFlows]. The address the autocomplete screen ends with fills the parts
+ * it gives, and the form is built again for it.
  */
-class AddressInputViewModel(val args: AddressLauncherArgs, private val openAutocomplete: () -> Unit) : ViewModel() {
+class AddressInputViewModel(private val context: Context, val args: AddressLauncherArgs, private val openAutocomplete: () -> Unit) : ViewModel() {
     val formState = MutableStateFlow<AddressFormComponent?>(null)
 
-    /** One field of the form: its identifier, its test tag, its label and whether it is required. */
-    class Field(val identifier: IdentifierType, val tag: String, val label: String, val required: Boolean)
-
-    val values = SnapshotState(initialValues(), null)
-    val edited = SnapshotState(emptySet<IdentifierType>(), null)
-
-    /** The street typed that opened the autocomplete screen: its first query. */
-    var query: String = ""
+    /** The flows of the form built from [formState]'s layout. */
+    lateinit var form: FormFieldFlows
         private set
 
-    private fun initialValues(): Map<IdentifierType, String> {
-        val config = args.config
-        val entered = config?.address?.let { AddressValues.toFieldValues(it, null) } ?: emptyMap()
-        val values = entered.filterValues { it != null }.mapValues { it.value!! }.toMutableMap()
-        if (values[IdentifierType.COUNTRY].isNullOrEmpty()) {
-            values[IdentifierType.COUNTRY] = config?.allowedCountries?.firstOrNull() ?: "US"
+    init {
+        build(args.config?.address)
+    }
+
+    private fun build(details: AddressDetails?) {
+        val core = AppComponent(context)
+        runBlocking { SwitchingCollector(2, this@AddressInputViewModel, Provider { FormComponentBuilder(core) }).emit(details) }
+        val component = formState.value!!
+        val initialValues = component.arguments.arguments.initialValues
+        form = FormFieldFlows(component.layout!!) { specs, _ ->
+            specs.filterIsInstance<AddressFieldSpec>().map { SectionFactory.createSectionFromElements(AddressHolder(it, initialValues), null) }
         }
-        return values
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun value(identifier: IdentifierType): String = (values.value as Map<IdentifierType, String>)[identifier].orEmpty()
+    private val section: SectionElement
+        get() = (form.elements.value as List<*>).first() as SectionElement
 
-    val country: String get() = value(IdentifierType.COUNTRY)
+    private val address: AddressHolder
+        get() = section.fields.first() as AddressHolder
 
-    /** The fields shown for the current country and the phone setting, in order. */
-    fun fields(): List<Field> {
-        val country = country
-        val fields = mutableListOf(
-            Field(IdentifierType.NAME, "name", "Full name", true),
-            Field(IdentifierType.COUNTRY, "country", "Country or region", true),
-            Field(IdentifierType.LINE1, "line1", "Address line 1", true),
-            Field(IdentifierType.LINE2, "line2", "Address line 2 (optional)", false),
-            Field(IdentifierType.CITY, "city", "City", true),
-            Field(IdentifierType.STATE, "state", if (country == "CA") "Province" else "State", country in STATE_COUNTRIES),
-            Field(IdentifierType.POSTAL_CODE, "postal_code", if (country == "US") "ZIP code" else "Postal code", true),
-        )
-        when (args.config?.additionalFields?.phone) {
-            FieldSetting.REQUIRED -> fields.add(Field(IdentifierType.PHONE, "phone", "Phone number", true))
-            FieldSetting.HIDDEN -> Unit
-            // An unset phone setting is treated as optional.
-            else -> fields.add(Field(IdentifierType.PHONE, "phone", "Phone number (optional)", false))
-        }
-        return fields
+    val country: String get() = address.country.orEmpty()
+
+    /** The street typed that opened the autocomplete screen: its first query. */
+    val query: String get() = address.query.value
+
+    /** The complete value of a field, empty for none. */
+    fun value(identifier: IdentifierType): String = ((form.formValues.value as Map<*, *>)[identifier] as FormFieldEntry?)?.value.orEmpty()
+
+    fun onValueChange(identifier: IdentifierType, text: String) = address.onValueChange(identifier, text)
+
+    /** The section's error (SharedStore kind 23: its first field's), as shown. */
+    fun error(): String? {
+        val error = ((section.controller as SharedStore).second as ja.m0_2<*>).value as ErrorField? ?: return null
+        return context.getString(error.errorMessage, *error.formatArgs.orEmpty().map { context.getString(it as Int) }.toTypedArray())
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun error(field: Field): String? =
-        if (field.required && field.identifier in (edited.value as Set<IdentifierType>) && value(field.identifier).isBlank()) "${field.label} is required." else null
-
-    fun isComplete(): Boolean = fields().all { !it.required || value(it.identifier).isNotBlank() }
-
-    /** Whether the street is found through the autocomplete screen for the current country. */
-    fun autocompleteOffered(): Boolean {
-        val config = args.config ?: return false
-        return config.autocompleteKey != null && config.autocompleteCountries.let { it == null || country in it }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun onValueChange(field: Field, text: String) {
-        if (field.identifier == IdentifierType.LINE1 && value(IdentifierType.LINE1).isEmpty() && autocompleteOffered()) {
-            query = text
-            navigateToAutocompleteScreen()
-            return
-        }
-        values.value = (values.value as Map<IdentifierType, String>) + (field.identifier to text)
-        edited.value = (edited.value as Set<IdentifierType>) + field.identifier
-    }
+    fun isComplete(): Boolean = form.completeFormValues.value != null
 
     /** Fills the address from the autocomplete screen's result: the parts it gives; none leaves the form as it is. */
-    @Suppress("UNCHECKED_CAST")
     fun onAddressSelected(details: AddressDetails?) {
         val address = details?.address ?: return
-        val parts = mapOf(
-            IdentifierType.LINE1 to address.line1, IdentifierType.LINE2 to address.line2, IdentifierType.CITY to address.city,
-            IdentifierType.STATE to address.state, IdentifierType.POSTAL_CODE to address.postalCode, IdentifierType.COUNTRY to address.country,
+        fun part(identifier: IdentifierType, picked: String?) = picked ?: value(identifier).ifEmpty { null }
+        build(
+            AddressDetails(
+                part(IdentifierType.NAME, details.name),
+                model.BillingAddress(
+                    part(IdentifierType.CITY, address.city), part(IdentifierType.COUNTRY, address.country),
+                    part(IdentifierType.LINE1, address.line1), part(IdentifierType.LINE2, address.line2),
+                    part(IdentifierType.POSTAL_CODE, address.postalCode), part(IdentifierType.STATE, address.state),
+                ),
+                part(IdentifierType.PHONE, details.phone),
+            ),
         )
-        values.value = (values.value as Map<IdentifierType, String>) + parts.filterValues { it != null }.mapValues { it.value!! }
     }
 
     /** The entered address; blank parts are left out. */
@@ -110,9 +101,4 @@ class AddressInputViewModel(val args: AddressLauncherArgs, private val openAutoc
     }
 
     fun navigateToAutocompleteScreen() = openAutocomplete()
-
-    companion object {
-        const val MAX_PREDICTIONS = 5
-        val STATE_COUNTRIES = setOf("US", "CA", "AU")
-    }
 }

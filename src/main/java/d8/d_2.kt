@@ -2,9 +2,14 @@ package d8
 
 import address.AddressDetails
 import address.AddressInputViewModel
+import app.camera.internal.ComponentRenderer
+import app.camera.internal.SharedStore
+import app.flow.FormField
+import app.flow.IdentifierType
 import autocomplete.AutocompleteEmpty
 import autocomplete.AutocompleteSuccess
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import elements.SectionElement
 import o0.w_2
 import payments.autocomplete.AutocompleteViewModel
 import payments.autocomplete.ScrollableColumns
@@ -34,21 +39,35 @@ class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2
         return H9.x_2.a
     }
 
+    /**
+     * The title, the form's sections (each field shown by its controller through ComponentRenderer,
+     * then the section's error), and the save and close buttons; save is enabled once the form's
+     * values are complete.
+     */
     private fun inputAddress(viewModel: AddressInputViewModel, c: w_2) {
         val config = viewModel.args.config
         text(config?.title ?: "Address", c)
-        for (field in viewModel.fields()) {
-            c.startMovableGroup(-1350416234, field.tag)
-            textField(viewModel.value(field.identifier), field.tag, field.label, viewModel.error(field) != null, c) {
-                viewModel.onValueChange(field, it)
+        val form = viewModel.form
+        // The form's values and completeness as states: the screen is shown again as they change.
+        o0.x_2.w(form.formValues, c).value
+        val complete = o0.x_2.w(form.completeFormValues, c).value != null
+        val hidden = form.hiddenIdentifiers.value as Set<*>
+        val lastTextField = (form.textFieldIdentifiers.value as List<*>).lastOrNull() as IdentifierType?
+        for (element in form.elements.value as List<*>) {
+            val section = element as SectionElement
+            c.startMovableGroup(-1350416234, section)
+            for (field in section.fields) {
+                val formField = field as FormField
+                ComponentRenderer(formField.controller(), true, formField, z0.i_2.b, hidden, lastTextField, 0, 0, 0, 0).invoke(c, 0)
             }
-            val error = viewModel.error(field)
+            o0.x_2.w((section.controller as SharedStore).second, c).value
+            val error = viewModel.error()
             c.Z(-1350416235)
             if (error != null) text(error, c)
             c.t(false)
             c.t(false)
         }
-        button(config?.buttonTitle ?: "Save address", viewModel.isComplete(), c) {
+        button(config?.buttonTitle ?: "Save address", complete, c) {
             activity.dismiss(AutocompleteSuccess(viewModel.addressDetails()))
         }
         button("Close", true, c) { activity.dismiss(AutocompleteEmpty) }

@@ -59,7 +59,7 @@ class AddressElementActivity : ComponentActivity() {
             return
         }
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun create(modelClass: Class<*>): ViewModel = AddressInputViewModel(args) { openAutocomplete() }
+            override fun create(modelClass: Class<*>): ViewModel = AddressInputViewModel(application, args) { openAutocomplete() }
         }).get(AddressInputViewModel::class.java)
         navController = D_2(this)
         navigator.navController = navController
