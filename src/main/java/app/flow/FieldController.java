@@ -37,6 +37,11 @@ public final class FieldController implements TextEntryViewModel {
         this.fieldValue = new V_2(text);
     }
 
+    /** The label, a string resource: the configuration's or the element's. */
+    public final Integer label() {
+        return config != null ? Integer.valueOf(config.label) : element.getLabel();
+    }
+
     /** Whether the label is wrapped as optional: showOptionalLabel. */
     public final boolean getWrapLabel() {
         return showOptionalLabel;

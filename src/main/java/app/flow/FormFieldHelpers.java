@@ -6,7 +6,7 @@ import o0.Node;
 
 /**
  * The form's field composables: a text field bound to its controller (the typed value goes to
- * onValueChange, its text is the controller's value), and the field a section shows for any
+ * onValueChange, its text is the controller's value, its label the controller's), and the field a section shows for any
  * controller (text field, checkbox, dropdown or a plain field node).
  */
 public final class FormFieldHelpers {
@@ -17,7 +17,7 @@ public final class FormFieldHelpers {
     public static void renderField(TextEntryViewModel viewModel, boolean enabled, int imeAction, z0.l modifier,
             Object onTextStateChanged, int keyboardOption, int nextFocus, Object focusRequester, o0.w_2 composer,
             int changed, int defaults) {
-        Node node = Nodes.leaf(composer, "TextField", modifier);
+        Node node = Nodes.start(composer, "TextField", modifier);
         node.enabled = enabled;
         Object value = viewModel.getFieldValue() == null ? null : viewModel.getFieldValue().getValue();
         node.text = value == null ? "" : value.toString();
@@ -25,6 +25,15 @@ public final class FormFieldHelpers {
             viewModel.onValueChange((String) text);
             return kotlin.Unit.INSTANCE;
         };
+        // The label, through the form's label composable (app.lambdas.ComposeContentLambda kind 17).
+        FieldController labelled = viewModel.labelSource();
+        Integer label = labelled == null ? null : labelled.label();
+        composer.Z(-1350416241);
+        if (label != null) {
+            new app.lambdas.ComposeContentLambda(17, labelled, (app.ui.content.State) () -> label).invoke(composer, 0);
+        }
+        composer.t(false);
+        Nodes.end(composer);
     }
 
     static void renderController(RenderableField controller, boolean enabled, FormField field, z0.l modifier,

@@ -20,6 +20,11 @@ public interface TextEntryViewModel extends flow.FieldController, RenderableFiel
         return null;
     }
 
+    /** The controller whose label the field shows (the label and whether it is marked optional), null for none. */
+    default FieldController labelSource() {
+        return this instanceof FieldController ? (FieldController) this : null;
+    }
+
     /** The keyboard's action on the text: it is taken as the field's value. */
     default void submit(String text) {
         onValueChange(text);

@@ -32,30 +32,21 @@ import app.flow.FieldController as TextController
  * the autocomplete screen (h) and the phone (i). The fields shown are those of the chosen country
  * (ComposeLambdaSwitch kind 17, which also gives them the initial values) laid out with the others
  * as the address type says (ui.compose.ComposeLambda kind 2). Its values are the shown text fields'
- * entries (a field is complete once it holds text, an optional one always), and its error is that
+ * entries (a field is complete once it holds text, an optional one always; the autocomplete field
+ * never), and its error is that
  * of the first required field left blank after it was edited.
  */
 class AddressHolder(spec: AddressFieldSpec, initialValues: Map<*, *>) :
     FieldHolder(spec.apiPath), FormElement, flow.FieldController, RenderableField {
     private val apiPath = spec.apiPath
     private val hideCountry = spec.hideCountry
+    private val addressType = spec.type
     private val edited = MutableStateFlow(emptySet<IdentifierType>())
     private var shownCountry: String? = null
     private var countryFields: List<*> = emptyList<Any?>()
 
     /** The street typed into the autocomplete field: the autocomplete screen's first query. */
     val query = MutableStateFlow("")
-
-    private val autocompleteField = object : TextEntryViewModel {
-        private val empty = MutableStateFlow("")
-
-        override fun getFieldValue(): StateFlow<*> = empty
-
-        override fun onValueChange(text: String) {
-            query.value = text
-            spec.type.onNavigation()
-        }
-    }
 
     @JvmField
     val section = AddressSection(
@@ -65,11 +56,7 @@ class AddressHolder(spec: AddressFieldSpec, initialValues: Map<*, *>) :
 
     init {
         section.g = text(IdentifierType.NAME, R.string.address_label_full_name, true)
-        section.h = object : FieldHolder(IdentifierType.LINE1) {
-            override fun identifier(): IdentifierType = IdentifierType.LINE1
-
-            override fun controller(): flow.FieldController = autocompleteField
-        }
+        section.h = text(IdentifierType.LINE1, R.string.address_label_line1, true)
         section.i = text(IdentifierType.PHONE, R.string.address_label_phone, spec.type.phoneRequirement == PhoneRequirement.REQUIRED)
         section.g.applyValues(initialValues)
         section.i.applyValues(initialValues)
@@ -107,22 +94,26 @@ class AddressHolder(spec: AddressFieldSpec, initialValues: Map<*, *>) :
             return
         }
         val field = fields().firstOrNull { it.identifier() == identifier } ?: return
+        if (field === section.h) {
+            // The autocomplete field keeps no text: it opens the autocomplete screen with it as the query.
+            query.value = text
+            addressType.onNavigation()
+            return
+        }
         edited.value = edited.value + identifier
-        (field.controller() as TextEntryViewModel).onValueChange(text)
+        (field.controller() as TextController).onValueChange(text)
     }
 
-    private fun textOf(field: FormField): String = ((field.controller() as TextEntryViewModel).getFieldValue().value as String?).orEmpty()
+    private fun textOf(field: FormField): String = (field.controller() as TextController).fieldValue.value as String
 
-    /** Whether the field must hold text: the autocomplete field always, another as its controller says. */
-    private fun required(field: FormField): Boolean =
-        (field.controller() as? TextController)?.let { !it.showOptionalLabel } ?: (field.controller() === autocompleteField)
+    private fun required(field: FormField): Boolean = !(field.controller() as TextController).showOptionalLabel
 
     private fun entries(): List<Any?> {
         val entries = mutableListOf<Any?>(Pair(IdentifierType.COUNTRY, FormFieldEntry(country, true)))
-        for (field in fields().filter { it.controller() is TextEntryViewModel }) {
+        for (field in fields()) {
             val text = textOf(field)
             // The autocomplete field is never complete: the street comes from the autocomplete screen.
-            val complete = field.controller() !== autocompleteField && (text.isNotBlank() || !required(field))
+            val complete = field !== section.h && (text.isNotBlank() || !required(field))
             entries.addAll(ComposeContentLambda(FieldEntryMapper(field.identifier()), 10).invoke(complete, text) as List<*>)
         }
         return entries
@@ -130,10 +121,9 @@ class AddressHolder(spec: AddressFieldSpec, initialValues: Map<*, *>) :
 
     private fun error(): ErrorField? {
         val field = fields().firstOrNull {
-            it.controller() is TextController && required(it) && it.identifier() in edited.value && textOf(it).isBlank()
+            required(it) && it.identifier() in edited.value && textOf(it).isBlank()
         } ?: return null
-        val controller = field.controller() as TextController
-        return ErrorField(R.string.address_error_required, arrayOf(controller.config?.label ?: controller.element.label))
+        return ErrorField(R.string.address_error_required, arrayOf((field.controller() as TextController).label()))
     }
 
     /** A state of the fields, emitted as they change. */
@@ -141,14 +131,14 @@ class AddressHolder(spec: AddressFieldSpec, initialValues: Map<*, *>) :
         val store = section.fieldStore
         val all = (store.first as List<*>) + (store.second as Map<*, *>).values.flatMap { it as List<*> } +
             listOf(section.g, section.h, section.i)
-        val sources = all.map { ((it as FormField).controller() as TextEntryViewModel).getFieldValue() } +
+        val sources = all.map { ((it as FormField).controller() as TextController).fieldValue } +
             listOf(section.countryElement.controller.selection.key, edited, query)
         return CombinedFlow(combine(sources) { produce() }, produce)
     }
 
     override val fieldValueFlow: ja.m0_2<Any?> = derived { entries() }
 
-    override val identifierFlow: ja.m0_2<Any?> = derived { fields().filter { it.controller() is TextEntryViewModel }.map { it.identifier() } }
+    override val identifierFlow: ja.m0_2<Any?> = derived { fields().map { it.identifier() } }
 
     private val errorFlow = derived { error() }
 
@@ -169,18 +159,16 @@ class AddressHolder(spec: AddressFieldSpec, initialValues: Map<*, *>) :
             val identifier = shown.identifier()
             composer.startMovableGroup(-1350416238, identifier)
             val tagged = U0.h0_2.B(identifier.value.substringAfterLast('[').removeSuffix("]"), modifier)
-            val controller = shown.controller()
-            if (controller is TextEntryViewModel) {
-                // Typing goes through onValueChange, so the field counts as edited.
-                val edit = object : TextEntryViewModel {
-                    override fun getFieldValue(): StateFlow<*> = controller.getFieldValue()
+            val controller = shown.controller() as TextController
+            // Typing goes through onValueChange, so the field counts as edited.
+            val edit = object : TextEntryViewModel {
+                override fun getFieldValue(): StateFlow<*> = controller.fieldValue
 
-                    override fun onValueChange(text: String) = onValueChange(identifier, text)
-                }
-                PaymentFormComponents.FormField(edit, enabled, shown, tagged, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, composer, 0)
-            } else {
-                (controller as RenderableField).render(enabled, shown, tagged, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, composer, 0)
+                override fun onValueChange(text: String) = onValueChange(identifier, text)
+
+                override fun labelSource() = controller
             }
+            PaymentFormComponents.FormField(edit, enabled, shown, tagged, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, composer, 0)
             composer.t(false)
         }
     }
