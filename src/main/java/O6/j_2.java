@@ -18,7 +18,7 @@ public final class j_2 extends V9.l implements U9.e_2 {
             case 25:
                 return app.ui3.A3_2.b(((Z8.p_2) a).label, c);
             default:
-                return app.ui3.A3_2.b(((Z8.I_2) a).a, c);
+                return app.ui3.A3_2.b(((app.flow.ErrorField) a).errorMessage, c);
         }
     }
 }

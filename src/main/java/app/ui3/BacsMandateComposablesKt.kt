@@ -23,7 +23,7 @@ fun BacsMandateCheckboxSection(
     val checked = checkedState.getValue() as Boolean
     val onValueChange = B9.m_2(1, controller, Z8.p_2::class.java, "onValueChange", "onValueChange(Z)V", 0, 0, 19)
     val label = O6.j_2(controller, 25)
-    val error = errorState.getValue() as Z8.I_2?
+    val error = errorState.getValue() as app.flow.ErrorField?
     BacsMandateCheckbox(
         resolvedModifier,
         checked,

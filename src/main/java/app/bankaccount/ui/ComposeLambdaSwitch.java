@@ -636,7 +636,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
             case 18: {
                 // An error is returned only for a required field whose value is false; otherwise
                 // null.
-                return !((Boolean) arg).booleanValue() && ((app.flow.FieldConfig) capturedValue).required ? new app.flow.ErrorField(2131755417, null) : null;
+                return !((Boolean) arg).booleanValue() && ((Z8.p_2) capturedValue).required ? new app.flow.ErrorField(2131755417, null) : null;
             }
             case 19: {
                 boolean flag = (Boolean) arg;
