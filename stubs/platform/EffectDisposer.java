@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's DisposableEffectResult of the platform effects: undoes what the effect (kind) did.
 package platform;
 
-public final class EffectDisposer {
+public final class EffectDisposer implements o0.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
