@@ -29,7 +29,7 @@ import java.net.URLEncoder
  * [BASE_URL_PROPERTY]; calls are form-encoded, authorised by the publishable key or a customer's
  * ephemeral key.
  */
-class PaymentClient(private val publishableKey: String) {
+class PaymentClient(val publishableKey: String) {
     suspend fun createToken(params: TokenCreationParams, stripeAccountId: String?): Token {
         val json = post("tokens", params.toParams(), stripeAccountId)
         return TokenJsonParser.parse(json) ?: throw StatusException("The API did not return a token", null, null, null, null)
