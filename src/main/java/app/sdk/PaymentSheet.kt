@@ -63,9 +63,6 @@ class PaymentSheet(
     /** Loads the intent's amount, the saved methods and the saved choice; null when all went well. */
     suspend fun load(): ResultMap? = viewModel.load()?.let { ErrorFactory.createError(ErrorType.Failed.toString(), it) }
 
-    /** The option picked now: the saved choice until another row is selected. */
-    val selection: SelectionIcon? get() = viewModel.picked
-
     /** Picks the row with this id ("google_pay": the wallet); false when there is none. */
     fun select(id: String?): Boolean = viewModel.select(id)
 
@@ -81,7 +78,7 @@ class PaymentSheet(
             ResultMap().apply {
                 put("id", id)
                 put("label", icons.iconFor(icon).label)
-                put("selected", icon == selection)
+                put("selected", icon == viewModel.picked)
             }
         })
         put("error", viewModel.error)
@@ -93,7 +90,7 @@ class PaymentSheet(
 
     /** The flow controller's report of the picked option: its label and icon image, or nothing. */
     suspend fun paymentOption(): ResultMap = ResultMap().apply {
-        val icon = selection ?: return@apply
+        val icon = viewModel.picked ?: return@apply
         val image = optionImage(icon)
         put("paymentOption", ResultMap().apply {
             put("label", icons.iconFor(icon).label)
@@ -131,7 +128,7 @@ class PaymentSheet(
         lateinit var controller: ConfigController
         val loader: suspend (ConfigureRequest) -> Throwable? = {
             loadError = load()
-            controller.iconSpec = selection?.let(::paymentSelection)
+            controller.iconSpec = viewModel.picked?.let(::paymentSelection)
             loadError?.let { IllegalStateException(it.toString()) }
         }
         @Suppress("UNCHECKED_CAST")
