@@ -4,7 +4,7 @@ package a0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 {
+public final class h_2 implements lazy.LazyScope {
     /** One interval: count items, their keys, and their content (item content takes the index too when many). */
     public static final class Interval {
         public final int count;
@@ -37,6 +37,18 @@ public final class h_2 {
     /** items(count, key, contentType, itemContent). */
     public final void c(int count, U9.c_2 key, U9.c_2 contentType, v0.b_2 itemContent) {
         a.add(new Interval(count, key, null, itemContent, true));
+    }
+
+    /** item(key, contentType, content) under the readable name (lazy.LazyScope). */
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        a.add(new Interval(1, null, key, (v0.b_2) content, false));
+    }
+
+    /** items(count, key, contentType, itemContent) under the readable name (lazy.LazyScope). */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        c(count, key == null ? null : key::invoke, null, (v0.b_2) itemContent);
     }
 
     /** The number of items in every interval. */

@@ -65,7 +65,7 @@ public class Node {
         if (onValueChange != null) Fn.call(onValueChange, value);
     }
 
-    /** An indented outline of the tree: type, text, tag, description, state. */
+    /** An indented outline of the tree: type, text, tag, description, a loaded bitmap's size, state. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(sb, 0);
@@ -78,6 +78,7 @@ public class Node {
         if (testTag != null) sb.append(" #").append(testTag);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (contentDescription != null) sb.append(" desc=").append(contentDescription);
+        if (target instanceof E0.d_2) sb.append(" bitmap=").append(((E0.d_2) target).a.getWidth()).append('x').append(((E0.d_2) target).a.getHeight());
         if (checked != null) sb.append(" checked=").append(checked);
         if (!enabled) sb.append(" disabled");
         if (onClick != null) sb.append(" [click]");

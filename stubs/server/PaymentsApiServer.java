@@ -47,6 +47,7 @@ public final class PaymentsApiServer {
         api.server.createContext("/authenticate/", api::authenticate);
         api.server.createContext("/link/", api::hostedAuth);
         api.server.createContext("/payment_method_images/", api::paymentMethodImage);
+        api.server.createContext("/institution_icons/", api::paymentMethodImage);
         api.server.start();
         return api;
     }
@@ -530,7 +531,7 @@ public final class PaymentsApiServer {
 
     /**
      * A bank-linking session for a payment intent: its consent text, the URL of its hosted auth
-     * and two accounts at the test bank (checking 6789, savings 4321), one to be picked.
+     * and two accounts at the test bank (checking 6789, savings 4321, with the bank's icon URL), one to be picked.
      */
     private synchronized JSONObject createLinkSession(String intentId, Map<String, String> form) throws JSONException {
         JSONObject intent = intentFor(intentId, form);
@@ -540,9 +541,12 @@ public final class PaymentsApiServer {
         String id = "fcsess_" + ids.incrementAndGet();
         org.json.JSONArray accounts = new org.json.JSONArray();
         String[][] banks = {{"Checking", "6789"}, {"Savings", "4321"}};
+        String institution = "Test Bank";
+        // the bank's icon, at the image host under the bank's name
+        String icon = url() + "/institution_icons/" + institution.toLowerCase(java.util.Locale.ROOT).replace(' ', '_') + ".png";
         for (String[] bank : banks) {
             accounts.put(new JSONObject().put("id", "fca_" + ids.incrementAndGet()).put("object", "financial_connections.account")
-                    .put("institution_name", "Test Bank").put("display_name", bank[0]).put("last4", bank[1]));
+                    .put("institution_name", institution).put("display_name", bank[0]).put("last4", bank[1]).put("institution_icon", icon));
         }
         JSONObject session = new JSONObject().put("id", id).put("object", "link_account_session")
                 .put("client_secret", id + "_secret").put("payment_intent", intentId)
@@ -561,9 +565,9 @@ public final class PaymentsApiServer {
      * session's return URL. An instant-debits session comes back with the payment method made
      * from the first account, its last4 and bank name.
      */
-    /** A payment method's icon image, as the API's image host serves it: a small PNG, one colour per name. */
+    /** A payment method's (or a bank's) icon image, as the API's image host serves it: a small PNG, one colour per name. */
     private void paymentMethodImage(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().substring("/payment_method_images/".length());
+        String name = exchange.getRequestURI().getPath().substring(exchange.getHttpContext().getPath().length());
         if (!name.endsWith(".png")) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();

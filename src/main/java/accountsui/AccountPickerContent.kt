@@ -16,7 +16,8 @@ class HeaderContent(private val payload: AccountPickerPayload, private val kind:
 }
 
 /**
- * One account row of the picker: its name and last four digits; a click hands the account to
+ * One account row of the picker: its bank's icon (the remote image at the account's icon URL,
+ * else the bank placeholder), its name and last four digits; a click hands the account to
  * [onClick] (a (LinkedAccount) -> Unit).
  */
 class AccountRowContent(private val kind: Int, private val accounts: List<*>, private val onClick: Any?) :
@@ -27,6 +28,7 @@ class AccountRowContent(private val kind: Int, private val accounts: List<*>, pr
         val label = if (account.last4 != null) "$name •••• ${account.last4}" else name
         @Suppress("UNCHECKED_CAST")
         val click = { (onClick as (LinkedAccount) -> Any?).invoke(account); Unit }
+        app.core.ErrorUi.ErrorMessageContent(account.institutionIcon, null, false, composer as o0.w_2, 0, 6)
         ButtonKt.text(label, ClickableElement(null, true, null, null, click), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
             composer as GroupComposer, 0, 0, 131068)
         return Unit

@@ -221,6 +221,10 @@ public class HostDriver {
             + ", " + com.google.android.datatransport.cct.CctBackendFactory.sent.size() + " events at the backend");
       } else if (step[0].equals("screen")) {
         o0.Composition.recomposeAll();
+        if (app.bankaccount.ui.CollectBankAccountViewModel.getShown() != null) { // a bank-linking pane: its images load first
+          settle(false);
+          o0.Composition.recomposeAll();
+        }
         System.out.print(U0.a_2.dumpAll());
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens

@@ -8,14 +8,17 @@ import app.disk.DiskCache
 import app.stripe.callbacks.StripeAdapter
 import errors.FailureReporter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import shared.Dispatcher
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Loads a payment method's remote image: from the image disk cache (StripeAdapter variant 27)
- * when it holds the url, otherwise fetched (shared.Dispatcher kind 22) and put in that cache.
+ * Loads a payment method's (or a bank's) remote image: from the image disk cache (StripeAdapter
+ * variant 27) when it holds the url, otherwise fetched (shared.Dispatcher kind 22) and put in that
+ * cache. Loads run one at a time, so a second load of a url finds the first one's image cached.
  */
 class ImageLoader(context: Context, private val workContext: CoroutineContext = Dispatchers.IO) {
     private val diskCache = StripeAdapter(context)
@@ -25,16 +28,18 @@ class ImageLoader(context: Context, private val workContext: CoroutineContext = 
         }
     }, workContext)
 
-    suspend fun load(url: String): Result<Bitmap> {
+    private val loading = Mutex()
+
+    suspend fun load(url: String): Result<Bitmap> = loading.withLock {
         withContext(workContext) { cached(url) }?.let {
             Log.i(TAG, "image $url from disk cache")
-            return Result.success(it)
+            return@withLock Result.success(it)
         }
         val bitmap = network.fetchBitmap(url)
-            ?: return Result.failure(IOException("Could not load image $url"))
+            ?: return@withLock Result.failure(IOException("Could not load image $url"))
         Log.i(TAG, "image $url fetched")
         withContext(workContext) { diskCache.putBitmap(url, bitmap) }
-        return Result.success(bitmap)
+        Result.success(bitmap)
     }
 
     /** The cached bitmap under the url's entry name (its hash code, as putBitmap writes it), or null. */

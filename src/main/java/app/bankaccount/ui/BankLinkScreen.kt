@@ -5,26 +5,27 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.accounts.AccountSelectionState
-import app.accounts.AccountsPayload
 import app.core.ErrorDialogs
 import app.core.FinancialConnectionsPaneUi
 import app.core.SessionScreens
+import app.callbacks.DispatchLambda
 import app.handlers.ErrorCloseHandler
+import app.imageloader.ImageLoader
 import app.lambdas.ClickHandler
 import app.manifest.Manifest
 import app.manifest.ManifestPaneState
 import app.manifest.ManifestViewModel
-import app.model.AccountItem
 import app.session.SessionPayload
 import app.state.ErrorNavigator
 import app.ui.appbar.TopBarButtons
 import app.ui.buttons.ButtonContent
 import app.ui3.ComposableLambdaFactory
-import app.widgets.SelectionContent
 import errors.RetryableException
 import functions.NoArgCallback
 import lambdas.Action
+import model.AccountList
+import model.AccountPickerPayload
+import model.LinkedAccount
 import ui.theme.AppTheme
 import uikit.TextValue
 
@@ -33,7 +34,8 @@ import uikit.TextValue
  * over the flow's activity, following [viewModel]'s state, their buttons driving its actions.
  * Consent: the manifest pane (title, the business's name; it offers no skip), the session's consent
  * lines and an Agree button;
- * account picker: the selection rows (a click picks the account) and a Confirm button; success:
+ * account picker: the picker's list (a header, then per account its bank's icon, loaded through
+ * [imageLoader], and its row, a click picking the account) and a Confirm button; success:
  * the session screen and its Done button; an error on top: the retry dialog when it can be retried
  * (retry, or close), else the confirm dialog (close). The auth pane is the browser's.
  */
@@ -42,6 +44,8 @@ class BankLinkScreen(activity: ComponentActivity, private val viewModel: Collect
     private val business = activity.applicationInfo.loadLabel(activity.packageManager).toString()
     /** The manifest pane's own view model, for its skip handler (the pane offers no skip). */
     private val manifest = ManifestViewModel(null)
+    /** The panes' remote images (the banks' icons), through the image disk cache. */
+    private val imageLoader = ImageLoader(activity)
 
     init {
         view.setContent { composer: Any?, _: Any? -> content(composer as o0.w_2) }
@@ -50,9 +54,11 @@ class BankLinkScreen(activity: ComponentActivity, private val viewModel: Collect
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) view.disposeComposition() })
     }
 
-    /** The panes in the bank-linking screens' theme. */
+    /** The panes in the bank-linking screens' theme, with their image loader. */
     private fun content(composer: o0.w_2) = AppTheme.ProvideAppTheme(false,
-        ComposableLambdaFactory.composableLambda(composer, -1385721340, { c: Any?, _: Any? -> pane(c as o0.w_2) }), composer, 48, 1)
+        ComposableLambdaFactory.composableLambda(composer, -1385721340, { c: Any?, _: Any? ->
+            o0.x_2.b(arrayOf(uikit.ImageLocals.imageLoader.b(imageLoader)), { c2: Any?, _: Any? -> pane(c2 as o0.w_2) }, c as o0.w_2, 0)
+        }), composer, 48, 1)
 
     private fun pane(composer: o0.w_2) {
         val state = o0.x_2.w(viewModel.state, composer).getValue() as PaneState
@@ -70,13 +76,12 @@ class BankLinkScreen(activity: ComponentActivity, private val viewModel: Collect
                 button("Agree", composer) { viewModel.agree() }
             }
             state.pane == Pane.ACCOUNT_PICKER -> {
-                val accounts = AccountsPayload(state.accounts.map { AccountItem(it.id, "${it.displayName ?: it.institutionName ?: it.id} •••• ${it.last4}") }, !state.multipleAccounts)
-                SelectionContent.render(AccountSelectionState(null, { accounts }, state.selected.toList(), null),
-                    { viewModel.select((it as AccountItem).id) }, composer, 1)
+                val picker = DispatchLambda(7, AccountPickerPayload(AccountList(state.accounts)), { account: LinkedAccount -> viewModel.select(account.id) })
+                app.ui3.p4_2.a(null, null, null, null, null, null, false, U9.c_2 { picker.invoke(it) }, composer, 0)
                 button("Confirm", composer) { viewModel.confirm() }
             }
             state.pane == Pane.SUCCESS -> SessionScreens.SessionContent(n7.d_2.INSTANCE,
-                n7.c_2(SessionPayload(false, TextValue(state.linked.joinToString { "${it.institutionName ?: it.displayName} •••• ${it.last4}" }),
+                n7.c_2(SessionPayload(false, TextValue(state.linked.joinToString { listOfNotNull(it.institutionName ?: it.displayName, it.last4?.let { "•••• $it" }).joinToString(" ") }),
                     state.linked.size, null)), NoArgCallback { viewModel.done() }, composer, 0)
         }
     }
