@@ -1,4 +1,4 @@
-// Stand-in for the primary button's semantics block (kind 9): the button's own node carries its state, so nothing is added.
+// Stand-in for the primary button's semantics block (kind 9): the button's label as its text, and disabled while it cannot be pressed, from its state (a button.ButtonUpdate).
 package U;
 
 public final class z_2 extends V9.l implements U9.c_2 {
@@ -13,6 +13,14 @@ public final class z_2 extends V9.l implements U9.c_2 {
 
     @Override
     public final Object x(Object semanticsReceiver) {
+        Object value = state.getValue();
+        if (value instanceof button.ButtonUpdate) {
+            Z0.j_2 receiver = (Z0.j_2) semanticsReceiver;
+            receiver.properties.put("Text", ((button.ButtonUpdate) value).label);
+            if (!((button.ButtonUpdate) value).enabled) {
+                receiver.properties.put("Disabled", H9.x_2.a);
+            }
+        }
         return H9.x_2.a;
     }
 }

@@ -32,6 +32,13 @@ public final class k {
             if (description != null) {
                 node.contentDescription = description.toString();
             }
+            Object text = receiver.get("Text");
+            if (text != null) {
+                node.text = text.toString();
+            }
+            if (receiver.get("Disabled") != null) {
+                node.enabled = false;
+            }
             Object state = receiver.get("ToggleableState");
             if (state != null) {
                 node.checked = state;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
+    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new LinkedHashMap<>();
 
     public SavedStateHandle() {
     }
@@ -20,6 +21,18 @@ public class SavedStateHandle {
 
     public final <T> void set(String key, T value) {
         values.put(key, value);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    /** getStateFlow: the key's value as a flow that follows each set (initialValue when the key is not set yet). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> getStateFlow(String key, Object initialValue) {
+        if (!values.containsKey(key)) {
+            values.put(key, initialValue);
+        }
+        return flows.computeIfAbsent(key, k -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(values.get(k)));
     }
 
     /** get(key) under its obfuscated name. */

@@ -1,5 +1,59 @@
 package l8;
 
-/** The payment sheet's screen whose wallets area takes the inset (app.viewmodel.Y0_2.e) off its bottom padding. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The payment sheet's screen that selects a saved payment method: the saved methods row
+ * (CardComponents.CardList) over the view model's saved methods (Q) and selection (S); clicking the
+ * wallet or a card's tab selects it. Its wallets area takes the inset (app.viewmodel.Y0_2.e) off
+ * its bottom padding.
+ */
 public final class g_2 extends i_2 {
+    @Override
+    public void d(y8.z_2 viewModel, z0.l modifier, o0.w_2 composer, int changed) {
+        composer.Z(-1493154313);
+        List<M7.o1> cards = (List<M7.o1>) o0.x_2.w(viewModel.Q, composer).getValue();
+        Object selection = o0.x_2.w(viewModel.S, composer).getValue();
+        String selectedId = selection == k8.l.O ? "google_pay" : selection instanceof k8.w_2 ? ((k8.w_2) selection).O.N : null;
+        savedMethods(cards, viewModel.e.googlePay, selectedId, id -> {
+            viewModel.u("google_pay".equals(id) ? k8.l.O : new k8.w_2(find(cards, (String) id), null, false, null));
+            return H9.x_2.a;
+        }, modifier, composer);
+        composer.t(false);
+    }
+
+    private static M7.o1 find(List<M7.o1> cards, String id) {
+        for (M7.o1 card : cards) {
+            if (id.equals(card.N)) {
+                return card;
+            }
+        }
+        throw new IllegalArgumentException("No saved method " + id);
+    }
+
+    /**
+     * The sheets' saved methods row: the add button, the wallet when offered, then each saved
+     * card, the one with [selectedId] ("google_pay": the wallet) selected; clicking the wallet or a
+     * card's tab hands its id to [select].
+     */
+    public static void savedMethods(List<M7.o1> cards, boolean wallet, String selectedId, U9.c_2 select, z0.l modifier,
+            o0.w_2 composer) {
+        List<app.flow2.ItemState> items = new ArrayList<>();
+        items.add(app.flow2.ItemStateSelectable.INSTANCE);
+        if (wallet) {
+            items.add(app.flow2.ItemStateModifiable.INSTANCE);
+        }
+        int selected = wallet && "google_pay".equals(selectedId) ? 1 : -1;
+        for (M7.o1 card : cards) {
+            if (card.N != null && card.N.equals(selectedId)) {
+                selected = items.size();
+            }
+            items.add(new app.flow2.CardItemState(card, "Card", false));
+        }
+        U9.c_2 none = item -> H9.x_2.a;
+        app.ui3.CardComponents.CardList(new app.flow2.CardListState(items, selected), true, false, () -> H9.x_2.a,
+                item -> select.x(item instanceof app.flow2.CardItemState ? ((app.flow2.CardItemState) item).cardItem.N : "google_pay"),
+                none, none, modifier, composer, 0);
+    }
 }

@@ -13,7 +13,7 @@ public final class p_2 extends V9.l implements U9.c_2 {
 
     @Override
     public final Object x(Object event) {
-        model.R.add(event);
+        model.editEvents.add(event);
         return H9.x_2.a;
     }
 }

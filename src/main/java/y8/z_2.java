@@ -13,12 +13,14 @@ import kotlin.coroutines.CoroutineContext;
  * edit-card screen's interactor factory (o).
  */
 public class z_2 extends ViewModel {
-    /** The sheet's configuration: Z lets the last saved method be removed. */
+    /** The sheet's configuration: Z lets the last saved method be removed; googlePay offers the wallet. */
     public static final class Config {
         public final boolean Z;
+        public final boolean googlePay;
 
-        public Config(boolean allowsRemovalOfLastSavedPaymentMethod) {
+        public Config(boolean allowsRemovalOfLastSavedPaymentMethod, boolean googlePay) {
             this.Z = allowsRemovalOfLastSavedPaymentMethod;
+            this.googlePay = googlePay;
         }
     }
 
@@ -52,26 +54,27 @@ public class z_2 extends ViewModel {
     public final Row P;
     /** The selection. */
     public final ja.o0_2 S;
-    /** The screens, the top one last. */
+    /** The screens, the top one last; the top bar (R) follows them. */
     public final ja.o0_2 N;
+    public final ja.o0_2 R;
     /** The form values kept for a new payment method (kind 15 updates them). */
     public final ja.o0_2 J;
     /** The primary button's mode. */
     public final ja.o0_2 M;
     /** The edit-card screen's events, in order. */
-    public final List R = new ArrayList();
+    public final List editEvents = new ArrayList();
     /** The text of a method type whose form was last opened. */
     public String T;
     /** A saved method the user asked to remove or change. */
     public k8.s_2 U;
     /** The last new payment method's form values. */
     public app.viewmodel.A0_2 V;
-    /** Whether the sheet's content shows (H), the header's text resource as a state (B), the screen on top (A) and the mandate text (L). */
+    /** Whether the sheet's content shows (H), the header's text resource as a state (B), the screen on top (A, the last of N) and the mandate text (L). */
     public final ja.o0_2 H = ja.b0_2.b(true);
     public final ja.o0_2 B = ja.b0_2.b(ja.b0_2.b(null));
     public final ja.o0_2 A = ja.b0_2.b(null);
     public final ja.o0_2 L = ja.b0_2.b(null);
-    /** The processing status, the wallets area, the error and the primary button's state, as the screens read them. */
+    /** The processing status, the wallets area, the error and the primary button's label and enablement (a button.ButtonUpdate), as the screens read them. */
     private final ja.o0_2 status = ja.b0_2.b(null);
     private final ja.o0_2 wallets = ja.b0_2.b(null);
     private final ja.o0_2 error = ja.b0_2.b(null);
@@ -93,13 +96,16 @@ public class z_2 extends ViewModel {
         return primaryButton;
     }
 
-    public z_2(Config config, CoroutineContext workContext, List<M7.o1> savedPaymentMethods) {
+    /** [processing]: whether the selection is being confirmed (F). */
+    public z_2(Config config, CoroutineContext workContext, List<M7.o1> savedPaymentMethods, kotlinx.coroutines.flow.MutableStateFlow processing) {
         this.e = config;
+        this.F = new ja.o0_2(processing);
         this.i = workContext;
         this.o = new v8.p_2(workContext);
         this.Q = ja.b0_2.b(new ArrayList<>(savedPaymentMethods));
         this.S = ja.b0_2.b(null);
         this.N = ja.b0_2.b(new ArrayList<>());
+        this.R = N;
         this.J = ja.b0_2.b(null);
         this.M = ja.b0_2.b(null);
         this.P = new Row(() -> l4.j0.a((List) Q.getValue(), false, false, null, code -> z((String) code), null));
@@ -114,7 +120,7 @@ public class z_2 extends ViewModel {
     }
 
     /** updateSelection. */
-    public final void u(k8.x_2 selection) {
+    public void u(k8.x_2 selection) {
         S.setValue(selection);
     }
 
@@ -142,6 +148,7 @@ public class z_2 extends ViewModel {
             screens = new ArrayList((List) current);
             screens.add(screen);
         } while (!N.h(current, screens));
+        A.setValue(screen);
     }
 
     /** Removes the saved method with this id; a removed selection is cleared. */
@@ -170,8 +177,8 @@ public class z_2 extends ViewModel {
         } while (!Q.h(current, methods));
     }
 
-    /** The state a payment method's form follows beside the selection (CheckoutMenuHelper combines F with S); nothing sets it yet. */
-    public final ja.o0_2 F = ja.b0_2.b(null);
+    /** Whether the selection is being confirmed: the sheet commits autofill then, and a payment method's form follows it beside the selection (CheckoutMenuHelper combines F with S). */
+    public final ja.o0_2 F;
 
     /** A payment method type's form arguments: no caller reads them yet, so this names the type and throws. */
     public final Object j(String code) {

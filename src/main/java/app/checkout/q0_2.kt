@@ -10,13 +10,15 @@ import app.flow2.PaymentIntentMode
 import app.model.ConfirmationConfig
 import app.paymentsheet.selection.SavedSelection
 import button.ButtonProcessing
+import button.ButtonState
+import button.ButtonUpdate
 import config.PaymentConfiguration
 import icons.CardIcon
 import icons.GooglePayIcon
 import icons.SelectionIcon
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 import model.CardFundingType
+import model.CardItem
 import payments.PaymentClient
 import payments.customer.CustomerDataSource
 import payments.customer.CustomerInfo
@@ -27,10 +29,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The payment sheet's view model as CheckoutStateFactory builds it from its providers: the intent
- * of [args] and its amount (kept in [cache]), the customer's saved methods and saved choice (through
- * [savedMethods]), one row per option, the option picked now, and the primary button while that
- * option is confirmed. Its primary button, "processing" and closing are SheetController's
- * (ActionDispatcher kind 7), on a new state handle.
+ * of [args] and its amount (kept in [cache]); on its y8.z_2 flows the customer's saved methods (Q)
+ * and the option picked now (S, the saved choice until another row is selected), the screens (N,
+ * A: the saved methods screen once loaded), its header (B), the error (m()) and the primary
+ * button (o()); one row per option; it confirms the picked option. Its primary button's state
+ * during a payment, "processing" and closing are SheetController's (ActionDispatcher kind 7), on a
+ * new state handle.
  */
 class q0_2(
     private val application: Application,
@@ -43,28 +47,24 @@ class q0_2(
     private val locale: P7.c0_2,
     flags: Int?,
     private val cache: x6.q_2,
-    workContext: CoroutineContext,
+    private val workContext: CoroutineContext,
     publishableKey: U9.a_2,
     events: app.payment.intent.D_2?,
     private val client: PaymentClient,
     settings: E0_2,
     extra: a8.a_2,
     editInteractorFactory: v8.p_2,
-) : sheet.SheetController(j0()) {
+) : sheet.SheetController(j0(), y8.z_2.Config(false, args.allowsGooglePay), workContext) {
     private val types = paymentMethodTypes.filterIsInstance<CardFundingType>()
 
     /** The options' labels. */
     val icons = OptionIcons()
 
-    /** The customer's saved methods and saved choice; a sheet without a customer has none. */
-    val savedMethods = if (args.customerId == null || args.ephemeralKeySecret == null) null else CheckoutViewModel(
-        application, PaymentSheetRepository(icons), SheetInput(args.customerId, args.allowsGooglePay),
-        CustomerDataSource(CustomerInfo(args.customerId, args.ephemeralKeySecret), types, client::request), types, workContext,
-    )
-
-    private val state get() = savedMethods?.selectedItem?.provider() as OptionItemState?
-
-    /** Loads the intent's amount, the saved methods and the saved choice; null when all went well, else the error (a Throwable or a message). */
+    /**
+     * Loads the intent's amount, then the customer's saved methods and saved choice (through the
+     * customer sheet's view model, dropped once they are in Q and S) and shows the saved methods
+     * screen; null when all went well, else the error (a Throwable or a message).
+     */
     suspend fun load(): Any? {
         val intent = try {
             client.retrievePaymentIntent(args.clientSecret, args.stripeAccountId, emptyList())
@@ -74,38 +74,84 @@ class q0_2(
         cache.amount = NumberFormat.getCurrencyInstance(locale.locale).apply {
             currency = Currency.getInstance(intent.currency.uppercase())
         }.format(intent.amount / 100.0)
-        val model = savedMethods ?: return null
-        model.refresh(isAllowed = true)
-        while (model.isLoading) delay(10)
-        return state?.errorMessage
+        if (args.customerId != null && args.ephemeralKeySecret != null) {
+            val model = CheckoutViewModel(
+                application, PaymentSheetRepository(icons), SheetInput(args.customerId, args.allowsGooglePay),
+                CustomerDataSource(CustomerInfo(args.customerId, args.ephemeralKeySecret), types, client::request), types, workContext,
+            )
+            model.refresh(isAllowed = true)
+            while (model.isLoading) delay(10)
+            val state = model.selectedItem.provider() as OptionItemState
+            model.clear()
+            Q.value = state.items
+            u(state.icon?.let(::selectionOf))
+            m().value = state.errorMessage
+        }
+        val screen = l8.g_2()
+        I(screen)
+        (B.value as ja.o0_2).value = ui.compose.ComposeLambda(this, 7).invoke(screen, r().value, types, false)
+        updatePrimaryButton(null)
+        return m().value
     }
 
-    /** The option picked now: the saved choice until another row is selected. */
-    val picked: SelectionIcon? get() = state?.icon
+    /** The sheet's selection for a picked option's icon. */
+    private fun selectionOf(icon: SelectionIcon): k8.x_2 = when (icon) {
+        is GooglePayIcon -> k8.l.O
+        is CardIcon -> k8.w_2(icon.card, null, false, null)
+    }
+
+    /** The option picked now. */
+    val picked: SelectionIcon?
+        get() = when (val selection = S.value) {
+            k8.l.O -> GooglePayIcon
+            is k8.w_2 -> CardIcon(selection.O)
+            else -> null
+        }
 
     /** The saved methods' error, if loading them failed. */
-    val error: String? get() = state?.errorMessage
+    val error: String? get() = m().value as String?
 
     /** The rows: the wallet when it is offered, then each saved method. */
+    @Suppress("UNCHECKED_CAST")
     fun rows(): List<Pair<String, SelectionIcon>> =
         (if (args.allowsGooglePay) listOf("google_pay" to GooglePayIcon) else emptyList()) +
-            (state?.items.orEmpty()).map { (it.id ?: "") to CardIcon(it) }
+            (Q.value as List<CardItem>).map { (it.id ?: "") to CardIcon(it) }
 
     /** Picks the row with this id ("google_pay": the wallet); false when there is none. */
     fun select(id: String?): Boolean {
         val icon = rows().find { it.first == id }?.second ?: return false
-        savedMethods?.items?.update { list -> list.map { if (it is OptionItemState) it.copy(icon = icon) else it } }
+        u(selectionOf(icon))
         return true
     }
 
     /** Whether the picked option is being confirmed. */
     val processing: Boolean get() = stateHandle.b("processing") == true
 
-    val primaryButtonLabel: String
-        get() = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
+    private val button: ButtonUpdate? get() = o().value as ButtonUpdate?
 
-    /** The primary button can be pressed once an option is picked, and not while confirming. */
-    val primaryButtonEnabled: Boolean get() = picked != null && !processing
+    val primaryButtonLabel: String get() = button?.label ?: ""
+
+    val primaryButtonEnabled: Boolean get() = button?.enabled ?: false
+
+    /**
+     * The primary button's state changed: its label ("Processing…" while confirming, else the
+     * amount to pay) and enablement (once an option is picked, and not while confirming) follow.
+     */
+    override fun updatePrimaryButton(state: ButtonState?) {
+        super.updatePrimaryButton(state)
+        refreshButton()
+    }
+
+    private fun refreshButton() {
+        val label = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
+        o().value = ButtonUpdate(label, picked != null && !processing) {}
+    }
+
+    /** updateSelection: the primary button follows the selection. */
+    override fun u(selection: k8.x_2?) {
+        super.u(selection)
+        refreshButton()
+    }
 
     /**
      * Confirms the intent with the picked option through RectFactory.confirmPayment: the confirmed
@@ -130,9 +176,5 @@ class q0_2(
             stateHandle.e(false, "processing")
             updatePrimaryButton(null)
         }
-    }
-
-    override fun onCleared() {
-        savedMethods?.clear()
     }
 }

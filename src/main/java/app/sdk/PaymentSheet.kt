@@ -8,6 +8,7 @@ import app.paymentsheet.image.PaymentOptionIcons
 import app.paymentsheet.image.PaymentSelection
 import app.paymentsheet.image.loadDrawable
 import app.ui3.ImageEncoder
+import app.ui3.PaymentSheetScreensKt
 import app.ui3.getCardIconResource
 import app.flow2.Configuration
 import app.flow2.PaymentIntentMode
@@ -35,7 +36,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The payment sheet, and the flow controller that is the same sheet with its option reported
  * before confirming, as the plugin drives them through the sheet's view model ([q0_2]): the sheet
- * as Dart reads it, its saved methods row over the activity, and the picked option's label and image.
+ * as Dart reads it, its screen over the activity, and the picked option's label and image.
  */
 class PaymentSheet(
     context: HostContext,
@@ -66,9 +67,9 @@ class PaymentSheet(
     /** Picks the row with this id ("google_pay": the wallet); false when there is none. */
     fun select(id: String?): Boolean = viewModel.select(id)
 
-    /** Shows the sheet's saved methods row over the activity; gives the sheet as shown. */
+    /** Shows the sheet over the activity (its screens over the view model); gives the sheet as shown. */
     fun present(): ResultMap {
-        if (view == null) view = SavedMethodsScreen(activity, viewModel.savedMethods, viewModel.args.allowsGooglePay) { select(it) }
+        if (view == null) view = SavedMethodsScreen(activity) { PaymentSheetScreensKt.renderSheet(viewModel, v8.i0_2.Complete, it, 0) }
         return screen()
     }
 
