@@ -27,6 +27,8 @@ import icons.CardIcon
 import icons.GooglePayIcon
 import icons.SelectionIcon
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import model.CardFundingType
 import M7.P0_2
 import payments.PaymentClient
@@ -67,10 +69,25 @@ class PaymentSheet(
     /** Picks the row with this id ("google_pay": the wallet); false when there is none. */
     fun select(id: String?): Boolean = viewModel.select(id)
 
-    /** Shows the sheet over the activity (its screens over the view model); gives the sheet as shown. */
-    fun present(): ResultMap {
-        if (view == null) view = SavedMethodsScreen(activity) { PaymentSheetScreensKt.renderSheet(viewModel, v8.i0_2.Complete, it, 0) }
+    /**
+     * Shows the sheet over the activity (its screens over the view model), as the payment sheet or as the flow
+     * controller's options ([v8.i0_2.Custom]); gives the sheet as shown.
+     */
+    fun present(type: v8.i0_2 = v8.i0_2.Complete): ResultMap {
+        if (view == null) view = SavedMethodsScreen(activity) { PaymentSheetScreensKt.renderSheet(viewModel, type, it, 0) }
         return screen()
+    }
+
+    /**
+     * The flow controller's options (presentPaymentOptions): its sheet until an option is picked (the row with
+     * [id], else the saved choice, else the next row clicked); then the sheet closes and the pick is reported.
+     */
+    suspend fun presentOptions(id: String?): ResultMap {
+        present(v8.i0_2.Custom)
+        if (!(id != null && select(id)) && viewModel.picked == null) viewModel.S.drop(1).first()
+        view?.close()
+        view = null
+        return paymentOption()
     }
 
     /** The sheet as shown: its rows, the picked one, the error and the primary button. */

@@ -244,10 +244,7 @@ class SdkModule(val context: HostContext) {
                 if (sheet.select(params["paymentMethodId"] as String?)) sheet.screen()
                 else ErrorFactory.createError(ErrorType.Failed.toString(), "No option ${params["paymentMethodId"]} on the sheet")
             )
-            "presentPaymentOptions" -> {
-                (params["paymentMethodId"] as String?)?.let(sheet::select)
-                scope.launch { promise.resolve(sheet.paymentOption()) }
-            }
+            "presentPaymentOptions" -> scope.launch { promise.resolve(sheet.presentOptions(params["paymentMethodId"] as String?)) }
             else -> scope.launch {
                 sheet.confirm(PaymentLauncherFragment(context, stripe, publishableKey!!, stripeAccountId, promise, null, null, null, null, null, null))
                 sheet.close(); paymentSheet = null
