@@ -183,21 +183,30 @@ public final class P0_2 implements g3_2 {
         return list;
     }
 
-    public static P0_2 fromJson(JSONObject json) {
+    /** The type of an intent's next action, or null when it has none. */
+    static NextActionType nextActionType(JSONObject json) {
         JSONObject nextAction = json.optJSONObject("next_action");
-        NextActionType nextActionType = null;
-        String nextActionData = null;
-        if (nextAction != null) {
-            nextActionType = NextActionType.fromCode(nextAction.optString("type"));
-            JSONObject data = nextAction.optJSONObject(nextAction.optString("type"));
-            nextActionData = data != null ? data.optString("url", data.toString()) : null;
-        }
-        JSONObject error = json.optJSONObject("last_payment_error");
+        return nextAction == null ? null : NextActionType.fromCode(nextAction.optString("type"));
+    }
+
+    /** The next action's data: its URL, else its whole object as text; null when there is none. */
+    static String nextActionData(JSONObject json) {
+        JSONObject nextAction = json.optJSONObject("next_action");
+        JSONObject data = nextAction == null ? null : nextAction.optJSONObject(nextAction.optString("type"));
+        return data != null ? data.optString("url", data.toString()) : null;
+    }
+
+    /** The intent's last error under [key], or null. */
+    static Error error(JSONObject json, String key) {
+        JSONObject error = json.optJSONObject(key);
+        return error == null ? null : new Error(str(error, "type"), str(error, "code"),
+                str(error, "decline_code"), str(error, "message"));
+    }
+
+    public static P0_2 fromJson(JSONObject json) {
         return new P0_2(str(json, "id"), strings(json, "payment_method_types"), str(json, "client_secret"),
                 json.optLong("amount"), str(json, "currency"), Status.fromCode(json.optString("status")),
-                nextActionType, nextActionData,
-                error == null ? null : new Error(str(error, "type"), str(error, "code"),
-                        str(error, "decline_code"), str(error, "message")),
+                nextActionType(json), nextActionData(json), error(json, "last_payment_error"),
                 o1.fromJson(json.optJSONObject("payment_method")), json.optLong("created"),
                 json.optBoolean("livemode"), str(json, "capture_method"),
                 str(json, "confirmation_method"), str(json, "description"), str(json, "setup_future_usage"),

@@ -1,9 +1,17 @@
 package M7;
 
+import com.stripe.android.model.StripeIntent;
+
+import org.json.JSONObject;
+
 import java.util.List;
 
-/** A setup intent. Its fields are positional (N..d0), the accepted payment method types tenth. */
-public final class W1_2 implements g3_2 {
+/**
+ * A setup intent as a confirmation or lookup returns it: like a payment intent without an amount, it
+ * saves a payment method for later. Its fields are positional (N..d0), the accepted payment method
+ * types tenth. Its status and next action decide how the setup resolves (app.dispatch2.Dispatcher.onSuccess).
+ */
+public final class W1_2 implements g3_2, models.Model {
     public final String N;
     public final String O;
     public final long P;
@@ -75,5 +83,33 @@ public final class W1_2 implements g3_2 {
     @Override
     public o1 l() {
         return U;
+    }
+
+    public String getClientSecret() {
+        return R;
+    }
+
+    public P0_2.Error getLastError() {
+        return Z;
+    }
+
+    public NextActionType nextActionType() {
+        return a0;
+    }
+
+    /** The usage the payment method is saved for, from its code; null when unknown. */
+    public StripeIntent.Usage getUsage() {
+        return Y == null ? null : StripeIntent.Usage.fromCode(Y);
+    }
+
+    /** A setup intent as the API returns it; its last error comes under "last_setup_error". */
+    public static W1_2 fromJson(JSONObject json) {
+        return new W1_2(P0_2.str(json, "id"), P0_2.str(json, "cancellation_reason"), json.optLong("created"),
+                P0_2.str(json, "country_code"), P0_2.str(json, "client_secret"), P0_2.str(json, "description"),
+                json.optBoolean("livemode"), o1.fromJson(json.optJSONObject("payment_method")),
+                P0_2.str(json, "payment_method_id"), P0_2.strings(json, "payment_method_types"),
+                Status.fromCode(json.optString("status")), P0_2.str(json, "usage"),
+                P0_2.error(json, "last_setup_error"), P0_2.nextActionType(json), P0_2.nextActionData(json),
+                P0_2.strings(json, "unactivated_payment_method_types"), P0_2.str(json, "payment_method_options"));
     }
 }

@@ -29,8 +29,8 @@ public final class e0_2 {
         if (intent instanceof M7.P0_2 && ((M7.P0_2) intent).getLastError() != null) {
             return ((M7.P0_2) intent).getLastError().message;
         }
-        if (intent instanceof intents.SetupIntentResult && ((intents.SetupIntentResult) intent).getLastError() != null) {
-            return ((intents.SetupIntentResult) intent).getLastError().message;
+        if (intent instanceof M7.W1_2 && ((M7.W1_2) intent).getLastError() != null) {
+            return ((M7.W1_2) intent).getLastError().message;
         }
         return failureMessage != null ? failureMessage : "The intent's status is " + (intent == null ? null : intent.getStatus()) + ".";
     }

@@ -12,7 +12,7 @@ import com.stripe.android.model.StripeIntent
 import config.PaymentConfiguration
 import exceptions.PaymentException
 import exceptions.StatusException
-import intents.SetupIntentResult
+import M7.W1_2
 import models.Model
 import M7.P0_2
 import kotlinx.coroutines.CoroutineScope
@@ -47,14 +47,14 @@ class PaymentClient(private val publishableKey: String) {
     }
 
     /** Confirms the setup intent named by the params' client secret. */
-    suspend fun confirmSetupIntent(params: PaymentConfiguration, stripeAccountId: String?): SetupIntentResult =
-        SetupIntentResult.fromJson(post("setup_intents/${intentId(params.clientSecret)}/confirm", params.toParams(), stripeAccountId))
+    suspend fun confirmSetupIntent(params: PaymentConfiguration, stripeAccountId: String?): W1_2 =
+        W1_2.fromJson(post("setup_intents/${intentId(params.clientSecret)}/confirm", params.toParams(), stripeAccountId))
 
     /** Looks up a setup intent by its client secret, expanding the given fields. */
-    suspend fun retrieveSetupIntent(clientSecret: String, stripeAccountId: String?, expand: List<String>): SetupIntentResult {
+    suspend fun retrieveSetupIntent(clientSecret: String, stripeAccountId: String?, expand: List<String>): W1_2 {
         val params = linkedMapOf("client_secret" to clientSecret)
         expand.forEachIndexed { i, field -> params["expand[$i]"] = field }
-        return SetupIntentResult.fromJson(send("GET", "setup_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
+        return W1_2.fromJson(send("GET", "setup_intents/${intentId(clientSecret)}", params, stripeAccountId, publishableKey))
     }
 
     /** Runs a setup-intent lookup off the main thread; the intent or the failure goes to the callback on the main thread. */

@@ -37,7 +37,7 @@ import app.ui3.FragmentCleanup as FragmentUtils
 import app.ui3.Mappers
 import holders.Box
 import intents.Brand
-import intents.SetupIntentResult
+import M7.W1_2 as SetupIntentResult
 import java.io.IOException
 import java.io.InputStream
 import java.nio.Buffer

@@ -88,7 +88,7 @@ object Mappers {
     }
 
     @JvmStatic
-    fun mapFromSetupIntent(intent: intents.SetupIntentResult): ResultMap {
+    fun mapFromSetupIntent(intent: M7.W1_2): ResultMap {
         val map = ResultMap()
         map["id"] = intent.id
         map["clientSecret"] = intent.clientSecret
