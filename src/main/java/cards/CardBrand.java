@@ -37,18 +37,9 @@ public enum CardBrand {
         return code;
     }
 
-    /** The card number's length for this brand: 15 for American Express, 14 for Diners Club, else 16; -1 (no fixed length) for Unknown. */
+    /** The card number's length for this brand (CardBrandCodes.fixedLength); -1 when it has no fixed length. */
     public final int requiredLength() {
-        switch (this) {
-            case AmericanExpress:
-                return 15;
-            case DinersClub:
-                return 14;
-            case Unknown:
-                return -1;
-            default:
-                return 16;
-        }
+        return CardBrandCodes.fixedLength(this);
     }
 
     /** The brand the payments API names by code; Unknown for a null or unlisted code. */

@@ -41,6 +41,14 @@ object CardBrandCodes {
         else -> setOf(16)
     }
 
+    /**
+     * The one length every number of a brand has (from [lengthsFor] over its prefixes), or -1 when its
+     * numbers vary in length or the brand is unknown.
+     */
+    @JvmStatic
+    fun fixedLength(brand: CardBrand): Int = if (brand == CardBrand.Unknown) -1 else
+        (prefixes[brand]?.map { it.first } ?: listOf("")).flatMap { lengthsFor(brand, it) }.toSet().singleOrNull() ?: -1
+
     @JvmStatic
     fun cvcLength(brand: CardBrand): Int = if (brand == CardBrand.AmericanExpress) 4 else 3
 
