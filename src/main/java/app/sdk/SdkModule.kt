@@ -193,7 +193,6 @@ class SdkModule(val context: HostContext) {
             stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope)
         // The flow's screen shows it and finishes with its result.
         val id = "collect_bank_account_" + System.identityHashCode(collection)
-        CollectBankAccountActivity.viewModels[id] = collection
         var launcher: g.f_2? = null
         launcher = context.activity.activityResultRegistry.d(id, CollectBankAccountActivity.Contract, object : g.c_2 {
             override fun b(result: Any?) {
@@ -201,7 +200,7 @@ class SdkModule(val context: HostContext) {
                 promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result as bankaccount.ScreenResult))
             }
         })
-        launcher.launch(id, null)
+        launcher.launch(collection, null)
         scope.launch { app.bankaccount.ui.collectBankAccountViewModel(collection) }
     }
 

@@ -17,18 +17,18 @@ import app.payment.intent.FetchSuccess
 import app.payment.intent.PaymentViewModel
 import app.payment.intent.ResultWrapper
 import M7.g3_2
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
+import launcher.Handoff
 
 /**
  * The payment launcher's confirmation screen: it waits for the outcome of one confirmation on its
- * view model ([R], handed over by the launcher that started it under [EXTRA_KEY]; collected by
- * ConfirmationCollector) and finishes with it ([i]), kept in [results] under the same key.
+ * view model ([R], handed over through [Handoff] by the launcher that started it; collected by
+ * ConfirmationCollector) and finishes with it ([i]), kept in [results] under its handoff key.
  */
 class PaymentLauncherConfirmationActivity : ComponentActivity() {
     @JvmField
-    val R: Lazy<PaymentViewModel?> = lazy { viewModels.remove(intent.getStringExtra(EXTRA_KEY)) }
+    val R: Lazy<PaymentViewModel?> = lazy { Handoff.take(intent) as PaymentViewModel? }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,19 +36,13 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
     }
 
     fun i(result: FetchResult) {
-        val key = intent.getStringExtra(EXTRA_KEY)!!
+        val key = intent.getStringExtra(Handoff.EXTRA_KEY)!!
         results[key] = result
-        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_KEY, key))
+        setResult(Activity.RESULT_OK, Intent().putExtra(Handoff.EXTRA_KEY, key))
         finish()
     }
 
     companion object {
-        const val EXTRA_KEY = "view_model_key"
-
-        /** View models waiting for the screen that runs them, by the key in its intent. */
-        @JvmField
-        val viewModels = ConcurrentHashMap<String, PaymentViewModel>()
-
         /** Each finished screen's result, by the key in its intent, until its launcher parses it. */
         @JvmField
         val results = ConcurrentHashMap<String, FetchResult>()
@@ -64,14 +58,11 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
 
     /** Starts the screen for a view model whose confirmation is under way; gives its confirmation's result. */
     object Contract : ActivityResultContract<PaymentViewModel, FetchResult>() {
-        override fun createIntent(context: Context, input: PaymentViewModel): Intent {
-            val key = UUID.randomUUID().toString()
-            viewModels[key] = input
-            return Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra(EXTRA_KEY, key)
-        }
+        override fun createIntent(context: Context, input: PaymentViewModel): Intent =
+            Handoff.put(Intent(context, PaymentLauncherConfirmationActivity::class.java), input)
 
         /** A screen closed without a result counts as canceled. */
         override fun parseResult(resultCode: Int, intent: Intent?): FetchResult =
-            intent?.getStringExtra(EXTRA_KEY)?.let(results::remove) ?: FetchCanceled.INSTANCE
+            intent?.getStringExtra(Handoff.EXTRA_KEY)?.let(results::remove) ?: FetchCanceled.INSTANCE
     }
 }

@@ -17,6 +17,7 @@ import bankaccount.ScreenLoading
 import bankaccount.ScreenResult
 import kotlinx.coroutines.launch
 import launcher.CallbackSink
+import launcher.Handoff
 
 /**
  * The collect-bank-account screen's activity: it opens the bank-linking flow through [Q] (the
@@ -28,7 +29,7 @@ class CollectBankAccountActivity : ComponentActivity() {
     var Q: Dispatcher? = null
 
     @JvmField
-    val R: Lazy<Any?> = lazy { viewModels.remove(intent.getStringExtra(EXTRA_KEY)) }
+    val R: Lazy<Any?> = lazy { Handoff.take(intent) }
 
     /** Opens the auth flow at the session's hosted URL, and hands the view model's events to this screen. */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,10 +43,10 @@ class CollectBankAccountActivity : ComponentActivity() {
         lifecycleScope.launch { collectBankAccount(this@CollectBankAccountActivity) }
     }
 
-    /** Shows a view model put in [viewModels] under the key; gives the result it finished with. */
-    object Contract : ActivityResultContract<String, ScreenResult>() {
-        override fun createIntent(context: Context, input: String): Intent =
-            Intent(context, CollectBankAccountActivity::class.java).putExtra(EXTRA_KEY, input)
+    /** Shows the view model handed over through [Handoff]; gives the result it finished with. */
+    object Contract : ActivityResultContract<CollectBankAccountViewModel, ScreenResult>() {
+        override fun createIntent(context: Context, input: CollectBankAccountViewModel): Intent =
+            Handoff.put(Intent(context, CollectBankAccountActivity::class.java), input)
 
         /** A screen closed without a result counts as canceled. */
         override fun parseResult(resultCode: Int, intent: Intent?): ScreenResult =
@@ -53,11 +54,6 @@ class CollectBankAccountActivity : ComponentActivity() {
     }
 
     companion object {
-        const val EXTRA_KEY = "view_model_key"
         const val EXTRA_RESULT = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result"
-
-        /** View models waiting for the screen that shows them, by the key in its intent. */
-        @JvmField
-        val viewModels = java.util.concurrent.ConcurrentHashMap<String, Any>()
     }
 }
