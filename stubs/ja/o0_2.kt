@@ -3,7 +3,7 @@ package ja
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class o0_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, m0_2<Any?> {
+class o0_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, m0_2<Any?>, flows.MutableFlowState {
     /** compareAndSet. */
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
@@ -18,6 +18,9 @@ class o0_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, m
         }
         return flow.compareAndSet(expect, update)
     }
+
+    /** [j] under the name flows.MutableFlowState gives it. */
+    override fun update(expected: Any?, value: Any?): Boolean = j(expected, value)
 
     override fun toString(): String = flow.toString()
 }

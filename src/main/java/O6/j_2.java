@@ -16,7 +16,7 @@ public final class j_2 extends V9.l implements U9.e_2 {
         o0.w_2 c = (o0.w_2) composer;
         switch (kind) {
             case 25:
-                return app.ui3.A3_2.b(((Z8.p_2) a).label, c);
+                return app.ui3.A3_2.b((Integer) ((Z8.p_2) a).label.getValue(), c);
             default:
                 return app.ui3.A3_2.b(((app.flow.ErrorField) a).errorMessage, c);
         }

@@ -135,7 +135,7 @@ import search.SearchCallback;
 import selection.InactiveState;
 import selection.SelectionState;
 
-import settings.SwitchController;
+import app.flow.ToggleViewModel;
 
 import stripemodel.CardUpdateParams;
 import stripemodel.PaymentIntentParams;
@@ -575,7 +575,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 14: {
                 ((Boolean) obj).booleanValue();
-                SwitchController controller = (SwitchController) this.arg1;
+                ToggleViewModel controller = (ToggleViewModel) this.arg1;
                 // The passed boolean is ignored. The new value is the negation of the current
                 // state, so each call flips it.
                 boolean z = !((Boolean) ((MutableStateHolder) this.arg2).getValue()).booleanValue();
