@@ -1,6 +1,6 @@
 package v8;
 
-/** The primary button's view of the Complete sheet, as AndroidViewBinding inflates it (V: inflater, parent, attach to parent). */
+/** The primary button's view of the Complete and Custom sheets, as AndroidViewBinding inflates it (V: inflater, parent, attach to parent). */
 public final class p0_2 extends V9.l implements U9.f_2 {
     public static final p0_2 V = new p0_2();
 

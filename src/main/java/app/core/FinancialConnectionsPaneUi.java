@@ -43,7 +43,6 @@ import jvm.Reflection;
 import jvm.ViewModelKClass;
 import app.manifest.ErrorDialogAction;
 import app.manifest.Manifest;
-import app.manifest.ManifestConfirmEffect;
 import app.manifest.ManifestEffect;
 import app.manifest.ManifestLoadEffect;
 import app.manifest.ManifestPaneScreenLambda;
@@ -201,7 +200,7 @@ public abstract class FinancialConnectionsPaneUi {
             $composer.startReplaceGroup(753851679);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == ComposerKeys.EMPTY) {
-                rememberedValue3 = new ManifestConfirmEffect(loadingHandler, null);
+                rememberedValue3 = new ManifestLoadEffect(loadingHandler, null);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             EffectScope explicitEffect2 = (EffectScope) rememberedValue3;

@@ -3,8 +3,8 @@ package app.manifest;
 import app.callbacks.ActionCallback;
 
 /**
- * The manifest pane's load effect: started once while the pane's saved flag is set, it runs
- * the pane's remembered request handle.
+ * The manifest pane's load (and confirm) effect: started once while the pane's saved flag is set,
+ * it runs the pane's remembered request handle.
  */
 public final class ManifestLoadEffect extends app.compose.effects.EffectScope {
     public final ActionCallback handler;

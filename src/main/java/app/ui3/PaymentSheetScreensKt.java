@@ -299,7 +299,7 @@ public abstract class PaymentSheetScreensKt {
                 break;
             case Custom:
                 composer.Z(-2133128062);
-                p1.k.d(v8.q0_2.V, buttonModifier, null, composer, 0);
+                p1.k.d(v8.p0_2.V, buttonModifier, null, composer, 0);
                 composer.t(false);
                 break;
             // Other sheet types draw no button, but they still open and close a group so the

@@ -209,7 +209,7 @@ public final class PaymentSheetComponent {
       Dependency configInstance = config == null ? Dependency.EMPTY : new Dependency(config);
       // repositoryProvider depends on data, betas, configuration, status, listener and config, so
       // all six must be built above it.
-      this.repositoryProvider = DoubleCheck.provider(new SixArgFactory(this.dataFactory, this.betaOptionsProvider, this.configurationProvider, this.statusProvider, this.listenerProvider, configInstance, 0));
+      this.repositoryProvider = DoubleCheck.provider(new UseCaseFactory(this.dataFactory, this.betaOptionsProvider, this.configurationProvider, this.statusProvider, this.listenerProvider, configInstance, 0));
       this.applicationModuleProvider = DoubleCheck.provider(new ModuleFactory(this.applicationInstance, 1));
       // Trailing integers select a variant inside each shared factory class. stateFactory (4) and
       // sheetStateFactory (6) take identical inputs and differ only in that selector.

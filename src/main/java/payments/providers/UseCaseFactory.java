@@ -4,8 +4,8 @@ import di.Provider2;
 
 /**
  * A provider over six sources, chosen by kind: kind 3 gives the state source a scoped component
- * wraps, kind 2 AppGraph's use cases. Nothing shows how they are built, so get() names the kind and
- * throws.
+ * wraps, kind 2 AppGraph's use cases, kind 0 the bank-linking component's repository
+ * (PaymentSheetComponent). Nothing shows how they are built, so get() names the kind and throws.
  */
 public final class UseCaseFactory implements Provider2 {
     public final Object first;
