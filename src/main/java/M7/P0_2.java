@@ -154,7 +154,7 @@ public final class P0_2 implements g3_2 {
         return b0;
     }
 
-    /** The error of the intent's last payment attempt. */
+    /** The error of the intent's last payment (or setup) attempt. */
     public static final class Error {
         public final String type;
         public final String code;
