@@ -17,6 +17,7 @@ import autocomplete.AutocompleteState
 import autocomplete.AutocompleteSuccess
 import di.AppComponent
 import injection.AutocompleteSubcomponentBuilder
+import launcher.Handoff
 import payments.autocomplete.AddressLauncherArgs
 import payments.autocomplete.AddressStore
 import payments.autocomplete.AutocompleteArgs
@@ -26,8 +27,6 @@ import payments.autocomplete.AutocompleteViewModel
 import payments.autocomplete.NavigationHelper
 import payments.autocomplete.ViewModelFactory
 import ui.compose2.SheetState
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The address sheet: a bottom sheet ([ComposeRenderer] kind 8) around a NavHost over its navigation graph
@@ -53,7 +52,7 @@ class AddressElementActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = ARGS.remove(intent.getIntExtra(EXTRA_ARGS, -1))
+        val args = Handoff.take(intent) as AddressLauncherArgs?
         if (args == null) {
             dismiss(AutocompleteEmpty)
             return
@@ -100,17 +99,10 @@ class AddressElementActivity : ComponentActivity() {
 
     companion object {
         const val INPUT_ADDRESS = "InputAddress"
-        const val EXTRA_ARGS = "address_launcher_args"
 
-        /** The launch arguments handed to the sheet, by the id its intent carries. */
-        private val ARGS = ConcurrentHashMap<Int, AddressLauncherArgs>()
-        private val nextId = AtomicInteger()
-
+        /** The intent that starts the sheet, handing it its launch arguments. */
         @JvmStatic
-        fun intent(context: Context, args: AddressLauncherArgs): Intent {
-            val id = nextId.incrementAndGet()
-            ARGS[id] = args
-            return Intent(context, AddressElementActivity::class.java).putExtra(EXTRA_ARGS, id)
-        }
+        fun intent(context: Context, args: AddressLauncherArgs): Intent =
+            Handoff.put(Intent(context, AddressElementActivity::class.java), args)
     }
 }
