@@ -1,14 +1,20 @@
-// Stand-in for AndroidX core's ViewCompat: the window-insets calls, on the platform View.
+// Stand-in for AndroidX core's ViewCompat: the window-insets and accessibility-action calls, on the platform View.
 package ui.viewtree;
 
+import android.os.Bundle;
 import android.view.ContentInfo;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
+import android.view.accessibility.AccessibilityNodeInfo;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 import app.ui.insets.ContentPayload;
+
+import viewcommand.ViewCommand;
 
 public final class InsetsHelper {
     /** The per-view animator map whose holder the callers initialise. */
@@ -49,5 +55,36 @@ public final class InsetsHelper {
         }
         view.setOnApplyWindowInsetsListener((v, platform) ->
                 listener.onApplyWindowInsets(v, new InsetsResult(platform)).toWindowInsets());
+    }
+
+    /** replaceAccessibilityAction: the view offers the action and performs the command for it; a null command removes it. */
+    public static void replaceAccessibilityAction(View view, int actionId, ViewCommand command) {
+        View.AccessibilityDelegate current = view.getAccessibilityDelegate();
+        AccessibilityCommands commands = current instanceof AccessibilityCommands ? (AccessibilityCommands) current : new AccessibilityCommands();
+        if (command == null) {
+            commands.byAction.remove(actionId);
+        } else {
+            commands.byAction.put(actionId, command);
+        }
+        view.setAccessibilityDelegate(commands);
+    }
+
+    /** The delegate that holds a view's replaced accessibility actions. */
+    static final class AccessibilityCommands extends View.AccessibilityDelegate {
+        final Map<Integer, ViewCommand> byAction = new HashMap<>();
+
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            for (int actionId : byAction.keySet()) {
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(actionId, null));
+            }
+        }
+
+        @Override
+        public boolean performAccessibilityAction(View host, int action, Bundle args) {
+            ViewCommand command = byAction.get(action);
+            return command != null ? command.perform(host) : super.performAccessibilityAction(host, action, args);
+        }
     }
 }

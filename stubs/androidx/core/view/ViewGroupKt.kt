@@ -5,14 +5,11 @@ package androidx.core.view
 
 import android.view.View
 import android.view.ViewGroup
+import ui.viewtree.yieldViewAndChildren
 
 val ViewGroup.descendants: Sequence<View>
     get() = sequence {
         for (i in 0 until childCount) {
-            val child = getChildAt(i)
-            yield(child)
-            if (child is ViewGroup) {
-                yieldAll(child.descendants)
-            }
+            yieldViewAndChildren(getChildAt(i))
         }
     }

@@ -1,11 +1,15 @@
-// Stand-in for Material's SideSheetBehavior: the sheet's state (h), its view (p) and the widths its offsets come from.
+// Stand-in for Material's SideSheetBehavior: the sheet's state (h), its view (p), the widths its offsets come from, and its expand/dismiss accessibility actions.
 package com.google.android.material.sidesheet;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.lang.ref.WeakReference;
 
+import sidesheet.SheetStateSetter;
 import sidesheet.SideSheetOffsets;
+
+import ui.viewtree.InsetsHelper;
 
 public class SideSheetBehavior<V extends View> {
     public static final int STATE_DRAGGING = 1;
@@ -35,6 +39,7 @@ public class SideSheetBehavior<V extends View> {
         m = parentWidth;
         n = parentInnerEdge;
         child.setVisibility(h == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+        updateAccessibilityActions();
     }
 
     /** startSettling: the stand-in moves the sheet straight to the state's offset. */
@@ -56,5 +61,16 @@ public class SideSheetBehavior<V extends View> {
         if (child != null && state != STATE_DRAGGING && state != STATE_SETTLING) {
             child.setVisibility(state == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
         }
+        updateAccessibilityActions();
+    }
+
+    /** The sheet offers dismiss unless hidden and expand unless expanded; each sets its state. */
+    private void updateAccessibilityActions() {
+        View child = p != null ? p.get() : null;
+        if (child == null) {
+            return;
+        }
+        InsetsHelper.replaceAccessibilityAction(child, AccessibilityNodeInfo.ACTION_DISMISS, h != STATE_HIDDEN ? new SheetStateSetter(this, STATE_HIDDEN) : null);
+        InsetsHelper.replaceAccessibilityAction(child, AccessibilityNodeInfo.ACTION_EXPAND, h != STATE_EXPANDED ? new SheetStateSetter(this, STATE_EXPANDED) : null);
     }
 }
