@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext
  * Loads a payment method's (or a bank's) remote image: from the image disk cache (StripeAdapter
  * variant 27) when it holds the url, otherwise fetched (shared.Dispatcher kind 22) and put in that
  * cache. Loads run one at a time, so a second load of a url finds the first one's image cached.
- * A fetched image is decoded from the cache it was put in, as every later load decodes it.
+ * A cached image's header gives its type and orientation as it is decoded.
  */
 class ImageLoader(context: Context, private val workContext: CoroutineContext = sourceExecutor) {
     private val diskCache = StripeAdapter(context)
@@ -50,7 +50,8 @@ class ImageLoader(context: Context, private val workContext: CoroutineContext = 
         val bitmap = network.fetchBitmap(url)
             ?: return@withLock Result.failure(IOException("Could not load image $url"))
         Log.i(TAG, "image $url fetched")
-        Result.success(withContext(workContext) { diskCache.putBitmap(url, bitmap); cached(url) } ?: bitmap)
+        withContext(workContext) { diskCache.putBitmap(url, bitmap) }
+        Result.success(bitmap)
     }
 
     /** The cached bitmap under the url's entry name (its hash code, as putBitmap writes it), or null. */

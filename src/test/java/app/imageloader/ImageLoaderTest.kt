@@ -27,7 +27,7 @@ class ImageLoaderTest {
         val cached = ImageLoader(context).load(url).getOrThrow()
         assertEquals(32, cached.width)
         assertEquals(
-            listOf("image $url fetched", "image type PNG_A", "image type PNG_A", "image $url from disk cache"),
+            listOf("image $url fetched", "image type PNG_A", "image $url from disk cache"),
             ShadowLog.getLogsForTag(ImageLoader.TAG).map { it.msg },
         )
     }

@@ -17,14 +17,13 @@ import app.payment.intent.FetchSuccess
 import app.payment.intent.PaymentViewModel
 import app.payment.intent.ResultWrapper
 import M7.g3_2
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
 import launcher.Handoff
 
 /**
  * The payment launcher's confirmation screen: it waits for the outcome of one confirmation on its
  * view model ([R], handed over through [Handoff] by the launcher that started it; collected by
- * ConfirmationCollector) and finishes with it ([i]), kept in [results] under its handoff key.
+ * ConfirmationCollector) and finishes with it ([i]), handed back through [Handoff] too.
  */
 class PaymentLauncherConfirmationActivity : ComponentActivity() {
     @JvmField
@@ -36,17 +35,11 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
     }
 
     fun i(result: FetchResult) {
-        val key = intent.getStringExtra(Handoff.EXTRA_KEY)!!
-        results[key] = result
-        setResult(Activity.RESULT_OK, Intent().putExtra(Handoff.EXTRA_KEY, key))
+        setResult(Activity.RESULT_OK, Handoff.put(Intent(), result))
         finish()
     }
 
     companion object {
-        /** Each finished screen's result, by the key in its intent, until its launcher parses it. */
-        @JvmField
-        val results = ConcurrentHashMap<String, FetchResult>()
-
         /** A next action's payment result for [intent] as a confirmation's result. */
         @JvmStatic
         fun fetchResultOf(result: Destination, intent: g3_2): FetchResult = when (result) {
@@ -63,6 +56,6 @@ class PaymentLauncherConfirmationActivity : ComponentActivity() {
 
         /** A screen closed without a result counts as canceled. */
         override fun parseResult(resultCode: Int, intent: Intent?): FetchResult =
-            intent?.getStringExtra(Handoff.EXTRA_KEY)?.let(results::remove) ?: FetchCanceled.INSTANCE
+            intent?.let(Handoff::take) as FetchResult? ?: FetchCanceled.INSTANCE
     }
 }
