@@ -23,6 +23,12 @@ public final class g_2 extends i_2 {
         composer.t(false);
     }
 
+    /** The wallets area shows above the saved methods on the sheet that confirms. */
+    @Override
+    public boolean shows(boolean completeFlow) {
+        return completeFlow;
+    }
+
     private static M7.o1 find(List<M7.o1> cards, String id) {
         for (M7.o1 card : cards) {
             if (id.equals(card.N)) {

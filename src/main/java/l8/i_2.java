@@ -1,7 +1,7 @@
 package l8;
 
 /** A screen of the payment sheet's back stack. */
-public abstract class i_2 {
+public abstract class i_2 implements app.screens.ScreenState {
     /** The screen's content for the sheet's view model: a node naming the screen (its parts are not built yet). */
     public void d(y8.z_2 viewModel, z0.l modifier, o0.w_2 composer, int changed) {
         composer.Z(-1493154313);
@@ -11,6 +11,12 @@ public abstract class i_2 {
 
     /** Whether the screen's saved method can be edited: none of these screens offers it yet. */
     public boolean e() {
+        return false;
+    }
+
+    /** Whether the screen shows the wallets area: none but the saved methods screen. */
+    @Override
+    public boolean shows(boolean completeFlow) {
         return false;
     }
 }

@@ -3,12 +3,15 @@ package app.checkout
 import android.app.Application
 import android.content.res.Resources
 import androidx.lifecycle.j0
+import app.buttons.GooglePayButtonType
 import app.core.RectFactory
 import app.flow2.ConfirmationFailure
 import app.flow2.ConfirmationInterceptor
 import app.flow2.PaymentIntentMode
 import app.model.ConfirmationConfig
+import app.payments.GooglePayState
 import app.paymentsheet.selection.SavedSelection
+import app.ui3.ErrorReports
 import button.ButtonProcessing
 import button.ButtonState
 import button.ButtonUpdate
@@ -89,6 +92,11 @@ class q0_2(
         }
         val screen = l8.g_2()
         I(screen)
+        // The wallets area (ErrorReports builds it): the wallet button when the sheet offers it; pressing it picks the wallet.
+        r().value = ErrorReports.createPaymentSheetState(
+            false, null, GooglePayState(args.allowsGooglePay), GooglePayButtonType.Pay, true, types.map { it.code }, null, screen, n.a,
+            { select("google_pay"); H9.x_2.a }, { H9.x_2.a }, false,
+        )
         (B.value as ja.o0_2).value = ui.compose.ComposeLambda(this, 7).invoke(screen, r().value, types, false)
         updatePrimaryButton(null)
         return m().value
