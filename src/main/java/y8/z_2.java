@@ -129,8 +129,8 @@ public class z_2 extends ViewModel {
         U = request;
     }
 
-    /** Keeps a new payment method's form values. */
-    public final void K(app.viewmodel.A0_2 values) {
+    /** Keeps a new payment method's form values (null: its form is not complete). */
+    public void K(app.viewmodel.A0_2 values) {
         V = values;
     }
 
@@ -195,8 +195,12 @@ public class z_2 extends ViewModel {
         v(code);
     }
 
-    /** A form's values changed: they are kept for its payment method type (as K keeps them). */
+    /** A form's values changed: they are kept for its payment method type (as K keeps them); null while the form is not complete. */
     public final void w(forms.FormFieldValues values, String code) {
-        K(new app.viewmodel.A0_2(code, values.fieldValuePairs));
+        K(values == null ? null : new app.viewmodel.A0_2(code, values.fieldValuePairs));
+    }
+
+    /** The "+ Add" tab: the sheet shows the screen that adds a payment method (q0_2 does). */
+    public void addPaymentMethod() {
     }
 }

@@ -3,7 +3,8 @@ package app.checkout;
 /**
  * The payment sheet's launch arguments, as its view model's factory and its launch input carry them:
  * the intent's client secret, the customer and its ephemeral key (a sheet without both has no saved
- * methods), whether the wallet is offered, and the connected account the requests go out for.
+ * methods), whether the wallet is offered, the connected account the requests go out for, and the
+ * billing details the card form collects.
  */
 public final class n_2 {
     public final String clientSecret;
@@ -11,9 +12,12 @@ public final class n_2 {
     public final String ephemeralKeySecret;
     public final boolean allowsGooglePay;
     public final String stripeAccountId;
+    /** The billing details the card form collects. */
+    public final app.flow2.FormConfiguration billing;
 
     public n_2(String clientSecret, String customerId, String ephemeralKeySecret, boolean allowsGooglePay,
-            String stripeAccountId) {
+            String stripeAccountId, app.flow2.FormConfiguration billing) {
+        this.billing = billing;
         this.clientSecret = clientSecret;
         this.customerId = customerId;
         this.ephemeralKeySecret = ephemeralKeySecret;

@@ -4,17 +4,24 @@ import android.app.Application
 import android.content.res.Resources
 import androidx.lifecycle.j0
 import app.buttons.GooglePayButtonType
+import app.camera.internal.TextFieldElement
 import app.core.RectFactory
+import app.flow.IdentifierType
 import app.flow2.ConfirmationFailure
 import app.flow2.ConfirmationInterceptor
 import app.flow2.PaymentIntentMode
 import app.model.ConfirmationConfig
 import app.payments.GooglePayState
+import app.paymentsheet.selection.NewSelection
 import app.paymentsheet.selection.SavedSelection
 import app.ui3.ErrorReports
 import button.ButtonProcessing
 import button.ButtonState
 import button.ButtonUpdate
+import app.viewmodel.A0_2
+import controllers.ReuseRequest
+import fields.FormFieldEntry
+import model.CreatePaymentMethodParams
 import config.PaymentConfiguration
 import icons.CardIcon
 import icons.GooglePayIcon
@@ -90,16 +97,47 @@ class q0_2(
             u(state.icon?.let(::selectionOf))
             m().value = state.errorMessage
         }
-        val screen = l8.g_2()
+        show(l8.g_2())
+        updatePrimaryButton(null)
+        return m().value
+    }
+
+    /**
+     * Shows a screen on top, with the wallets area (ErrorReports builds it: the wallet button when the sheet
+     * offers it and the screen shows it; pressing it picks the wallet) and the header that go with it.
+     */
+    private fun show(screen: l8.i_2) {
         I(screen)
-        // The wallets area (ErrorReports builds it): the wallet button when the sheet offers it; pressing it picks the wallet.
         r().value = ErrorReports.createPaymentSheetState(
             false, null, GooglePayState(args.allowsGooglePay), GooglePayButtonType.Pay, true, types.map { it.code }, null, screen, n.a,
             { select("google_pay"); H9.x_2.a }, { H9.x_2.a }, false,
         )
         (B.value as ja.o0_2).value = ui.compose.ComposeLambda(this, 7).invoke(screen, r().value, types, false)
-        updatePrimaryButton(null)
-        return m().value
+    }
+
+    /** The "+ Add" tab: the card form, with the billing fields the sheet's configuration asks for; nothing is picked until it is complete. */
+    override fun addPaymentMethod() {
+        show(l8.a_2(this, args.billing))
+        u(null)
+    }
+
+    /** The card form's complete values (null: not complete) pick the new card they make. */
+    override fun K(values: A0_2?) {
+        super.K(values)
+        u(values?.let { k8.t_2(NewSelection(CreatePaymentMethodParams(it.a, cardFields(it.b)), null, ReuseRequest.NoRequest)) })
+    }
+
+    /** The form's values as a new card is created from them: number, expiry month and year, security code, name. */
+    private fun cardFields(values: Map<*, *>): Map<String, String> {
+        fun value(identifier: IdentifierType) = (values[identifier] as FormFieldEntry?)?.value?.filter { identifier == IdentifierType.NAME || it.isDigit() }
+        val expiry = value(TextFieldElement.EXPIRY).orEmpty()
+        return listOfNotNull(
+            value(TextFieldElement.NUMBER)?.let { "number" to it },
+            "expMonth" to expiry.take(2).trimStart('0'),
+            "expYear" to "20${expiry.takeLast(2)}",
+            value(TextFieldElement.CVC)?.let { "cvc" to it },
+            value(IdentifierType.NAME)?.let { "name" to it },
+        ).toMap()
     }
 
     /** The sheet's selection for a picked option's icon. */
@@ -152,7 +190,7 @@ class q0_2(
 
     private fun refreshButton() {
         val label = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
-        o().value = ButtonUpdate(label, picked != null && !processing) {}
+        o().value = ButtonUpdate(label, S.value != null && !processing) {}
     }
 
     /** updateSelection: the primary button follows the selection. */
@@ -166,17 +204,18 @@ class q0_2(
      * intent, or the message saying why it cannot be confirmed; a failed request throws.
      */
     suspend fun confirm(): Any {
-        val card = when (val icon = picked) {
-            is CardIcon -> icon.card
-            is GooglePayIcon -> return "Google Pay is not available on this device"
-            null -> return "No payment option is selected"
+        val selection = when (val picked = S.value) {
+            is k8.t_2 -> picked.O
+            is k8.w_2 -> SavedSelection(picked.O, null, false)
+            k8.l.O -> return "Google Pay is not available on this device"
+            else -> return "No payment option is selected"
         }
         stateHandle.e(true, "processing")
         updatePrimaryButton(ButtonProcessing)
         try {
-            // The confirm step for the saved card: the parameters the intent is confirmed with, or why it cannot be.
+            // The confirm step for the saved card or the new one: the parameters the intent is confirmed with, or why it cannot be.
             val step = suspendCoroutineUninterceptedOrReturn<Any?> {
-                RectFactory.confirmPayment(ConfirmationInterceptor(), PaymentIntentMode(args.clientSecret), SavedSelection(card, null, false), ConfirmationConfig(null), application, it)
+                RectFactory.confirmPayment(ConfirmationInterceptor(), PaymentIntentMode(args.clientSecret), selection, ConfirmationConfig(null), application, it)
             }
             if (step is ConfirmationFailure) return step.message
             return client.confirmPaymentIntent(step as PaymentConfiguration, args.stripeAccountId)

@@ -11,6 +11,9 @@ import app.ui3.ImageEncoder
 import app.ui3.PaymentSheetScreensKt
 import app.ui3.getCardIconResource
 import app.flow2.Configuration
+import app.flow2.AddressCollectionMode
+import app.flow2.FieldCollectionMode
+import app.flow2.FormConfiguration
 import app.flow2.PaymentIntentMode
 import app.payment.intent.CallbackHub
 import app.state.ConfigController
@@ -48,6 +51,7 @@ class PaymentSheet(
     ephemeralKeySecret: String?,
     allowsGooglePay: Boolean,
     stripeAccountId: String?,
+    billing: FormConfiguration = FormConfiguration(),
 ) {
     private val activity = context.activity
     private val optionIcons = PaymentOptionIcons(activity.resources, ImageLoader(activity))
@@ -57,7 +61,7 @@ class PaymentSheet(
     val viewModel = CheckoutStateFactory(
         w9.e_2(activity.application), H6.l(listOf(CardFundingType.Card)), H6.d_2(w9.e_2(activity.application)),
         H6.d_2(w9.e_2(activity.application)),
-        w9.e_2(n_2(clientSecret, customerId, ephemeralKeySecret, allowsGooglePay, stripeAccountId)), H6.c_2(false),
+        w9.e_2(n_2(clientSecret, customerId, ephemeralKeySecret, allowsGooglePay, stripeAccountId, billing)), H6.c_2(false),
         C7.l(), w9.e_2(0), x6.r_2(), y6.c_2(client.publishableKey), w9.e_2(null), H6.e_2(client), Y7.j_2(),
     ).get() as q0_2
 
@@ -176,6 +180,13 @@ class PaymentSheet(
     fun close() = viewModel.closeSheet().also { viewModel.clear(); view?.close() }
 
     companion object {
+        /** The billing details the card form collects, from {name, email, phone: "automatic", "always" or "never"}. */
+        fun billing(config: Map<*, *>?): FormConfiguration {
+            fun mode(key: String) = FieldCollectionMode.values().firstOrNull { it.name.equals(config?.get(key) as String?, true) }
+                ?: FieldCollectionMode.Automatic
+            return FormConfiguration(mode("name"), mode("email"), mode("phone"), AddressCollectionMode.Automatic)
+        }
+
         /** The option's icon as a base64 PNG. */
         private fun encode(image: Drawable): String = ImageEncoder.encode(ImageEncoder.toBitmap(image))
     }

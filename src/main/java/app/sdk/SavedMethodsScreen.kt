@@ -26,7 +26,7 @@ class SavedMethodsScreen(activity: FragmentActivity, private val content: (o0.w_
                 is CardIcon -> icon.card.id
                 null -> null
             }
-            l8.g_2.savedMethods(state?.items.orEmpty(), wallet, selectedId, U9.c_2 { select(it as String); H9.x_2.a }, z0.i_2.b, composer)
+            l8.g_2.savedMethods(state?.items.orEmpty(), wallet, selectedId, U9.c_2 { select(it as String); H9.x_2.a }, U9.a_2 { H9.x_2.a }, z0.i_2.b, composer)
         })
 
     init {

@@ -222,7 +222,8 @@ class SdkModule(val context: HostContext) {
             else -> {
                 paymentSheet?.close()
                 val sheet = PaymentSheet(context, stripe, clientSecret, params["customerId"] as String?,
-                    params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId)
+                    params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId,
+                    PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?))
                 paymentSheet = sheet
                 if (flowController) scope.launch { sheet.configure(context, params["customerId"] as String?, promise::resolve) }
                 else scope.launch { promise.resolve(sheet.load() ?: ResultMap()) }
