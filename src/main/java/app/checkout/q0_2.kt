@@ -40,9 +40,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The payment sheet's view model as CheckoutStateFactory builds it from its providers: the intent
  * of [args] and its amount (kept in [cache]); on its y8.z_2 flows the customer's saved methods (Q)
- * and the option picked now (S, the saved choice until another row is selected), the screens (N,
- * A: the saved methods screen once loaded), its header (B), the error (m()) and the primary
- * button (o()); one row per option; it confirms the picked option. Its primary button's state
+ * and the option picked now (S, the saved choice until another row is selected, or the new card
+ * the card form completes), the screens (N, A: the saved methods screen once loaded, the card form
+ * after "+ Add"), its header (B), the wallets area (r()), the error (m()) and the primary button
+ * (o()); one row per option; it confirms the picked option. Its primary button's state
  * during a payment, "processing" and closing are SheetController's (ActionDispatcher kind 7), on a
  * new state handle.
  */
