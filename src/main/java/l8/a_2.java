@@ -1,6 +1,5 @@
 package l8;
 
-import app.camera.internal.AddressSpec;
 import app.camera.internal.ComponentRenderer;
 import app.camera.internal.EmailSpec;
 import app.camera.internal.FieldSpec;
