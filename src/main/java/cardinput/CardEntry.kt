@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.EditText
 import cards.CardBrand
 import cards.CardBrandCodes
-import java.util.Calendar
 
 /**
  * One entry of a card widget (number, expiry "MM/YY", CVC or postal code), with the rules that
@@ -26,9 +25,8 @@ class CardEntry(context: Context, val cardField: CardField, private val numberEn
         ?.let { it.substring(0, 2).toInt() to 2000 + it.substring(2).toInt() }
 
     val isComplete: Boolean get() = when (cardField) {
-        CardField.Number -> digits.length in CardBrandCodes.lengthsFor(getCardBrand(), digits) &&
-            CardBrandCodes.passesCheckDigit(digits)
-        CardField.Expiry -> expiry?.let { (month, year) -> month in 1..12 && !expired(month, year) } ?: false
+        CardField.Number -> CardBrandCodes.numberComplete(digits, getCardBrand())
+        CardField.Expiry -> CardBrandCodes.expiryComplete(digits)
         CardField.Cvc -> digits.length == CardBrandCodes.cvcLength(getCardBrand())
         CardField.PostalCode -> text.isNotBlank()
     }
@@ -39,11 +37,5 @@ class CardEntry(context: Context, val cardField: CardField, private val numberEn
         CardField.Expiry -> (digits.length >= 2 && digits.substring(0, 2).toInt() !in 1..12) || (expiry != null && !isComplete)
         CardField.Cvc -> digits.length > CardBrandCodes.cvcLength(getCardBrand())
         CardField.PostalCode -> false
-    }
-
-    private fun expired(month: Int, year: Int): Boolean {
-        val now = Calendar.getInstance()
-        val thisYear = now.get(Calendar.YEAR)
-        return year < thisYear || (year == thisYear && month < now.get(Calendar.MONTH) + 1)
     }
 }

@@ -52,6 +52,21 @@ object CardBrandCodes {
     @JvmStatic
     fun cvcLength(brand: CardBrand): Int = if (brand == CardBrand.AmericanExpress) 4 else 3
 
+    /** Whether a card number's digits are complete: one of its brand's lengths, with the check digit. */
+    @JvmStatic
+    fun numberComplete(digits: String, brand: CardBrand): Boolean =
+        digits.length in lengthsFor(brand, digits) && passesCheckDigit(digits)
+
+    /** Whether an expiry's four digits (MMYY) give a month, this one or later. */
+    @JvmStatic
+    fun expiryComplete(digits: String): Boolean {
+        if (digits.length != 4) return false
+        val month = digits.take(2).toInt()
+        val now = java.util.Calendar.getInstance()
+        return month in 1..12 &&
+            (2000 + digits.takeLast(2).toInt()) * 12 + month >= now.get(java.util.Calendar.YEAR) * 12 + now.get(java.util.Calendar.MONTH) + 1
+    }
+
     /** The check-digit (mod 10) rule: doubling every second digit from the right, the sum ends in 0. */
     @JvmStatic
     fun passesCheckDigit(digits: String): Boolean = digits.isNotEmpty() &&

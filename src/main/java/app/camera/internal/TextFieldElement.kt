@@ -3,6 +3,7 @@ package app.camera.internal
 import app.flow.FieldHolder
 import app.flow.IdentifierType
 import app.flow.TextEntryViewModel
+import cards.CardBrand
 import cards.CardBrandCodes
 import elements.FormElement
 import fields.FormFieldEntry
@@ -10,7 +11,6 @@ import flows.CombinedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import java.util.Calendar
 import app.flow.FieldController as TextController
 
 /**
@@ -42,13 +42,8 @@ class TextFieldElement(private val spec: FieldSpec, private val onChange: () -> 
     private fun isComplete(): Boolean {
         val digits = value.filter(Char::isDigit)
         return when (spec.identifier) {
-            NUMBER -> CardBrandCodes.brandsForNumber(digits).firstOrNull().let { brand ->
-                (brand == null || digits.length in CardBrandCodes.lengthsFor(brand, digits)) && digits.length >= 12 &&
-                    CardBrandCodes.passesCheckDigit(digits)
-            }
-            EXPIRY -> digits.length == 4 && digits.take(2).toInt() in 1..12 && Calendar.getInstance().let { now ->
-                (2000 + digits.takeLast(2).toInt()) * 12 + digits.take(2).toInt() >= now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1
-            }
+            NUMBER -> CardBrandCodes.numberComplete(digits, CardBrandCodes.brandsForNumber(digits).firstOrNull() ?: CardBrand.Unknown)
+            EXPIRY -> CardBrandCodes.expiryComplete(digits)
             CVC -> digits.length in 3..4
             else -> value.isNotBlank() || spec.showOptionalLabel
         }
