@@ -17,7 +17,7 @@ public final class g_2 extends i_2 {
         Object selection = o0.x_2.w(viewModel.S, composer).getValue();
         String selectedId = selection == k8.l.O ? "google_pay" : selection instanceof k8.w_2 ? ((k8.w_2) selection).O.N : null;
         savedMethods(cards, viewModel.e.googlePay, selectedId, id -> {
-            viewModel.u("google_pay".equals(id) ? k8.l.O : new k8.w_2(find(cards, (String) id), null, false, null));
+            viewModel.select((String) id);
             return H9.x_2.a;
         }, () -> {
             viewModel.addPaymentMethod();
@@ -30,15 +30,6 @@ public final class g_2 extends i_2 {
     @Override
     public boolean shows(boolean completeFlow) {
         return completeFlow;
-    }
-
-    private static M7.o1 find(List<M7.o1> cards, String id) {
-        for (M7.o1 card : cards) {
-            if (id.equals(card.N)) {
-                return card;
-            }
-        }
-        throw new IllegalArgumentException("No saved method " + id);
     }
 
     /**

@@ -119,6 +119,23 @@ public class z_2 extends ViewModel {
         return "card".equals(code) ? "Card" : code;
     }
 
+    /** Picks the saved method with this id, or the wallet ("google_pay") when the sheet offers it; false when there is none. */
+    public final boolean select(String id) {
+        if ("google_pay".equals(id)) {
+            if (e.googlePay) {
+                u(k8.l.O);
+            }
+            return e.googlePay;
+        }
+        for (M7.o1 card : (List<M7.o1>) Q.getValue()) {
+            if (card.N != null && card.N.equals(id)) {
+                u(new k8.w_2(card, null, false, null));
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** updateSelection. */
     public void u(k8.x_2 selection) {
         S.setValue(selection);

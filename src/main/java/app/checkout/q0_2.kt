@@ -164,15 +164,8 @@ class q0_2(
         (if (args.allowsGooglePay) listOf("google_pay" to GooglePayIcon) else emptyList()) +
             (Q.value as List<CardItem>).map { (it.id ?: "") to CardIcon(it) }
 
-    /** Picks the row with this id ("google_pay": the wallet); false when there is none. */
-    fun select(id: String?): Boolean {
-        val icon = rows().find { it.first == id }?.second ?: return false
-        u(selectionOf(icon))
-        return true
-    }
-
     /** Whether the picked option is being confirmed. */
-    val processing: Boolean get() = stateHandle.b("processing") == true
+    val processing: Boolean get() = F.value == true
 
     private val button: ButtonUpdate? get() = o().value as ButtonUpdate?
 

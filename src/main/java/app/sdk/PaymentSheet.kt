@@ -88,7 +88,7 @@ class PaymentSheet(
      */
     suspend fun presentOptions(id: String?): ResultMap {
         present(v8.i0_2.Custom)
-        if (!(id != null && select(id)) && viewModel.picked == null) viewModel.S.drop(1).first()
+        if (!(id != null && select(id)) && viewModel.picked == null) viewModel.S.drop(1).first { viewModel.picked != null }
         view?.close()
         view = null
         return paymentOption()
