@@ -18,7 +18,7 @@ class CardEntry(context: Context, val cardField: CardField, private val numberEn
 
     /** The number's brand by its first digits; for the other entries, the number entry's. */
     fun getCardBrand(): CardBrand = if (numberEntry != null) numberEntry.getCardBrand()
-        else CardBrandCodes.brandsForNumber(digits).firstOrNull() ?: CardBrand.Unknown
+        else CardBrandCodes.brandOf(digits)
 
     /** The expiry's month and four-digit year, when it holds both. */
     val expiry: Pair<Int, Int>? get() = digits.takeIf { cardField == CardField.Expiry && it.length == 4 }

@@ -32,6 +32,10 @@ object CardBrandCodes {
         }.keys.toList()
     }
 
+    /** The brand a number (or its first digits) belongs to first; Unknown when none. */
+    @JvmStatic
+    fun brandOf(number: String): CardBrand = brandsForNumber(number).firstOrNull() ?: CardBrand.Unknown
+
     /** The number lengths a brand issues; a number of unknown brand is taken at 16 digits. */
     @JvmStatic
     fun lengthsFor(brand: CardBrand, number: String): Set<Int> = when (brand) {

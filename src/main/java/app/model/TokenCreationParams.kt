@@ -19,7 +19,7 @@ sealed class TokenCreationParams {
         val address: BillingAddress? = null
     ) : TokenCreationParams() {
         /** The brand the number belongs to, by its first digits. */
-        val brand: CardBrand get() = CardBrandCodes.brandsForNumber(number).firstOrNull() ?: CardBrand.Unknown
+        val brand: CardBrand get() = CardBrandCodes.brandOf(number)
 
         val tokenType: TokenType get() = TokenType.Card
 

@@ -3,14 +3,10 @@ package app.camera.internal
 import app.flow.FieldHolder
 import app.flow.IdentifierType
 import app.flow.TextEntryViewModel
-import cards.CardBrand
 import cards.CardBrandCodes
 import elements.FormElement
 import fields.FormFieldEntry
-import flows.CombinedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import app.flow.FieldController as TextController
 
 /**
@@ -42,7 +38,7 @@ class TextFieldElement(private val spec: FieldSpec, private val onChange: () -> 
     private fun isComplete(): Boolean {
         val digits = value.filter(Char::isDigit)
         return when (spec.identifier) {
-            NUMBER -> CardBrandCodes.numberComplete(digits, CardBrandCodes.brandsForNumber(digits).firstOrNull() ?: CardBrand.Unknown)
+            NUMBER -> CardBrandCodes.numberComplete(digits, CardBrandCodes.brandOf(digits))
             EXPIRY -> CardBrandCodes.expiryComplete(digits)
             CVC -> digits.length in 3..4
             else -> value.isNotBlank() || spec.showOptionalLabel
@@ -51,9 +47,10 @@ class TextFieldElement(private val spec: FieldSpec, private val onChange: () -> 
 
     private fun entries(): List<Any?> = listOf(Pair(spec.identifier, FormFieldEntry(value, isComplete())))
 
-    override val fieldValueFlow: ja.m0_2<Any?> = CombinedFlow(text.fieldValue.map { entries() }, ::entries)
+    @Suppress("UNCHECKED_CAST")
+    override val fieldValueFlow: ja.m0_2<Any?> = app.core.e5.h({ entries() }, text.fieldValue as StateFlow<Any?>)
 
-    override val identifierFlow: ja.m0_2<Any?> = CombinedFlow(flowOf(listOf(spec.identifier))) { listOf(spec.identifier) }
+    override val identifierFlow: ja.m0_2<Any?> = app.core.e5.i(listOf(spec.identifier))
 
     companion object {
         @JvmField val NUMBER: IdentifierType = IdentifierType.of("card[number]")
