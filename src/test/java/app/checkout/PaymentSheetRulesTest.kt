@@ -1,6 +1,10 @@
 package app.checkout
 
 import app.core.SetupUsageChecker
+import app.dispatch.ActionDispatcher
+import button.ButtonProcessing
+import button.ButtonUpdate
+import sheet.Reset
 import app.metadata.PaymentMetadata
 import com.stripe.android.model.StripeIntent
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payments.customer.CustomerDataSource
+import payments.PaymentClient
 import payments.customer.CustomerInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +72,30 @@ class PaymentSheetRulesTest {
         assertEquals(false, SetupUsageChecker.needsSetupFutureUsage("card",
             PaymentMetadata(W1_2("seti_1", null, 0, null, null, null, false, null, null, emptyList(), StripeIntent.Status.Succeeded,
                 "off_session", null, null, null, emptyList(), null), true)))
+    }
+
+    @Test
+    fun thePrimaryButtonIsEnabledOnceAnOptionIsPickedAndNotWhileConfirming() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val client = PaymentClient("pk_test_1")
+        val model = CheckoutStateFactory(
+            w9.e_2(app), H6.l(listOf(CardFundingType.Card)), H6.d_2(w9.e_2(app)), H6.d_2(w9.e_2(app)),
+            w9.e_2(n_2("pi_1_secret_1", null, null, true, null, null)), H6.c_2(false), C7.l(), w9.e_2(0), x6.r_2(),
+            y6.c_2("pk_test_1"), w9.e_2(null), H6.e_2(client), Y7.j_2(),
+        ).get() as q0_2
+        fun button() = (model.o().value as ButtonUpdate?)?.let { it.label to it.enabled }
+        model.updatePrimaryButton(null)
+        assertEquals("Pay" to false, button())
+        model.select("google_pay")
+        assertEquals("Pay" to true, button())
+        // While the picked option is confirmed, as confirm() marks it.
+        model.stateHandle.e(true, "processing")
+        model.updatePrimaryButton(ButtonProcessing)
+        assertEquals("Processing…" to false, button())
+        // The sheet's action collector (ActionDispatcher kind 7) clears "processing" on a reset.
+        ActionDispatcher(model, 7).emit(Reset)
+        model.updatePrimaryButton(null)
+        assertEquals("Pay" to true, button())
+        model.clear()
     }
 }
