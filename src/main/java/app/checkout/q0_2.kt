@@ -29,6 +29,7 @@ import icons.SelectionIcon
 import kotlinx.coroutines.delay
 import model.CardFundingType
 import model.CardItem
+import cards.CardBrandCodes
 import payments.PaymentClient
 import payments.customer.CustomerDataSource
 import payments.customer.CustomerInfo
@@ -147,11 +148,14 @@ class q0_2(
         is CardIcon -> k8.w_2(icon.card, null, false, null)
     }
 
-    /** The option picked now. */
+    /** The option picked now; a new card shows as its brand and last four digits. */
     val picked: SelectionIcon?
         get() = when (val selection = S.value) {
             k8.l.O -> GooglePayIcon
             is k8.w_2 -> CardIcon(selection.O)
+            is k8.t_2 -> selection.O.createParams.fields["number"]?.let { number ->
+                CardIcon(CardItem(null, CardFundingType.Card, CardBrandCodes.brandOf(number).code, number.takeLast(4)))
+            }
             else -> null
         }
 
