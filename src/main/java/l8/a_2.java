@@ -31,7 +31,8 @@ import java.util.Set;
  * The payment sheet's screen that adds a payment method: the card form, built from the card's specs
  * (number, expiry, security code) and the billing fields the configuration asks for
  * (FormFieldFactory), its values and completeness through FormFieldFlows. Each change hands the
- * form's complete values (none while any field is incomplete) to the sheet's view model (y8.z_2.w).
+ * form's complete values (none while any field is incomplete) to the sheet's view model (y8.z_2.w), or to a
+ * callback (the customer sheet's add screen).
  */
 public final class a_2 extends i_2 {
     /** The card's fields. */
@@ -41,10 +42,19 @@ public final class a_2 extends i_2 {
             new FieldSpec(TextFieldElement.CVC, R.string.payment_form_cvc, ServiceKey.None, InputType.Number, false));
 
     public final FormFieldFlows form;
-    private final y8.z_2 viewModel;
+    private final U9.c_2 complete;
 
     public a_2(y8.z_2 viewModel, FormConfiguration configuration) {
-        this.viewModel = viewModel;
+        this(values -> {
+            viewModel.w(values == null ? null : new forms.FormFieldValues(new LinkedHashMap((Map) values), false,
+                    controllers.ReuseRequest.NoRequest), "card");
+            return kotlin.Unit.INSTANCE;
+        }, configuration);
+    }
+
+    /** The form handing its complete values (null while any field is incomplete) to [complete]. */
+    public a_2(U9.c_2 complete, FormConfiguration configuration) {
+        this.complete = complete;
         List<Object> specs = new ArrayList<>(CARD);
         for (FieldType type : new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone}) {
             Object spec = FormFieldFactory.createFormElement(type, Collections.emptyList(), false, configuration);
@@ -85,9 +95,7 @@ public final class a_2 extends i_2 {
     }
 
     private void changed() {
-        Map complete = (Map) form.completeFormValues.getValue();
-        viewModel.w(complete == null ? null : new forms.FormFieldValues(new LinkedHashMap(complete), false,
-                controllers.ReuseRequest.NoRequest), "card");
+        complete.x(form.completeFormValues.getValue());
     }
 
     /** The form's sections, each field through the form's field composable, tagged by its identifier's last part. */

@@ -11,7 +11,7 @@ import model.CreatePaymentMethodParams
 /**
  * Creates the payment method, then either shows its icon or puts the error on every card item.
  */
-private suspend fun CheckoutViewModel.createPaymentMethodJob(params: CreatePaymentMethodParams) {
+internal suspend fun CheckoutViewModel.createPaymentMethodJob(params: CreatePaymentMethodParams) {
     createPaymentMethod(params)
         .onSuccess { card ->
             // A bank account without a linked session is shown right away instead of being fetched

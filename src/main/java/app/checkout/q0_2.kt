@@ -129,19 +129,6 @@ class q0_2(
         u(values?.let { k8.t_2(NewSelection(CreatePaymentMethodParams(it.a, cardFields(it.b)), null, ReuseRequest.NoRequest)) })
     }
 
-    /** The form's values as a new card is created from them: number, expiry month and year, security code, name. */
-    private fun cardFields(values: Map<*, *>): Map<String, String> {
-        fun value(identifier: IdentifierType) = (values[identifier] as FormFieldEntry?)?.value?.filter { identifier == IdentifierType.NAME || it.isDigit() }
-        val expiry = value(TextFieldElement.EXPIRY).orEmpty()
-        return listOfNotNull(
-            value(TextFieldElement.NUMBER)?.let { "number" to it },
-            "expMonth" to expiry.take(2).trimStart('0'),
-            "expYear" to "20${expiry.takeLast(2)}",
-            value(TextFieldElement.CVC)?.let { "cvc" to it },
-            value(IdentifierType.NAME)?.let { "name" to it },
-        ).toMap()
-    }
-
     /** The sheet's selection for a picked option's icon. */
     private fun selectionOf(icon: SelectionIcon): k8.x_2 = when (icon) {
         is GooglePayIcon -> k8.l.O
@@ -222,4 +209,17 @@ class q0_2(
             updatePrimaryButton(null)
         }
     }
+}
+
+/** The form's values as a new card is created from them: number, expiry month and year, security code, name. */
+internal fun cardFields(values: Map<*, *>): Map<String, String> {
+    fun value(identifier: IdentifierType) = (values[identifier] as FormFieldEntry?)?.value?.filter { identifier == IdentifierType.NAME || it.isDigit() }
+    val expiry = value(TextFieldElement.EXPIRY).orEmpty()
+    return listOfNotNull(
+        value(TextFieldElement.NUMBER)?.let { "number" to it },
+        "expMonth" to expiry.take(2).trimStart('0'),
+        "expYear" to "20${expiry.takeLast(2)}",
+        value(TextFieldElement.CVC)?.let { "cvc" to it },
+        value(IdentifierType.NAME)?.let { "name" to it },
+    ).toMap()
 }

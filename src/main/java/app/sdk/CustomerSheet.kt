@@ -1,6 +1,7 @@
 package app.sdk
 
 import androidx.lifecycle.viewModelScope
+import app.checkout.CardItemState
 import app.checkout.CheckoutMenuHelper
 import app.checkout.CheckoutViewModel
 import app.checkout.Failure
@@ -12,10 +13,14 @@ import app.checkout.SheetInput
 import app.checkout.SheetLoadFailure
 import app.checkout.SheetLoadSuccess
 import app.checkout.Success
+import app.checkout.cardFields
+import app.checkout.createPaymentMethodJob
 import app.checkout.detachPaymentMethodJob
 import app.checkout.googlePayStatusJob
 import app.checkout.run
 import app.checkout.setPaymentErrorJob
+import app.flow2.FormConfiguration
+import app.model.TokenCreationParams
 import app.stripe.callbacks.ResultCallbackAdapter
 import bridge.HostContext
 import bridge.Promise
@@ -28,10 +33,13 @@ import icons.GooglePayIcon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import mappers.CustomerSheetMapper
 import model.CardFundingType
 import model.CardItem
+import model.CreatePaymentMethodParams
 import payments.PaymentClient
 import payments.customer.CustomerDataSource
 import payments.customer.CustomerInfo
@@ -47,7 +55,39 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
         context.activity, PaymentSheetRepository(), SheetInput(customerId, allowsGooglePay = false),
         CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
     )
-    private val view = SavedMethodsScreen(context.activity, viewModel, false) { selectPaymentMethod(find(it)) }
+    private val view = SavedMethodsScreen(context.activity, viewModel, false, { selectPaymentMethod(find(it)) }, ::add) { form }
+
+    /** The add screen's card form, and its complete values (null: incomplete). */
+    private var form: l8.a_2? = null
+    private var formValues: Map<*, *>? = null
+
+    /** Whether the add screen is on top. */
+    val adding: Boolean get() = viewModel.selectedItem.provider() is CardItemState
+
+    /** "+ Add": the add screen, the card form, over the list. */
+    fun add() {
+        form = l8.a_2(U9.c_2 { formValues = it as Map<*, *>?; H9.x_2.a }, FormConfiguration())
+        formValues = null
+        viewModel.items.update { list -> list + CardItemState(list.last().items) }
+    }
+
+    /**
+     * Saves the card the complete form holds (createPaymentMethodJob creates it and attaches it to
+     * the customer); then the list, reloaded, shows it picked. A failure stays on the form.
+     */
+    suspend fun save(): ResultMap {
+        val fields = cardFields(formValues ?: return screen())
+        val card = TokenCreationParams.Card(fields.getValue("number"), fields.getValue("expMonth").toInt(), fields.getValue("expYear").toInt(), fields["cvc"])
+        viewModel.icons.value = null
+        viewModel.createPaymentMethodJob(CreatePaymentMethodParams("card", card.toParams()))
+        if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return screen()
+        val icon = viewModel.icons.filterNotNull().first().icon as CardIcon
+        form = null
+        viewModel.items.update { list -> list.filterIsInstance<OptionItemState>() }
+        viewModel.refresh(isAllowed = true)
+        awaitLoad()
+        return selectPaymentMethod(icon.card)
+    }
 
     /** Loads the saved methods and the saved choice. */
     suspend fun present(): ResultMap {
@@ -128,6 +168,7 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
                 put("selected", (state.icon as? CardIcon)?.card?.id ?: if (state.icon is GooglePayIcon) "google_pay" else null)
                 put("errorMessage", state.errorMessage)
             }
+            if (state is CardItemState) put("errorMessage", state.errorMessage)
         }
     }
 }

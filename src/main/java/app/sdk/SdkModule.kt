@@ -161,6 +161,11 @@ class SdkModule(val context: HostContext) {
         if (card == null && (id != null || method == "detachPaymentMethod" || method == "updatePaymentMethod")) {
             return promise.fail("No saved payment method $id on the sheet")
         }
+        // Confirming on the add screen saves the card the form holds; the sheet stays.
+        if (method == "confirmCustomerSheet" && sheet.adding) {
+            scope.launch { promise.resolve(sheet.save()) }
+            return
+        }
         // Confirming ends the sheet with its result (the saved selection).
         if (method == "confirmCustomerSheet") {
             scope.launch { sheet.confirm(promise); sheet.close(); customerSheet = null }
