@@ -83,8 +83,9 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
         if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return screen()
         val icon = viewModel.icons.filterNotNull().first().icon as CardIcon
         form = null
-        viewModel.items.update { list -> list.filterIsInstance<OptionItemState>() }
-        viewModel.refresh(isAllowed = true)
+        // Back to the list and reload it, as once a bank account is attached (DispatchFunction kind 27).
+        viewModel.p(w6.d0_2(viewModel, 2))
+        viewModel.o()
         awaitLoad()
         return selectPaymentMethod(icon.card)
     }
