@@ -133,8 +133,7 @@ class CheckoutViewModel(
 
     /** Fetches the new method again, now with its details, and shows its icon. */
     suspend fun fetchIcon(card: CardItem) {
-        val id = card.id ?: return
-        val fetched = client.await().retrieve(id).success ?: card
+        val fetched = card.id?.let { client.await().retrieve(it).success } ?: card
         icons.value = LoadedIcon(CardIcon(card = fetched))
     }
 
