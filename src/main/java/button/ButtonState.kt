@@ -15,8 +15,8 @@ class ButtonResult(@JvmField val message: String?) : ButtonState()
 /** The button's label, whether it can be pressed, and what a press does. */
 class ButtonUpdate(@JvmField val label: String, @JvmField val enabled: Boolean, @JvmField val onClick: () -> Unit)
 
-/** A screen that shows the primary button through [binding], once its view exists. */
-open class ButtonHost {
+/** A screen (a fragment) that shows the primary button through [binding], once its view exists. */
+open class ButtonHost : androidx.fragment.app.Fragment() {
     @JvmField
     var binding: binding.ButtonBinding? = null
 }

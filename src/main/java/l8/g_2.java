@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The payment sheet's screen that selects a saved payment method: the saved methods row
  * (CardComponents.CardList) over the view model's saved methods (Q) and selection (S); clicking the
- * wallet or a card's tab selects it, the add button shows the screen that adds one. Its wallets area takes the inset (app.viewmodel.Y0_2.e) off
+ * wallet or a card's tab selects it, the add button shows the screen that adds one; the top bar's edit button shows
+ * the cards for editing. Its wallets area takes the inset (app.viewmodel.Y0_2.e) off
  * its bottom padding.
  */
 public final class g_2 extends i_2 {
@@ -16,7 +17,8 @@ public final class g_2 extends i_2 {
         List<M7.o1> cards = (List<M7.o1>) o0.x_2.w(viewModel.Q, composer).getValue();
         Object selection = o0.x_2.w(viewModel.S, composer).getValue();
         String selectedId = selection == k8.l.O ? "google_pay" : selection instanceof k8.w_2 ? ((k8.w_2) selection).O.N : null;
-        savedMethods(cards, viewModel.e.googlePay, selectedId, id -> {
+        boolean editing = Boolean.TRUE.equals(o0.x_2.w(viewModel.editing, composer).getValue());
+        savedMethods(cards, viewModel.e.googlePay, selectedId, editing, id -> {
             viewModel.select((String) id);
             return H9.x_2.a;
         }, () -> {
@@ -34,10 +36,10 @@ public final class g_2 extends i_2 {
 
     /**
      * The sheets' saved methods row: the add button, the wallet when offered, then each saved
-     * card, the one with [selectedId] ("google_pay": the wallet) selected; clicking the wallet or a
-     * card's tab hands its id to [select]; the add button runs [add].
+     * card, the one with [selectedId] ("google_pay": the wallet) selected, shown for editing while [editing]; clicking
+     * the wallet or a card's tab hands its id to [select]; the add button runs [add].
      */
-    public static void savedMethods(List<M7.o1> cards, boolean wallet, String selectedId, U9.c_2 select, U9.a_2 add, z0.l modifier,
+    public static void savedMethods(List<M7.o1> cards, boolean wallet, String selectedId, boolean editing, U9.c_2 select, U9.a_2 add, z0.l modifier,
             o0.w_2 composer) {
         List<app.flow2.ItemState> items = new ArrayList<>();
         items.add(app.flow2.ItemStateSelectable.INSTANCE);
@@ -52,7 +54,7 @@ public final class g_2 extends i_2 {
             items.add(new app.flow2.CardItemState(card, "Card", false));
         }
         U9.c_2 none = item -> H9.x_2.a;
-        app.ui3.CardComponents.CardList(new app.flow2.CardListState(items, selected), true, false, add,
+        app.ui3.CardComponents.CardList(new app.flow2.CardListState(items, selected), true, editing, add,
                 item -> select.x(item instanceof app.flow2.CardItemState ? ((app.flow2.CardItemState) item).cardItem.N : "google_pay"),
                 none, none, modifier, composer, 0);
     }

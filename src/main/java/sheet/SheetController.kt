@@ -33,7 +33,7 @@ open class SheetController(
         )
     }
 
-    fun closeSheet() {
+    override fun closeSheet() {
         closed.value = true
     }
 

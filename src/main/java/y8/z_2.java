@@ -54,9 +54,11 @@ public class z_2 extends ViewModel {
     public final Row P;
     /** The selection. */
     public final ja.o0_2 S;
-    /** The screens, the top one last; the top bar (R) follows them. */
+    /** The screens, the top one last; the top bar's state (R, a v8.v0_2) follows them. */
     public final ja.o0_2 N;
-    public final ja.o0_2 R;
+    public final ja.o0_2 R = ja.b0_2.b(null);
+    /** Whether the saved methods are being edited. */
+    public final ja.o0_2 editing = ja.b0_2.b(false);
     /** The form values kept for a new payment method (kind 15 updates them). */
     public final ja.o0_2 J;
     /** The primary button's mode. */
@@ -105,7 +107,6 @@ public class z_2 extends ViewModel {
         this.Q = ja.b0_2.b(new ArrayList<>(savedPaymentMethods));
         this.S = ja.b0_2.b(null);
         this.N = ja.b0_2.b(new ArrayList<>());
-        this.R = N;
         this.J = ja.b0_2.b(null);
         this.M = ja.b0_2.b(null);
         this.P = new Row(() -> l4.j0.a((List) Q.getValue(), false, false, null, code -> z((String) code), null));
@@ -166,6 +167,45 @@ public class z_2 extends ViewModel {
             screens.add(screen);
         } while (!N.h(current, screens));
         A.setValue(screen);
+        topBar();
+    }
+
+    /**
+     * The top bar's state: back on a screen over another, close on the first; disabled while confirming;
+     * the edit button (Done while editing) on the saved methods screen when there are methods to edit.
+     */
+    public final void topBar() {
+        List screens = (List) N.getValue();
+        List methods = (List) Q.getValue();
+        boolean processing = Boolean.TRUE.equals(F.getValue());
+        boolean isEditing = Boolean.TRUE.equals(editing.getValue());
+        boolean back = screens.size() > 1;
+        R.setValue(new v8.v0_2(back ? 2131165544 : 2131165555, back ? 2131755330 : 2131755519, processing,
+                A.getValue() instanceof l8.g_2 && m4.a4_2.b(methods, e.Z || methods.size() > 1, S.getValue()),
+                isEditing ? 2131755389 : 2131755390, !processing));
+    }
+
+    /** The top bar's navigation button: back to the screen below, or on the first screen the sheet closes. */
+    public void handleBackPressed() {
+        List screens = new ArrayList((List) N.getValue());
+        if (screens.size() < 2) {
+            closeSheet();
+            return;
+        }
+        screens.remove(screens.size() - 1);
+        N.setValue(screens);
+        A.setValue(screens.get(screens.size() - 1));
+        topBar();
+    }
+
+    /** The top bar's edit button: the screens show the saved methods for editing, or not. */
+    public final void toggleEditing() {
+        editing.setValue(!Boolean.TRUE.equals(editing.getValue()));
+        topBar();
+    }
+
+    /** Closes the sheet (SheetController does). */
+    public void closeSheet() {
     }
 
     /** Removes the saved method with this id; a removed selection is cleared. */

@@ -236,6 +236,11 @@ public class HostDriver {
         if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
         else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         o0.Composition.recomposeAll();
+        DartCalls.await(() -> { // a payment sheet's primary button: the payment's requests finish first
+          ShadowLooper.idleMainLooper();
+          o0.Composition.recomposeAll();
+          return U0.a_2.findNode("Processing…") == null;
+        });
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the
         // activity; view type ID ENTRY TEXT: sets the text of the view's entry with that tag

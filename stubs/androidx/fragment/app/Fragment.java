@@ -36,6 +36,8 @@ public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner
     FragmentManager childManager;
     String tag;
     int containerId;
+    /** The container its view goes into, when a FragmentContainerView names it. */
+    android.view.ViewGroup container;
     boolean added;
     View view;
 

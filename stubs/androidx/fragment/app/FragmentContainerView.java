@@ -10,6 +10,13 @@ public final class FragmentContainerView extends FrameLayout {
         super(context);
     }
 
+    /** As a layout that names its fragment inflates it: the fragment is added to the activity's manager at once, its view into this. */
+    public FragmentContainerView(Context context, Fragment fragment) {
+        super(context);
+        fragment.container = this;
+        ((FragmentActivity) context).getSupportFragmentManager().addFragment(fragment);
+    }
+
     public FragmentContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

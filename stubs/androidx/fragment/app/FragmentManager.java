@@ -200,8 +200,8 @@ public class FragmentManager {
         if (fragment.view != null) {
             return;
         }
-        ViewGroup container = null;
-        if (fragment.containerId != 0) {
+        ViewGroup container = fragment.container;
+        if (container == null && fragment.containerId != 0) {
             View root = parent != null ? parent.view : null;
             View found = root != null ? root.findViewById(fragment.containerId) : host.findViewById(fragment.containerId);
             if (found instanceof ViewGroup) {

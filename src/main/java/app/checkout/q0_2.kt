@@ -15,6 +15,8 @@ import app.payments.GooglePayState
 import app.paymentsheet.selection.NewSelection
 import app.paymentsheet.selection.SavedSelection
 import app.ui3.ErrorReports
+import app.dispatch.ActionDispatcher
+import androidx.lifecycle.viewModelScope
 import button.ButtonProcessing
 import button.ButtonState
 import button.ButtonUpdate
@@ -26,7 +28,18 @@ import config.PaymentConfiguration
 import icons.CardIcon
 import icons.GooglePayIcon
 import icons.SelectionIcon
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import M7.P0_2
+import sheet.Close
+import sheet.FlowAction
+import sheet.Reset
+import sheet.Retry
+import sheetstate.Completed
+import sheetstate.PaymentResult
+import sheetstate.SheetResult
 import model.CardFundingType
 import model.CardItem
 import cards.CardBrandCodes
@@ -110,11 +123,28 @@ class q0_2(
      */
     private fun show(screen: l8.i_2) {
         I(screen)
+        decorate(screen)
+    }
+
+    /** The wallets area and the header for the screen on top. */
+    private fun decorate(screen: l8.i_2) {
         r().value = ErrorReports.createPaymentSheetState(
             false, null, GooglePayState(args.allowsGooglePay), GooglePayButtonType.Pay, true, types.map { it.code }, null, screen, n.a,
             { select("google_pay"); H9.x_2.a }, { H9.x_2.a }, false,
         )
         (B.value as ja.o0_2).value = ui.compose.ComposeLambda(this, 7).invoke(screen, r().value, types, false)
+    }
+
+    /** Back from the card form shows the saved methods with their header again; on the first screen the sheet closes (ActionDispatcher kind 7's Close). */
+    override fun handleBackPressed() {
+        if ((N.value as List<*>).size < 2) return act(Close)
+        super.handleBackPressed()
+        decorate(A.value as l8.i_2)
+    }
+
+    /** Hands a sheet action to SheetController, as the sheet's action collector does (ActionDispatcher kind 7). */
+    private fun act(action: FlowAction) {
+        viewModelScope.launch(Dispatchers.Unconfined) { ActionDispatcher(this@q0_2, 7).emit(action) }
     }
 
     /** The "+ Add" tab: the card form, with the billing fields the sheet's configuration asks for; nothing is picked until it is complete. */
@@ -146,23 +176,8 @@ class q0_2(
             else -> null
         }
 
-    /** The saved methods' error, if loading them failed. */
-    val error: String? get() = m().value as String?
-
-    /** The rows: the wallet when it is offered, then each saved method. */
-    @Suppress("UNCHECKED_CAST")
-    fun rows(): List<Pair<String, SelectionIcon>> =
-        (if (args.allowsGooglePay) listOf("google_pay" to GooglePayIcon) else emptyList()) +
-            (Q.value as List<CardItem>).map { (it.id ?: "") to CardIcon(it) }
-
     /** Whether the picked option is being confirmed. */
     val processing: Boolean get() = F.value == true
-
-    private val button: ButtonUpdate? get() = o().value as ButtonUpdate?
-
-    val primaryButtonLabel: String get() = button?.label ?: ""
-
-    val primaryButtonEnabled: Boolean get() = button?.enabled ?: false
 
     /**
      * The primary button's state changed: its label ("Processing…" while confirming, else the
@@ -175,7 +190,33 @@ class q0_2(
 
     private fun refreshButton() {
         val label = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
-        o().value = ButtonUpdate(label, S.value != null && !processing) {}
+        o().value = ButtonUpdate(label, S.value != null && !processing, ::pay)
+        topBar()
+    }
+
+    /** The payment's state as the primary button shows it (ActionDispatcher kind 24): confirming, or its outcome. */
+    val payment = MutableStateFlow<SheetResult?>(null)
+
+    /** What the sheet ends with once paid: Completed with the intent. */
+    val result = MutableStateFlow<SheetResult?>(null)
+
+    /**
+     * The primary button: confirms the picked option. Paid, the sheet ends with the intent; else why it failed
+     * shows in the sheet's error area, and the sheet stays for another try.
+     */
+    fun pay() {
+        viewModelScope.launch {
+            m().value = null
+            payment.value = Completed(null)
+            when (val outcome = try { confirm() } catch (e: Exception) { e }) {
+                is P0_2 -> result.value = Completed(outcome).also { payment.value = it }
+                else -> {
+                    val message = (outcome as? Exception)?.message ?: outcome.toString()
+                    m().value = message
+                    payment.value = PaymentResult(message)
+                }
+            }
+        }
     }
 
     /** updateSelection: the primary button follows the selection. */
@@ -196,7 +237,7 @@ class q0_2(
             else -> return "No payment option is selected"
         }
         stateHandle.e(true, "processing")
-        updatePrimaryButton(ButtonProcessing)
+        act(Retry)
         try {
             // The confirm step for the saved card or the new one: the parameters the intent is confirmed with, or why it cannot be.
             val step = suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -205,7 +246,7 @@ class q0_2(
             if (step is ConfirmationFailure) return step.message
             return client.confirmPaymentIntent(step as PaymentConfiguration, args.stripeAccountId)
         } finally {
-            stateHandle.e(false, "processing")
+            act(Reset)
             updatePrimaryButton(null)
         }
     }

@@ -34,14 +34,16 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import model.CardFundingType
 import M7.P0_2
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import sheetstate.Completed
 import payments.PaymentClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The payment sheet, and the flow controller that is the same sheet with its option reported
- * before confirming, as the plugin drives them through the sheet's view model ([q0_2]): the sheet
- * as Dart reads it, its screen over the activity, and the picked option's label and image.
+ * before confirming, as the plugin drives them through the sheet's view model ([q0_2]): the sheet's
+ * activity and its outcome, the options' screen over the activity, and the picked option's label and image.
  */
 class PaymentSheet(
     context: HostContext,
@@ -70,44 +72,34 @@ class PaymentSheet(
     /** Loads the intent's amount, the saved methods and the saved choice; null when all went well. */
     suspend fun load(): ResultMap? = viewModel.load()?.let { ErrorFactory.createError(ErrorType.Failed.toString(), it) }
 
-    /** Picks the row with this id ("google_pay": the wallet); false when there is none. */
-    fun select(id: String?): Boolean = viewModel.select(id)
-
     /**
-     * Shows the sheet over the activity (its screens over the view model), as the payment sheet or as the flow
-     * controller's options ([v8.i0_2.Custom]); gives the sheet as shown.
+     * Shows the payment sheet in its activity until it ends; [flow] resolves its promise with the outcome, as
+     * confirmPayment gives it for the paid intent, or Canceled when the sheet is closed. [end] runs then.
      */
-    fun present(type: v8.i0_2 = v8.i0_2.Complete): ResultMap {
-        if (view == null) view = SavedMethodsScreen(activity) { PaymentSheetScreensKt.renderSheet(viewModel, type, it, 0) }
-        return screen()
+    fun present(flow: PaymentLauncherFragment, end: () -> Unit) {
+        var launcher: g.f_2? = null
+        launcher = activity.activityResultRegistry.d("payment_sheet_" + System.identityHashCode(viewModel), PaymentSheetActivity.Contract, object : g.c_2 {
+            override fun b(result: Any?) {
+                launcher?.b()
+                if (result is Completed) flow.onPaymentResult(result.result as P0_2)
+                else flow.promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled"))
+                end()
+            }
+        })
+        launcher.launch(viewModel, null)
     }
 
     /**
-     * The flow controller's options (presentPaymentOptions): its sheet until an option is picked (the row with
-     * [id], else the saved choice, else the next row clicked); then the sheet closes and the pick is reported.
+     * The flow controller's options (presentPaymentOptions): its sheet over the activity ([v8.i0_2.Custom]) until an
+     * option is picked (the row with [id], else the saved choice, else the next row clicked); then the sheet closes
+     * and the pick is reported.
      */
     suspend fun presentOptions(id: String?): ResultMap {
-        present(v8.i0_2.Custom)
-        if (!(id != null && select(id)) && viewModel.picked == null) viewModel.S.drop(1).first { viewModel.picked != null }
+        if (view == null) view = SavedMethodsScreen(activity) { PaymentSheetScreensKt.renderSheet(viewModel, v8.i0_2.Custom, it, 0) }
+        if (!(id != null && viewModel.select(id)) && viewModel.picked == null) viewModel.S.drop(1).first { viewModel.picked != null }
         view?.close()
         view = null
         return paymentOption()
-    }
-
-    /** The sheet as shown: its rows, the picked one, the error and the primary button. */
-    fun screen(): ResultMap = ResultMap().apply {
-        put("rows", viewModel.rows().map { (id, icon) ->
-            ResultMap().apply {
-                put("id", id)
-                put("label", icons.iconFor(icon).label)
-                put("selected", icon == viewModel.picked)
-            }
-        })
-        put("error", viewModel.error)
-        put("primaryButton", ResultMap().apply {
-            put("label", viewModel.primaryButtonLabel)
-            put("enabled", viewModel.primaryButtonEnabled)
-        })
     }
 
     /** The flow controller's report of the picked option: its label and icon image, or nothing. */

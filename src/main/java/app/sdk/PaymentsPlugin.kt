@@ -59,7 +59,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 module.customerSheetAction(call.method, params, promise)
             "initPaymentSheet" -> module.initPaymentSheet(params, promise)
             "initFlowController" -> module.initPaymentSheet(params, promise, flowController = true)
-            "presentPaymentSheet", "selectPaymentSheetOption", "presentPaymentOptions", "confirmPaymentSheetPayment" ->
+            "presentPaymentSheet", "presentPaymentOptions", "confirmPaymentSheetPayment" ->
                 module.paymentSheetAction(call.method, params, promise)
             else -> result.notImplemented()
         }

@@ -229,31 +229,28 @@ class SdkModule(val context: HostContext) {
                     params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId,
                     PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?))
                 paymentSheet = sheet
-                if (flowController) scope.launch { sheet.configure(context, params["customerId"] as String?, promise::resolve) }
-                else scope.launch { promise.resolve(sheet.load() ?: ResultMap()) }
+                if (flowController) {
+                    sheet.viewModel.n = y8.z_2.Flow(false)
+                    scope.launch { sheet.configure(context, params["customerId"] as String?, promise::resolve) }
+                } else scope.launch { promise.resolve(sheet.load() ?: ResultMap()) }
             }
         }
     }
 
     /**
-     * The payment sheet's calls after its init: present (the sheet's screen), select a row by its
-     * "paymentMethodId", present the options (the flow controller's report of the picked option),
-     * and confirm the picked option, which ends the sheet.
+     * The payment sheet's calls after its init: present (the sheet, until it is paid or closed), and the flow
+     * controller's present options (the report of the picked option) and confirm of the picked option; the end of
+     * either sheet ends it.
      */
     fun paymentSheetAction(method: String, params: Map<*, *>, promise: Promise) {
         val sheet = paymentSheet
             ?: return promise.fail("The payment sheet is not initialised")
+        val flow = PaymentLauncherFragment(context, stripe, publishableKey!!, stripeAccountId, promise, null, null, null, null, null, null)
+        val end = { sheet.close(); if (paymentSheet === sheet) paymentSheet = null }
         when (method) {
-            "presentPaymentSheet" -> promise.resolve(sheet.present())
-            "selectPaymentSheetOption" -> promise.resolve(
-                if (sheet.select(params["paymentMethodId"] as String?)) sheet.screen()
-                else ErrorFactory.createError(ErrorType.Failed.toString(), "No option ${params["paymentMethodId"]} on the sheet")
-            )
+            "presentPaymentSheet" -> sheet.present(flow, end)
             "presentPaymentOptions" -> scope.launch { promise.resolve(sheet.presentOptions(params["paymentMethodId"] as String?)) }
-            else -> scope.launch {
-                sheet.confirm(PaymentLauncherFragment(context, stripe, publishableKey!!, stripeAccountId, promise, null, null, null, null, null, null))
-                sheet.close(); paymentSheet = null
-            }
+            else -> if (sheet.viewModel.n.a) promise.fail("The payment sheet is not a flow controller") else scope.launch { sheet.confirm(flow); end() }
         }
     }
 

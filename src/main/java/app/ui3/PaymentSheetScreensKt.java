@@ -122,7 +122,7 @@ public abstract class PaymentSheetScreensKt {
         // wrapper.
         o0.x_2.b(new o0.n0_2[]{Z8.t1_2.a.b(new app.dispatch3.DispatchFunction(1, viewModel, y8.z_2.class, "reportAutofillEvent",
                 "reportAutofillEvent(Ljava/lang/String;)V", 0, 0, 24)), T8.c_2.a.b(new v8.n0_2(viewModel))},
-                o3_2.d(composer, 832856157, new n2.l(12, contentState, viewModel)), composer, 56);
+                o3_2.d(composer, 832856157, new app.ui.content.ScreenContentLambda(12, contentState, viewModel)), composer, 56);
         D.j0.C(composer, false, true, false, false);
         composer.Z(1001917967);
         // A non-null banner shows here, inside the fill column, only when bannerState.b is true;
@@ -200,7 +200,7 @@ public abstract class PaymentSheetScreensKt {
         composer.t(false);
         // autofillState must hold a non-null Boolean, because it is unboxed here.
         applyAutofillEffect(0, composer, (Boolean) autofillState.getValue());
-        v0.b_2 topContent = o3_2.d(composer, 1434430682, new n2.l(13, viewModel, screenState));
+        v0.b_2 topContent = o3_2.d(composer, 1434430682, new app.ui.content.ScreenContentLambda(13, viewModel, screenState));
         v0.b_2 bodyContent = o3_2.d(composer, 682881529, new F7.f_2(visibleState, viewModel, type, 27));
         composer.Z(525308382);
         boolean densityChanged = composer.f(density);

@@ -2,7 +2,18 @@ package app.checkout
 
 import app.core.SetupUsageChecker
 import app.dispatch.ActionDispatcher
+import android.view.LayoutInflater
+import android.view.View
+import button.ButtonHidden
 import button.ButtonProcessing
+import button.ButtonResult
+import com.stripe.android.paymentsheet.ui.PaymentSheetPrimaryButtonContainerFragment
+import com.stripe.android.paymentsheet.ui.PrimaryButton
+import sheet.Close
+import sheet.Retry
+import sheetstate.Completed
+import sheetstate.Dismissed
+import sheetstate.PaymentResult
 import button.ButtonUpdate
 import sheet.Reset
 import app.metadata.PaymentMetadata
@@ -88,14 +99,33 @@ class PaymentSheetRulesTest {
         assertEquals("Pay" to false, button())
         model.select("google_pay")
         assertEquals("Pay" to true, button())
-        // While the picked option is confirmed, as confirm() marks it.
+        // While the picked option is confirmed, as confirm() marks it; the sheet's action collector
+        // (ActionDispatcher kind 7) shows the button processing, clears "processing" on a reset, and closes.
         model.stateHandle.e(true, "processing")
-        model.updatePrimaryButton(ButtonProcessing)
+        ActionDispatcher(model, 7).emit(Retry)
         assertEquals("Processing…" to false, button())
-        // The sheet's action collector (ActionDispatcher kind 7) clears "processing" on a reset.
         ActionDispatcher(model, 7).emit(Reset)
         model.updatePrimaryButton(null)
         assertEquals("Pay" to true, button())
+        ActionDispatcher(model, 7).emit(Close)
+        assertEquals(true, model.closed.value)
         model.clear()
+    }
+
+    @Test
+    fun thePaymentsStateSetsTheContainersButton() = runBlocking {
+        val fragment = PaymentSheetPrimaryButtonContainerFragment()
+        val collector = ActionDispatcher(fragment, 24)
+        collector.emit(Completed(null)) // no view yet: dropped
+        fragment.onCreateView(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, null)
+        val button = fragment.N!!.button as PrimaryButton
+        collector.emit(Completed(null))
+        assertEquals(ButtonProcessing, button.R.value)
+        collector.emit(PaymentResult("Your card was declined."))
+        assertEquals("Your card was declined.", (button.R.value as ButtonResult).message)
+        collector.emit(Dismissed)
+        assertEquals(ButtonHidden to View.GONE, button.R.value to button.visibility)
+        collector.emit(null)
+        assertEquals(null to View.VISIBLE, button.R.value to button.visibility)
     }
 }

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ActivityHost;
 import app.DartCalls;
 import app.MainActivity;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -18,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import server.PaymentsApiServer;
 
-/** J4 and J5: the payment sheet and the flow controller through the payments plugin. */
+/** J4 and J5: the payment sheet, driven through its own controls, and the flow controller through the payments plugin. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetPluginTest {
     private PaymentsApiServer api;
@@ -34,7 +36,9 @@ public class PaymentSheetPluginTest {
     public void start() throws Exception {
         api = PaymentsApiServer.start();
         System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
-        messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHost.of(activity);
+        messenger = activity.getFlutterEngine().getDartExecutor();
         call("initialise", Map.of("publishableKey", "pk_test_local"));
         customer = api.createCustomer(2);
         card1 = customer.getJSONArray("cards").getString(0);
@@ -56,25 +60,77 @@ public class PaymentSheetPluginTest {
                 "customerEphemeralKeySecret", customer.getString("ephemeral_key"));
     }
 
+    /** Dart's presentPaymentSheet: its replies, the one reply coming when the sheet ends. */
+    private List<Object> present(String clientSecret) throws Exception {
+        call("initPaymentSheet", init(clientSecret));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        return replies;
+    }
+
+    /** The customer's click on the sheet, once the control shows; a payment it starts finishes first. */
+    private static void click(String tagOrText) throws InterruptedException {
+        DartCalls.await(() -> find(tagOrText) != null);
+        find(tagOrText).click();
+        DartCalls.await(() -> find("Processing…") == null);
+    }
+
+    private static o0.Node find(String tagOrText) {
+        o0.Composition.recomposeAll();
+        return U0.a_2.findNode(tagOrText);
+    }
+
+    private static JSONObject reply(List<Object> replies) throws InterruptedException {
+        DartCalls.await(() -> !replies.isEmpty());
+        return (JSONObject) JSONObject.wrap(replies.get(0));
+    }
+
     @Test
-    public void showsTheSavedCardsAndPaysWithThePickedOne() throws Exception {
-        String secret = api.createPaymentIntent(1099, "usd", null).getString("client_secret");
+    public void paysWithThePickedSavedCardThroughItsPayButton() throws Exception {
         assertEquals("paymentIntentClientSecret is required", call("initPaymentSheet",
                 Map.of("customerId", customer.getString("id"))).getJSONObject("error").getString("message"));
-        assertEquals(0, call("initPaymentSheet", init(secret)).length());
-        JSONObject screen = call("presentPaymentSheet", null);
-        JSONArray rows = screen.getJSONArray("rows");
-        assertEquals("Visa ···· 4242 MasterCard ···· 4444",
-                rows.getJSONObject(0).getString("label") + " " + rows.getJSONObject(1).getString("label"));
+        List<Object> replies = present(api.createPaymentIntent(1099, "usd", null).getString("client_secret"));
         // Nothing saved, nothing picked: the button waits for a choice.
-        assertFalse(screen.getJSONObject("primaryButton").getBoolean("enabled"));
-        screen = call("selectPaymentSheetOption", Map.of("paymentMethodId", card2));
-        assertTrue(screen.getJSONArray("rows").getJSONObject(1).getBoolean("selected"));
-        assertEquals("Pay $10.99", screen.getJSONObject("primaryButton").getString("label"));
-        assertTrue(screen.getJSONObject("primaryButton").getBoolean("enabled"));
-        JSONObject intent = call("confirmPaymentSheetPayment", null).getJSONObject("paymentIntent");
+        DartCalls.await(() -> find("PRIMARY_BUTTON") != null);
+        assertFalse(find("PRIMARY_BUTTON").enabled);
+        assertEquals("Close", find("SHEET_NAVIGATION_BUTTON").contentDescription);
+        assertEquals("Edit", find("SHEET_EDIT_BUTTON").text);
+        click("MasterCard ···· 4444");
+        assertEquals("Pay $10.99", find("PRIMARY_BUTTON").text);
+        click("PRIMARY_BUTTON");
+        JSONObject intent = reply(replies).getJSONObject("paymentIntent");
         assertEquals("Succeeded", intent.getString("status"));
         assertEquals(card2, intent.getString("paymentMethodId"));
+        assertClosed();
+    }
+
+    @Test
+    public void editThenBackFromTheCardFormThenCloseGivesCanceled() throws Exception {
+        List<Object> replies = present(api.createPaymentIntent(500, "usd", null).getString("client_secret"));
+        click("Edit");
+        assertEquals("Done", find("SHEET_EDIT_BUTTON").text);
+        click("+ Add");
+        assertEquals("Back", find("SHEET_NAVIGATION_BUTTON").contentDescription);
+        click("SHEET_NAVIGATION_BUTTON");
+        assertTrue(find("saved_payment_methods_row") != null);
+        click("SHEET_NAVIGATION_BUTTON");
+        assertEquals("Canceled", reply(replies).getJSONObject("error").getString("code"));
+        assertClosed();
+    }
+
+    @Test
+    public void aDeclinedCardShowsOnTheSheetWhichStaysForAnotherCard() throws Exception {
+        List<Object> replies = present(api.createPaymentIntent(1500, "usd", null).getString("client_secret"));
+        click("+ Add");
+        find("number").input("4000 0000 0000 0002");
+        find("expiry").input("12/34");
+        find("cvc").input("123");
+        click("PRIMARY_BUTTON");
+        assertEquals("Your card was declined.", find("PAYMENT_SHEET_ERROR").text);
+        assertTrue(replies.isEmpty());
+        find("number").input("4242 4242 4242 4242");
+        click("PRIMARY_BUTTON");
+        assertEquals("Succeeded", reply(replies).getJSONObject("paymentIntent").getString("status"));
         assertClosed();
     }
 

@@ -96,6 +96,26 @@ public class a_2 extends o0.Node implements R0.D_2, R0.s_2, T0.k, androidx.compo
         }
     }
 
+    /** A tap on an AndroidView node goes to the innermost view under it that listens for clicks. */
+    @Override
+    public void click() {
+        if (view == null || !tap(view)) {
+            super.click();
+        }
+    }
+
+    private static boolean tap(android.view.View target) {
+        if (target instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) target;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (tap(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return target.hasOnClickListeners() && target.performClick();
+    }
+
     public void setMeasurePolicy(R0.E_2 policy) {
         this.measurePolicy = policy;
     }
