@@ -7,7 +7,7 @@ import java.util.List;
  * The payment sheet's screen that selects a saved payment method: the saved methods row
  * (CardComponents.CardList) over the view model's saved methods (Q) and selection (S); clicking the
  * wallet or a card's tab selects it, the add button shows the screen that adds one; the top bar's edit button shows
- * the cards for editing. Its wallets area takes the inset (app.viewmodel.Y0_2.e) off
+ * the cards for editing, each with its remove control. Its wallets area takes the inset (app.viewmodel.Y0_2.e) off
  * its bottom padding.
  */
 public final class g_2 extends i_2 {
@@ -24,6 +24,9 @@ public final class g_2 extends i_2 {
         }, () -> {
             viewModel.addPaymentMethod();
             return H9.x_2.a;
+        }, card -> {
+            viewModel.removePaymentMethod((M7.o1) card);
+            return H9.x_2.a;
         }, modifier, composer);
         composer.t(false);
     }
@@ -37,9 +40,11 @@ public final class g_2 extends i_2 {
     /**
      * The sheets' saved methods row: the add button, the wallet when offered, then each saved
      * card, the one with [selectedId] ("google_pay": the wallet) selected, shown for editing while [editing]; clicking
-     * the wallet or a card's tab hands its id to [select]; the add button runs [add].
+     * the wallet or a card's tab hands its id to [select]; the add button runs [add]; a card's remove control hands the
+     * card to [remove].
      */
-    public static void savedMethods(List<M7.o1> cards, boolean wallet, String selectedId, boolean editing, U9.c_2 select, U9.a_2 add, z0.l modifier,
+    public static void savedMethods(List<M7.o1> cards, boolean wallet, String selectedId, boolean editing, U9.c_2 select, U9.a_2 add,
+            U9.c_2 remove, z0.l modifier,
             o0.w_2 composer) {
         List<app.flow2.ItemState> items = new ArrayList<>();
         items.add(app.flow2.ItemStateSelectable.INSTANCE);
@@ -56,6 +61,6 @@ public final class g_2 extends i_2 {
         U9.c_2 none = item -> H9.x_2.a;
         app.ui3.CardComponents.CardList(new app.flow2.CardListState(items, selected), true, editing, add,
                 item -> select.x(item instanceof app.flow2.CardItemState ? ((app.flow2.CardItemState) item).cardItem.N : "google_pay"),
-                none, none, modifier, composer, 0);
+                none, item -> remove.x(((app.flow2.CardItemState) item).cardItem), modifier, composer, 0);
     }
 }

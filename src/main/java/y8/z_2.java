@@ -172,17 +172,20 @@ public class z_2 extends ViewModel {
 
     /**
      * The top bar's state: back on a screen over another, close on the first; disabled while confirming;
-     * the edit button (Done while editing) on the saved methods screen when there are methods to edit.
+     * the edit button (Done while editing) on the saved methods screen when there are methods to edit; without it
+     * editing ends.
      */
     public final void topBar() {
         List screens = (List) N.getValue();
         List methods = (List) Q.getValue();
         boolean processing = Boolean.TRUE.equals(F.getValue());
-        boolean isEditing = Boolean.TRUE.equals(editing.getValue());
+        boolean showEdit = A.getValue() instanceof l8.g_2 && m4.a4_2.b(methods, e.Z || methods.size() > 1, S.getValue());
+        if (!showEdit) {
+            editing.setValue(false);
+        }
         boolean back = screens.size() > 1;
-        R.setValue(new v8.v0_2(back ? 2131165544 : 2131165555, back ? 2131755330 : 2131755519, processing,
-                A.getValue() instanceof l8.g_2 && m4.a4_2.b(methods, e.Z || methods.size() > 1, S.getValue()),
-                isEditing ? 2131755389 : 2131755390, !processing));
+        R.setValue(new v8.v0_2(back ? 2131165544 : 2131165555, back ? 2131755330 : 2131755519, processing, showEdit,
+                Boolean.TRUE.equals(editing.getValue()) ? 2131755389 : 2131755390, !processing));
     }
 
     /** The top bar's navigation button: back to the screen below, or on the first screen the sheet closes. */
@@ -255,6 +258,10 @@ public class z_2 extends ViewModel {
     /** A form's values changed: they are kept for its payment method type (as K keeps them); null while the form is not complete. */
     public final void w(forms.FormFieldValues values, String code) {
         K(values == null ? null : new app.viewmodel.A0_2(code, values.fieldValuePairs));
+    }
+
+    /** A saved method's remove control in edit mode: the method is detached from the customer (q0_2 does). */
+    public void removePaymentMethod(M7.o1 card) {
     }
 
     /** The "+ Add" tab: the sheet shows the screen that adds a payment method (q0_2 does). */

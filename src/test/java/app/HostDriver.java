@@ -236,10 +236,17 @@ public class HostDriver {
         if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
         else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         o0.Composition.recomposeAll();
-        DartCalls.await(() -> { // a payment sheet's primary button: the payment's requests finish first
+        String[] shown = {null};
+        long[] since = {0};
+        DartCalls.await(() -> { // what the control started (a payment, a removal) finishes first: the screens settle
           ShadowLooper.idleMainLooper();
           o0.Composition.recomposeAll();
-          return U0.a_2.findNode("Processing…") == null;
+          String now = U0.a_2.dumpAll();
+          if (!now.equals(shown[0])) {
+            shown[0] = now;
+            since[0] = System.currentTimeMillis();
+          }
+          return U0.a_2.findNode("Processing…") == null && System.currentTimeMillis() - since[0] > 100;
         });
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the

@@ -99,10 +99,9 @@ class q0_2(
         cache.amount = NumberFormat.getCurrencyInstance(locale.locale).apply {
             currency = Currency.getInstance(intent.currency.uppercase())
         }.format(intent.amount / 100.0)
-        if (args.customerId != null && args.ephemeralKeySecret != null) {
+        if (args.customerId != null && source != null) {
             val model = CheckoutViewModel(
-                application, PaymentSheetRepository(icons), SheetInput(args.customerId, args.allowsGooglePay),
-                CustomerDataSource(CustomerInfo(args.customerId, args.ephemeralKeySecret), types, client::request), types, workContext,
+                application, PaymentSheetRepository(icons), SheetInput(args.customerId, args.allowsGooglePay), source, types, workContext,
             )
             model.refresh(isAllowed = true)
             while (model.isLoading) delay(10)
@@ -145,6 +144,19 @@ class q0_2(
     /** Hands a sheet action to SheetController, as the sheet's action collector does (ActionDispatcher kind 7). */
     private fun act(action: FlowAction) {
         viewModelScope.launch(Dispatchers.Unconfined) { ActionDispatcher(this@q0_2, 7).emit(action) }
+    }
+
+    /** The customer's saved methods, where the sheet has a customer. */
+    private val source = args.ephemeralKeySecret?.let { CustomerDataSource(CustomerInfo(args.customerId, it), types, client::request) }
+
+    /** A card's remove control (edit mode): detached from the customer, it leaves the rows; a refusal shows in the error area. */
+    override fun removePaymentMethod(card: CardItem) {
+        viewModelScope.launch {
+            when (val outcome = source?.detach(card)) {
+                is Failure -> m().value = outcome.message
+                else -> w(card.id).also { topBar() }
+            }
+        }
     }
 
     /** The "+ Add" tab: the card form, with the billing fields the sheet's configuration asks for; nothing is picked until it is complete. */

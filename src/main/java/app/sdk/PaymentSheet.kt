@@ -32,6 +32,7 @@ import icons.SelectionIcon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
 import model.CardFundingType
 import M7.P0_2
 import com.stripe.android.paymentsheet.PaymentSheetActivity
@@ -91,12 +92,15 @@ class PaymentSheet(
 
     /**
      * The flow controller's options (presentPaymentOptions): its sheet over the activity ([v8.i0_2.Custom]) until an
-     * option is picked (the row with [id], else the saved choice, else the next row clicked); then the sheet closes
-     * and the pick is reported.
+     * option is picked (the row with [id], else the saved choice, else the next row clicked) or the sheet is closed from
+     * its top bar; then the sheet closes and the pick is reported.
      */
     suspend fun presentOptions(id: String?): ResultMap {
         if (view == null) view = SavedMethodsScreen(activity) { PaymentSheetScreensKt.renderSheet(viewModel, v8.i0_2.Custom, it, 0) }
-        if (!(id != null && viewModel.select(id)) && viewModel.picked == null) viewModel.S.drop(1).first { viewModel.picked != null }
+        viewModel.closed.value = false
+        if (!(id != null && viewModel.select(id)) && viewModel.picked == null) {
+            merge(viewModel.S.drop(1), viewModel.closed.drop(1)).first { viewModel.picked != null || viewModel.closed.value }
+        }
         view?.close()
         view = null
         return paymentOption()

@@ -38,7 +38,7 @@ class SavedMethodsScreen(activity: FragmentActivity, private val content: (o0.w_
                 composer.t(false)
             } else {
                 composer.Z(-1493154317)
-                l8.g_2.savedMethods(state?.items.orEmpty(), wallet, selectedId, false, U9.c_2 { select(it as String); H9.x_2.a }, U9.a_2 { add(); H9.x_2.a }, z0.i_2.b, composer)
+                l8.g_2.savedMethods(state?.items.orEmpty(), wallet, selectedId, false, U9.c_2 { select(it as String); H9.x_2.a }, U9.a_2 { add(); H9.x_2.a }, U9.c_2 { H9.x_2.a }, z0.i_2.b, composer)
                 composer.t(false)
             }
         })

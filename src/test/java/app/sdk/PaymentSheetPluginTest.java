@@ -105,10 +105,14 @@ public class PaymentSheetPluginTest {
     }
 
     @Test
-    public void editThenBackFromTheCardFormThenCloseGivesCanceled() throws Exception {
+    public void editRemovesACardThenBackFromTheCardFormThenCloseGivesCanceled() throws Exception {
         List<Object> replies = present(api.createPaymentIntent(500, "usd", null).getString("client_secret"));
         click("Edit");
         assertEquals("Done", find("SHEET_EDIT_BUTTON").text);
+        click("Remove Visa ···· 4242");
+        DartCalls.await(() -> find("Visa ···· 4242") == null);
+        assertEquals(null, find("Visa ···· 4242"));
+        assertTrue(api.paymentMethods.get(card1).isNull("customer"));
         click("+ Add");
         assertEquals("Back", find("SHEET_NAVIGATION_BUTTON").contentDescription);
         click("SHEET_NAVIGATION_BUTTON");
