@@ -57,9 +57,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * and the option picked now (S, the saved choice until another row is selected, or the new card
  * the card form completes), the screens (N, A: the saved methods screen once loaded, the card form
  * after "+ Add"), its header (B), the wallets area (r()), the error (m()) and the primary button
- * (o()); one row per option; it confirms the picked option. Its primary button's state
- * during a payment, "processing" and closing are SheetController's (ActionDispatcher kind 7), on a
- * new state handle.
+ * (o()), whose press pays with the picked option ([pay]: the payment's state on [payment], the paid
+ * intent on [result]). Its primary button's state during a payment, "processing" and closing are
+ * SheetController's (ActionDispatcher kind 7), on a new state handle.
  */
 class q0_2(
     private val application: Application,
