@@ -15,6 +15,8 @@ public final class o1 {
     public final X0_2 U;
     /** The bank account, for a US bank account payment method; null for any other type. */
     public BankAccount bankAccount;
+    /** A card's networks it can be charged through (more than one: co-branded, its brand can be chosen). */
+    public java.util.List<String> networks = java.util.Collections.emptyList();
 
     /** A US bank account payment method's account: the linked-account session it was made from, if any. */
     public static final class BankAccount {
@@ -47,6 +49,11 @@ public final class o1 {
                 card == null ? null : card.optJSONObject("networks") != null && !card.optJSONObject("networks").isNull("preferred")
                         ? card.optJSONObject("networks").optString("preferred") : card.optString("brand", null), card != null ? card.optString("last4", null) : null);
         method.bankAccount = bank == null ? null : new BankAccount(bank.optString("financial_connections_session", null));
+        org.json.JSONArray available = card == null || card.optJSONObject("networks") == null ? null : card.optJSONObject("networks").optJSONArray("available");
+        for (int i = 0; available != null && i < available.length(); i++) {
+            method.networks = new java.util.ArrayList<>(method.networks);
+            method.networks.add(available.optString(i));
+        }
         return method;
     }
 }

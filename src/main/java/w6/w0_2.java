@@ -1,27 +1,30 @@
 package w6;
 
 /**
- * The customer sheet's view state: its screen (d), and whether it is processing (e), loading (f),
- * editing (d()), and its saved methods (a), selection (b) and whether they may be removed (c).
+ * The customer sheet's view state: its screen (d), and whether its controls are enabled (e: nothing
+ * is running), loading (f), editing (d()), and its saved methods (a), selection (b), whether they may be removed (c) and its
+ * error message (g).
  */
 public final class w0_2 {
     public final l8.i_2 d;
-    private final boolean processing;
+    private final boolean enabled;
     private final boolean loading;
     private final boolean editing;
     private final java.util.List<?> savedPaymentMethods;
     private final Object selection;
     private final boolean removable;
+    public final String g;
 
-    public w0_2(l8.i_2 screen, boolean processing, boolean loading, boolean editing, java.util.List<?> savedPaymentMethods,
-            Object selection, boolean removable) {
+    public w0_2(l8.i_2 screen, boolean enabled, boolean loading, boolean editing, java.util.List<?> savedPaymentMethods,
+            Object selection, boolean removable, String errorMessage) {
         this.d = screen;
-        this.processing = processing;
+        this.enabled = enabled;
         this.loading = loading;
         this.editing = editing;
         this.savedPaymentMethods = savedPaymentMethods;
         this.selection = selection;
         this.removable = removable;
+        this.g = errorMessage;
     }
 
     public final java.util.List<?> a() {
@@ -41,7 +44,7 @@ public final class w0_2 {
     }
 
     public final boolean e() {
-        return processing;
+        return enabled;
     }
 
     public final boolean f() {

@@ -2,8 +2,8 @@ package x8;
 
 /**
  * The manage screen's interactor: its state (b, an x8.f_2 flow), and what picking a saved method
- * does. While editing, a pick changes nothing; otherwise the method becomes the selection and
- * onSelected hears of it.
+ * does: onSelected hears of it, and the method becomes the selection unless the list is being
+ * edited.
  */
 public final class c_2 {
     public final ja.o0_2 b;
@@ -19,10 +19,9 @@ public final class c_2 {
     /** Picks a saved method. */
     public final void c(c8.n_2 paymentMethod) {
         f_2 state = (f_2) b.getValue();
-        if (state.c) {
-            return;
+        if (!state.c) {
+            b.setValue(new f_2(state.a, paymentMethod, false));
         }
-        b.setValue(new f_2(state.a, paymentMethod, false));
         onSelected.x(paymentMethod);
     }
 }

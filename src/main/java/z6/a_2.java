@@ -14,7 +14,7 @@ public final class a_2 extends V9.l implements U9.a_2 {
     @Override
     public final Object k() {
         if (a != null) {
-            a.x(b == 3 ? "OnBackPressed" : "OnEditPressed");
+            a.x(new app.checkout.V_2(b == 3 ? 0 : 1, null));
         }
         return H9.x_2.a;
     }

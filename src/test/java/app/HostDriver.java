@@ -220,6 +220,7 @@ public class HostDriver {
         System.out.println("backend response " + runtime.uploader.upload(new transport.TransportTarget("cct", null, 0))
             + ", " + com.google.android.datatransport.cct.CctBackendFactory.sent.size() + " events at the backend");
       } else if (step[0].equals("screen")) {
+        if (U0.a_2.findNode("CUSTOMER_SHEET") != null) customerSheetIdle(); // the customer sheet: its requests finish first
         o0.Composition.recomposeAll();
         if (app.bankaccount.ui.CollectBankAccountViewModel.getShown() != null) { // a bank-linking pane: its images load first
           settle(false);
@@ -228,6 +229,7 @@ public class HostDriver {
         System.out.print(U0.a_2.dumpAll());
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
+        if (U0.a_2.findNode("CUSTOMER_SHEET") != null) customerSheetIdle();
         o0.Node node = U0.a_2.findNode(step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]); // click: the rest of the line
         app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
         app.bankaccount.ui.PaneState before = flow == null ? null : flow.getState().getValue();
@@ -264,6 +266,18 @@ public class HostDriver {
   }
 
   /** Lets the bank-linking flow's requests finish, then prints the pane on show, if any. */
+  /** Waits until the customer sheet's controls are enabled (no request running) and its screen stays the same for 100 ms. */
+  static void customerSheetIdle() throws InterruptedException {
+    String[] last = {""};
+    int[] same = {0};
+    DartCalls.await(() -> {
+      String now = U0.a_2.dumpAll();
+      same[0] = now.equals(last[0]) && !now.contains("#SHEET_NAVIGATION_BUTTON disabled") ? same[0] + 1 : 0;
+      last[0] = now;
+      return same[0] >= 20;
+    });
+  }
+
   static void settle(boolean print) throws InterruptedException {
     settle(print, null);
   }

@@ -151,13 +151,12 @@ class CheckoutViewModel(
     @JvmField
     val d: android.content.res.Resources = context.resources
 
-    /** The last action a screen handed in. */
-    var lastAction: V_2? = null
-        private set
+    /** What the sheet does with the actions its screens hand in. */
+    var onAction: (V_2) -> Unit = {}
 
     /** handleViewAction. */
     fun n(action: V_2) {
-        lastAction = action
+        onAction(action)
     }
 
     /** Runs a state update on the sheet's screens. */

@@ -12,6 +12,7 @@ import app.checkout.PaymentSheetRepository
 import app.checkout.SheetInput
 import app.checkout.SheetLoadFailure
 import app.checkout.SheetLoadSuccess
+import app.checkout.V_2
 import app.checkout.Success
 import app.checkout.cardFields
 import app.checkout.createPaymentMethodJob
@@ -24,8 +25,8 @@ import app.model.TokenCreationParams
 import app.stripe.callbacks.ResultCallbackAdapter
 import bridge.HostContext
 import bridge.Promise
-import bridge.ResultMap
 import customersheet.CustomerSheetPresenter
+import customersheet.PresentCanceled
 import customersheet.PresentFailed
 import customersheet.PresentSuccess
 import icons.CardIcon
@@ -35,8 +36,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import mappers.CustomerSheetMapper
 import model.CardFundingType
 import model.CardItem
 import model.CreatePaymentMethodParams
@@ -46,26 +47,79 @@ import payments.customer.CustomerInfo
 import sdk.CustomerSheetHolder
 
 /**
- * The customer sheet as the plugin drives it: its view model, and one call for each of the
- * sheet's actions while it has no screen to click. Each call answers with the list screen.
+ * The customer sheet the plugin shows, from presentCustomerSheet until it ends: its view model, and
+ * its screen (m4.x4_2.b, ScreenContentLambda kind 16's content), whose actions (CheckoutViewModel.n)
+ * come here. Its end resolves [promise] through ResultCallbackAdapter kind 6.
  */
-class CustomerSheet(context: HostContext, client: PaymentClient, customerId: String, ephemeralKeySecret: String) {
+class CustomerSheet(
+    context: HostContext, client: PaymentClient, customerId: String, ephemeralKeySecret: String,
+    private val scope: CoroutineScope, private val promise: Promise, private val onEnd: () -> Unit,
+) {
     private val types = listOf(CardFundingType.Card)
     val viewModel = CheckoutViewModel(
         context.activity, PaymentSheetRepository(), SheetInput(customerId, allowsGooglePay = false),
         CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
     )
-    private val view = SavedMethodsScreen(context.activity, viewModel, false, { selectPaymentMethod(find(it)) }, ::add) { form }
+
+    /** The saved card being edited (its remove button, a co-branded card's brand choice), or none. */
+    private val editor = MutableStateFlow<v8.t_2?>(null)
+
+    private val view = SavedMethodsScreen(context.activity) { composer ->
+        m4.x4_2.b(
+            viewState(composer),
+            app.dispatch3.DispatchFunction(1, viewModel, CheckoutViewModel::class.java, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 0, 25),
+            app.dispatch3.DispatchFunction(1, viewModel, CheckoutViewModel::class.java, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 26),
+            composer, 8,
+        )
+    }
+
+    init {
+        viewModel.onAction = ::handle
+    }
 
     /** The add screen's card form, and its complete values (null: incomplete). */
     private var form: l8.a_2? = null
     private var formValues: Map<*, *>? = null
 
     /** Whether the add screen is on top. */
-    val adding: Boolean get() = viewModel.selectedItem.provider() is CardItemState
+    private val adding: Boolean get() = viewModel.selectedItem.provider() is CardItemState
+
+    /** The screen's view state, read from the view model's screens and the card being edited. */
+    private fun viewState(composer: o0.w_2): w6.w0_2 {
+        o0.x_2.w(viewModel.items, composer).getValue()
+        val edited = o0.x_2.w(editor, composer).getValue() as v8.t_2?
+        val state = viewModel.selectedItem.provider()
+        val option = state as? OptionItemState
+        val screen = edited?.let { l8.c_2(it) } ?: form?.takeIf { adding } ?: l8.g_2()
+        val busy = edited?.let { o0.x_2.w(it.status, composer).getValue() != app.viewmodel.LoadState.Idle } == true
+        val processing = option?.isProcessing ?: (state as CardItemState).isProcessing
+        return w6.w0_2(
+            screen, !processing && !busy && !viewModel.isLoading, viewModel.isLoading, option?.disable == true,
+            state.items, (option?.icon as? CardIcon)?.card, true, option?.errorMessage ?: (state as? CardItemState)?.errorMessage,
+        )
+    }
+
+    /** The screen's actions, by V_2's kinds. */
+    private fun handle(action: V_2) {
+        when (action.kind) {
+            0 -> when {
+                editor.value != null -> editor.value = null
+                adding -> { form = null; viewModel.p(w6.d0_2(viewModel, 2)) }
+                else -> scope.launch { end(confirmed = false) }
+            }
+            1 -> viewModel.items.update { list -> list.map { if (it is OptionItemState) it.copy(disable = !it.disable) else it } }
+            2 -> add()
+            3 -> selectPaymentMethod(action.value as CardItem)
+            4 -> {
+                processing(true)
+                scope.launch { if (adding) save() else end(confirmed = true) }
+            }
+            5 -> edit(action.value as CardItem)
+        }
+    }
 
     /** "+ Add": the add screen, the card form, over the list. */
-    fun add() {
+    private fun add() {
         form = l8.a_2(U9.c_2 { formValues = it as Map<*, *>?; H9.x_2.a }, FormConfiguration())
         formValues = null
         viewModel.items.update { list -> list + CardItemState(list.last().items) }
@@ -75,43 +129,55 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
      * Saves the card the complete form holds (createPaymentMethodJob creates it and attaches it to
      * the customer); then the list, reloaded, shows it picked. A failure stays on the form.
      */
-    suspend fun save(): ResultMap {
-        val fields = cardFields(formValues ?: return screen())
+    private suspend fun save() = try {
+        saveCard()
+    } finally {
+        processing(false)
+    }
+
+    private suspend fun saveCard() {
+        val fields = cardFields(formValues ?: return)
         val card = TokenCreationParams.Card(fields.getValue("number"), fields.getValue("expMonth").toInt(), fields.getValue("expYear").toInt(), fields["cvc"])
         viewModel.icons.value = null
         viewModel.createPaymentMethodJob(CreatePaymentMethodParams("card", card.toParams()))
-        if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return screen()
+        if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return
         val icon = viewModel.icons.filterNotNull().first().icon as CardIcon
         form = null
         // Back to the list and reload it, as once a bank account is attached (DispatchFunction kind 27).
         viewModel.p(w6.d0_2(viewModel, 2))
         viewModel.o()
         awaitLoad()
-        return selectPaymentMethod(icon.card)
+        selectPaymentMethod(icon.card)
     }
 
     /** Loads the saved methods and the saved choice. */
-    suspend fun present(): ResultMap {
+    fun present() {
         viewModel.refresh(isAllowed = true)
-        awaitLoad()
-        return screen()
     }
 
-    /** The saved method with this id on the screen on top, or null. */
-    fun find(paymentMethodId: String?): CardItem? = viewModel.selectedItem.provider().items.find { it.id == paymentMethodId }
-
-    suspend fun detachPaymentMethod(paymentMethod: CardItem): ResultMap {
-        viewModel.detachPaymentMethodJob(paymentMethod)
-        awaitLoad()
-        return screen()
+    /**
+     * Edits a saved card through the edit-card interactor (v8.t_2): removing runs stateEmit, a
+     * brand change stateUpdate; either ends the editing, and a failure shows on the list.
+     */
+    private fun edit(card: CardItem) {
+        val remove: suspend (Any?) -> Any? = { viewModel.detachPaymentMethodJob(it as CardItem); editor.value = null; null }
+        val update: suspend (Any?, Any?) -> Any? = { item, brand ->
+            updatePaymentMethod(item as CardItem, (brand as cards.CardBrand).code); editor.value = null; item
+        }
+        val events = object : V9.l(1), U9.c_2 {
+            override fun x(event: Any?): Any = H9.x_2.a
+        }
+        @Suppress("UNCHECKED_CAST")
+        editor.value = v8.p_2.a.a(card, events, remove as Function2<Any?, Any?, Any?>, update as Function3<Any?, Any?, Any?, Any?>,
+            "${card.brand} ···· ${card.last4}", true)
     }
 
     /**
      * Sets the card's preferred brand. An unchanged brand makes no request; the updated card
      * replaces every item with its id (PaymentItemSyncJob).
      */
-    suspend fun updatePaymentMethod(paymentMethod: CardItem, brand: String): ResultMap {
-        if (brand.equals(paymentMethod.brand, ignoreCase = true)) return screen()
+    private suspend fun updatePaymentMethod(paymentMethod: CardItem, brand: String) {
+        if (brand.equals(paymentMethod.brand, ignoreCase = true)) return
         when (val result = viewModel.client.await().updateCustomer(paymentMethod.id, brand, null)) {
             is Success -> {
                 @Suppress("UNCHECKED_CAST")
@@ -121,36 +187,45 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
             }
             is Failure -> showError(result.message)
         }
-        return screen()
     }
 
-    /** Picks a saved method (null: none) as the choice on the list screen. */
-    fun selectPaymentMethod(paymentMethod: CardItem?): ResultMap {
+    /** Picks a saved method as the choice on the list screen. */
+    private fun selectPaymentMethod(paymentMethod: CardItem) {
         viewModel.items.update { list ->
-            list.map { if (it is OptionItemState) it.copy(icon = paymentMethod?.let(::CardIcon)) else it }
+            list.map { if (it is OptionItemState) it.copy(icon = CardIcon(paymentMethod)) else it }
         }
-        return screen()
     }
 
     /**
-     * Saves the picked choice and resolves [promise] with the sheet's result, the saved selection
-     * read back through the repository (ResultCallbackAdapter kind 6).
+     * Ends the sheet; confirmed, it saves the picked choice first. Its result, the saved selection
+     * read back through the repository (Canceled when closed), resolves the promise through
+     * ResultCallbackAdapter kind 6.
      */
-    suspend fun confirm(promise: Promise) {
-        when (val icon = (viewModel.selectedItem.provider() as? OptionItemState)?.icon) {
+    private suspend fun end(confirmed: Boolean) {
+        if (confirmed) when (val icon = (viewModel.selectedItem.provider() as? OptionItemState)?.icon) {
             is GooglePayIcon -> viewModel.googlePayStatusJob()
             else -> viewModel.setPaymentErrorJob(icon as CardIcon?)
         }
-        val failed = viewModel.logger.events.lastOrNull()?.takeIf { it.startsWith("selection_failed") }
+        val failed = viewModel.logger.events.lastOrNull()?.takeIf { confirmed && it.startsWith("selection_failed") }
         val result = if (failed != null) PresentFailed(RuntimeException(failed.substringAfter(": "))) else when (val loaded = viewModel.run()) {
             is SheetLoadFailure -> PresentFailed(loaded.error)
-            is SheetLoadSuccess -> PresentSuccess(loaded.item)
+            is SheetLoadSuccess -> if (confirmed) PresentSuccess(loaded.item) else PresentCanceled(loaded.item)
         }
         val holder = CustomerSheetHolder().apply { state.promise = promise }
         ResultCallbackAdapter(CheckoutMenuHelper(null, holder), 6).handleResult(CustomerSheetPresenter(result))
+        close()
+        onEnd()
     }
 
     fun close() = viewModel.clear().also { view.close() }
+
+    /** Marks the screen on top as processing (its controls disabled) or not. */
+    private fun processing(running: Boolean) = viewModel.items.update { list ->
+        list.dropLast(1) + when (val top = list.last()) {
+            is OptionItemState -> top.copy(isProcessing = running)
+            is CardItemState -> top.copy(isProcessing = running)
+        }
+    }
 
     private fun showError(message: String?) = viewModel.items.update { list ->
         list.map { if (it is OptionItemState) it.copy(errorMessage = message) else it }
@@ -158,18 +233,5 @@ class CustomerSheet(context: HostContext, client: PaymentClient, customerId: Str
 
     private suspend fun awaitLoad() {
         while (viewModel.isLoading) delay(10)
-    }
-
-    /** The screen on top: its saved methods, picked choice and error. */
-    fun screen(): ResultMap {
-        val state: ItemState = viewModel.selectedItem.provider()
-        return ResultMap().apply {
-            put("paymentMethods", state.items.map(CustomerSheetMapper::methodMap))
-            if (state is OptionItemState) {
-                put("selected", (state.icon as? CardIcon)?.card?.id ?: if (state.icon is GooglePayIcon) "google_pay" else null)
-                put("errorMessage", state.errorMessage)
-            }
-            if (state is CardItemState) put("errorMessage", state.errorMessage)
-        }
     }
 }

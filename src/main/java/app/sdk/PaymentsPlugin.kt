@@ -55,8 +55,6 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "confirmPlatformPayPayment" -> module.confirmPlatformPayPayment(params, promise)
             "collectBankAccount" -> module.collectBankAccount(params, promise)
             "presentAddressSheet" -> module.presentAddressSheet(params, promise)
-            "detachPaymentMethod", "updatePaymentMethod", "selectPaymentMethod", "confirmCustomerSheet" ->
-                module.customerSheetAction(call.method, params, promise)
             "initPaymentSheet" -> module.initPaymentSheet(params, promise)
             "initFlowController" -> module.initPaymentSheet(params, promise, flowController = true)
             "presentPaymentSheet", "selectPaymentSheetOption", "presentPaymentOptions", "confirmPaymentSheetPayment" ->

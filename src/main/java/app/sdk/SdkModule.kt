@@ -129,10 +129,13 @@ class SdkModule(val context: HostContext) {
         }
     }
 
-    /** The customer sheet on show, from presentCustomerSheet until it is confirmed. */
+    /** The customer sheet on show, from presentCustomerSheet until it ends. */
     var customerSheet: CustomerSheet? = null
 
-    /** Presents the customer sheet for the customer, loading its saved methods and saved choice. */
+    /**
+     * Presents the customer sheet for the customer, loading its saved methods and saved choice; the
+     * promise resolves when the sheet ends.
+     */
     fun presentCustomerSheet(params: Map<*, *>, promise: Promise) {
         val customerId = params["customerId"] as String?
         val key = params["customerEphemeralKeySecret"] as String?
@@ -142,43 +145,11 @@ class SdkModule(val context: HostContext) {
                 promise.fail("customerId and customerEphemeralKeySecret are required")
             else -> {
                 customerSheet?.close()
-                val sheet = CustomerSheet(context, stripe, customerId, key)
+                var sheet: CustomerSheet? = null
+                sheet = CustomerSheet(context, stripe, customerId, key, scope, promise) { if (customerSheet === sheet) customerSheet = null }
                 customerSheet = sheet
-                scope.launch { promise.resolve(sheet.present()) }
+                sheet.present()
             }
-        }
-    }
-
-    /**
-     * One of the customer sheet's actions, by the view model's member it stands for: the
-     * "paymentMethodId" names a saved method on the sheet.
-     */
-    fun customerSheetAction(method: String, params: Map<*, *>, promise: Promise) {
-        val sheet = customerSheet
-            ?: return promise.fail("The customer sheet is not presented")
-        val id = params["paymentMethodId"] as String?
-        val card = sheet.find(id)
-        if (card == null && (id != null || method == "detachPaymentMethod" || method == "updatePaymentMethod")) {
-            return promise.fail("No saved payment method $id on the sheet")
-        }
-        // Confirming on the add screen saves the card the form holds; the sheet stays.
-        if (method == "confirmCustomerSheet" && sheet.adding) {
-            scope.launch { promise.resolve(sheet.save()) }
-            return
-        }
-        // Confirming ends the sheet with its result (the saved selection).
-        if (method == "confirmCustomerSheet") {
-            scope.launch { sheet.confirm(promise); sheet.close(); customerSheet = null }
-            return
-        }
-        scope.launch {
-            promise.resolve(
-                when (method) {
-                    "detachPaymentMethod" -> sheet.detachPaymentMethod(card!!)
-                    "updatePaymentMethod" -> sheet.updatePaymentMethod(card!!, params["brand"] as String? ?: "")
-                    else -> sheet.selectPaymentMethod(card)
-                }
-            )
         }
     }
 

@@ -75,4 +75,32 @@ class CustomerSheetRulesTest {
         assertEquals("No such PaymentMethod", (model.items.value[1] as OptionItemState).errorMessage)
         assertNull((model.items.value[0] as CardItemState).errorMessage)
     }
+
+    @Test
+    fun theCardEditorSavesOnlyAChangedBrandAndRemovesTheCard() {
+        val card = CardItem.fromJson(JSONObject("""{"id": "pm_3", "type": "card", "card": {"brand": "visa", "last4": "1001",
+            "networks": {"preferred": null, "available": ["cartes_bancaires", "visa"]}}}"""))
+        val updated = mutableListOf<Any?>()
+        val removed = mutableListOf<Any?>()
+        val remove: suspend (Any?) -> Any? = { removed += it; null }
+        val update: suspend (Any?, Any?) -> Any? = { item, brand -> updated += brand; item }
+        val events = object : V9.l(1), U9.c_2 {
+            override fun x(event: Any?): Any = H9.x_2.a
+        }
+        @Suppress("UNCHECKED_CAST")
+        val editor = v8.p_2(Dispatchers.Unconfined).a(card, events, remove as Function2<Any?, Any?, Any?>,
+            update as Function3<Any?, Any?, Any?, Any?>, "Visa ···· 1001", true)
+        val edit = app.dispatch3.DispatchFunction(1, editor, v8.t_2::class.java, "handleViewAction", "", 0, 0, 23)
+        assertEquals(listOf("cartes_bancaires", "visa"), card.networks)
+        // Saving the brand the card has makes no update; the one chosen is saved.
+        edit.x(app.viewmodel.D_2.N)
+        edit.x(v8.x_2(app.viewmodel.I_2(cards.CardBrand.Visa)))
+        edit.x(app.viewmodel.D_2.N)
+        assertEquals(emptyList<Any?>(), updated)
+        edit.x(v8.x_2(app.viewmodel.I_2(cards.CardBrand.CartesBancaires)))
+        edit.x(app.viewmodel.D_2.N)
+        assertEquals(listOf<Any?>(cards.CardBrand.CartesBancaires), updated)
+        edit.x(app.viewmodel.B_2.N)
+        assertEquals(listOf<Any?>(card), removed)
+    }
 }

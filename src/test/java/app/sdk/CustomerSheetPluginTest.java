@@ -1,6 +1,7 @@
 package app.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.DartCalls;
@@ -21,56 +22,67 @@ import java.util.Map;
 
 import server.PaymentsApiServer;
 
-/** J6: the customer sheet through the payments plugin, as MainActivity registers it. */
+/** J6: the customer sheet through the payments plugin, as MainActivity registers it, driven by its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerSheetPluginTest {
     private PaymentsApiServer api;
-    private BinaryMessenger messenger;
 
     @After
     public void stop() {
         api.stop();
     }
 
-    private JSONObject call(String method, Object arguments) throws InterruptedException {
-        Object reply = JSONObject.wrap(DartCalls.call(messenger, "payments", method, arguments).get(0));
-        return reply instanceof JSONObject ? (JSONObject) reply : null;
-    }
-
-    private static String ids(JSONObject screen) throws Exception {
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < screen.getJSONArray("paymentMethods").length(); i++) {
-            ids.add(screen.getJSONArray("paymentMethods").getJSONObject(i).getString("id"));
-        }
-        return String.join(" ", ids);
+    /** Clicks the control with this tag or text, then waits until the sheet shows the text. */
+    private static void click(String tagOrText, String shown) throws InterruptedException {
+        U0.a_2.findNode(tagOrText).click();
+        DartCalls.await(() -> U0.a_2.dumpAll().contains(shown));
     }
 
     @Test
-    public void listsRemovesUpdatesAndSavesTheSelection() throws Exception {
+    public void managedOnTheSheetAndAnsweredWhenItEnds() throws Exception {
         api = PaymentsApiServer.start();
         System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
-        messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
-        call("initialise", Map.of("publishableKey", "pk_test_local"));
+        BinaryMessenger messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        DartCalls.call(messenger, "payments", "initialise", Map.of("publishableKey", "pk_test_local"));
         JSONObject customer = api.createCustomer(3);
         String c1 = customer.getJSONArray("cards").getString(0), c2 = customer.getJSONArray("cards").getString(1),
                 c3 = customer.getJSONArray("cards").getString(2);
-        JSONObject screen = call("presentCustomerSheet",
-                Map.of("customerId", customer.getString("id"), "customerEphemeralKeySecret", customer.getString("ephemeral_key")));
-        assertEquals(c1 + " " + c2 + " " + c3, ids(screen));
-        assertEquals(c1 + " " + c3, ids(call("detachPaymentMethod", Map.of("paymentMethodId", c2))));
-        screen = call("updatePaymentMethod", Map.of("paymentMethodId", c3, "brand", "cartes_bancaires"));
-        assertEquals("cartes_bancaires", screen.getJSONArray("paymentMethods").getJSONObject(1).getString("brand"));
-        // Gone on the server: an unchanged brand makes no request, so no error; a removal fails.
+        Map<String, String> present = Map.of("customerId", customer.getString("id"), "customerEphemeralKeySecret", customer.getString("ephemeral_key"));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentCustomerSheet", present, DartCalls.into(replies));
+        DartCalls.await(() -> U0.a_2.dumpAll().contains("···· 1001"));
+        assertTrue(replies.isEmpty());
+        // Edit mode: every card can be removed, only the co-branded third one edited.
+        click("SHEET_EDIT_BUTTON", "manage_screen_saved_pms_list");
+        String screen = U0.a_2.dumpAll();
+        assertTrue(screen.contains("manage_screen_delete_icon_" + c1) && screen.contains("manage_screen_delete_icon_" + c2));
+        assertTrue(screen.contains("manage_screen_edit_icon_" + c3) && screen.contains("manage_screen_delete_icon_" + c3));
+        assertFalse(screen.contains("manage_screen_edit_icon_" + c1) || screen.contains("manage_screen_edit_icon_" + c2));
+        click("manage_screen_delete_icon_" + c2, "edit_card_remove");
+        click("edit_card_remove", "manage_screen_saved_pms_list");
+        assertFalse(U0.a_2.dumpAll().contains(c2));
+        click("manage_screen_edit_icon_" + c3, "Cartes Bancaires");
+        click("Cartes Bancaires", "Cartes Bancaires");
+        click("edit_card_save", "Cartes_bancaires ···· 1001");
+        // Gone on the server: its removal fails, with the API's message on the sheet.
         api.detachPaymentMethod(c1);
-        assertTrue(call("updatePaymentMethod", Map.of("paymentMethodId", c1, "brand", "visa")).isNull("errorMessage"));
-        assertEquals("No such PaymentMethod: '" + c1 + "'",
-                call("detachPaymentMethod", Map.of("paymentMethodId", c1)).getString("errorMessage"));
-        call("selectPaymentMethod", Map.of("paymentMethodId", c3));
-        JSONObject result = call("confirmCustomerSheet", null);
+        click("manage_screen_delete_icon_" + c1, "edit_card_remove");
+        click("edit_card_remove", "No such PaymentMethod: '" + c1 + "'");
+        click("SHEET_EDIT_BUTTON", "saved_payment_methods_row");
+        click("Cartes_bancaires ···· 1001", "checked=true");
+        click("PRIMARY_BUTTON", "");
+        DartCalls.await(() -> !replies.isEmpty());
+        JSONObject result = (JSONObject) JSONObject.wrap(replies.get(0));
         assertEquals(c3, result.getJSONObject("paymentMethod").getString("id"));
         assertEquals(c3, api.customers.get(customer.getString("id")).getJSONObject("metadata").getString("saved_selection"));
-        // Confirming ends the sheet: its screen goes away.
+        // The sheet is gone once it ends; a second one closed from its top bar gives Canceled.
         DartCalls.await(() -> U0.a_2.dumpAll().isEmpty());
         assertEquals("", U0.a_2.dumpAll());
+        replies.clear();
+        messenger.call("payments", "presentCustomerSheet", present, DartCalls.into(replies));
+        DartCalls.await(() -> U0.a_2.dumpAll().contains("···· 1001"));
+        click("SHEET_NAVIGATION_BUTTON", "");
+        DartCalls.await(() -> !replies.isEmpty());
+        assertEquals("Canceled", ((JSONObject) JSONObject.wrap(replies.get(0))).getJSONObject("error").getString("code"));
     }
 }
