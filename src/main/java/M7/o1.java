@@ -50,9 +50,11 @@ public final class o1 {
                         ? card.optJSONObject("networks").optString("preferred") : card.optString("brand", null), card != null ? card.optString("last4", null) : null);
         method.bankAccount = bank == null ? null : new BankAccount(bank.optString("financial_connections_session", null));
         org.json.JSONArray available = card == null || card.optJSONObject("networks") == null ? null : card.optJSONObject("networks").optJSONArray("available");
-        for (int i = 0; available != null && i < available.length(); i++) {
-            method.networks = new java.util.ArrayList<>(method.networks);
-            method.networks.add(available.optString(i));
+        if (available != null) {
+            method.networks = new java.util.ArrayList<>();
+            for (int i = 0; i < available.length(); i++) {
+                method.networks.add(available.optString(i));
+            }
         }
         return method;
     }
