@@ -60,10 +60,6 @@ public final class x4_2 {
                 button(composer, "edit_card_save", "Save", viewState.e(), () -> edit.x(app.viewmodel.D_2.N));
             }
             button(composer, "edit_card_remove", "Remove", editor.X && viewState.e(), () -> edit.x(app.viewmodel.B_2.N));
-            Object error = o0.x_2.w(editor.V, composer).getValue();
-            if (error != null) {
-                androidx.compose.foundation.Nodes.leaf(composer, "Text", U0.h0_2.B("CUSTOMER_SHEET_ERROR", z0.i_2.b)).text = ((app.text.TextValue) error).resolve(ui.ResourceAccess.resources(composer)).toString();
-            }
             composer.t(false);
         } else if (viewState.d instanceof l8.g_2 && viewState.d()) {
             composer.Z(-1403254129);
