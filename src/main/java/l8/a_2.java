@@ -119,4 +119,9 @@ public final class a_2 extends i_2 {
         }
         composer.t(false);
     }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
 }

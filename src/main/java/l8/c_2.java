@@ -7,4 +7,9 @@ public final class c_2 extends i_2 {
     public c_2(v8.t_2 interactor) {
         this.N = interactor;
     }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
 }

@@ -9,7 +9,7 @@ public abstract class i_2 implements app.screens.ScreenState {
         composer.t(false);
     }
 
-    /** Whether the screen's saved method can be edited: none of these screens offers it yet. */
+    /** Whether the top bar goes back from the screen rather than closing the sheet: the screens over the saved methods do. */
     public boolean e() {
         return false;
     }

@@ -238,7 +238,7 @@ public class HostDriver {
         o0.Composition.recomposeAll();
         String[] shown = {null};
         long[] since = {0};
-        DartCalls.await(() -> { // what the control started (a payment, a removal) finishes first: the screens settle
+        DartCalls.await(() -> { // what the control started (a payment, a removal, an update) finishes first: the screens settle
           ShadowLooper.idleMainLooper();
           o0.Composition.recomposeAll();
           String now = U0.a_2.dumpAll();
@@ -246,7 +246,8 @@ public class HostDriver {
             shown[0] = now;
             since[0] = System.currentTimeMillis();
           }
-          return U0.a_2.findNode("Processing…") == null && System.currentTimeMillis() - since[0] > 100;
+          return U0.a_2.findNode("Processing…") == null && !now.contains("#SHEET_NAVIGATION_BUTTON disabled")
+              && System.currentTimeMillis() - since[0] > 100;
         });
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the
