@@ -233,8 +233,8 @@ public class HostDriver {
         app.bankaccount.ui.PaneState before = flow == null ? null : flow.getState().getValue();
         if (node == null) System.out.println("no node " + step[1]);
         else if (step[0].equals("click")) node.click();
-        if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
         else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
+        if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
         o0.Composition.recomposeAll();
         String[] shown = {null};
         long[] since = {0};
@@ -246,7 +246,8 @@ public class HostDriver {
             shown[0] = now;
             since[0] = System.currentTimeMillis();
           }
-          return U0.a_2.findNode("Processing…") == null && !now.contains("#SHEET_NAVIGATION_BUTTON disabled")
+          o0.Node navigation = U0.a_2.findNode("SHEET_NAVIGATION_BUTTON");
+          return U0.a_2.findNode("Processing…") == null && (navigation == null || navigation.enabled)
               && System.currentTimeMillis() - since[0] > 100;
         });
       } else if (step[0].equals("view") && step.length > 3) {
