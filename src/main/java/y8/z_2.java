@@ -171,19 +171,18 @@ public class z_2 extends ViewModel {
     }
 
     /**
-     * The top bar's state: back on a screen over another, close on the first; disabled while confirming;
+     * The top bar's state: back on a screen over the saved methods (l8.i_2.e), else close; disabled while confirming;
      * the edit button (Done while editing) on the saved methods screen when there are methods to edit; without it
      * editing ends.
      */
     public final void topBar() {
-        List screens = (List) N.getValue();
         List methods = (List) Q.getValue();
         boolean processing = Boolean.TRUE.equals(F.getValue());
         boolean showEdit = A.getValue() instanceof l8.g_2 && m4.a4_2.b(methods, e.Z || methods.size() > 1, S.getValue());
         if (!showEdit) {
             editing.setValue(false);
         }
-        boolean back = screens.size() > 1;
+        boolean back = A.getValue() instanceof l8.i_2 && ((l8.i_2) A.getValue()).e();
         R.setValue(new v8.v0_2(back ? 2131165544 : 2131165555, back ? 2131755330 : 2131755519, processing, showEdit,
                 Boolean.TRUE.equals(editing.getValue()) ? 2131755389 : 2131755390, !processing));
     }

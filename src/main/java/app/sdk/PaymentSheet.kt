@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.merge
 import model.CardFundingType
 import M7.P0_2
 import com.stripe.android.paymentsheet.PaymentSheetActivity
+import launcher.Handoff
 import sheetstate.Completed
 import payments.PaymentClient
 import kotlin.coroutines.Continuation
@@ -78,16 +79,11 @@ class PaymentSheet(
      * confirmPayment gives it for the paid intent, or Canceled when the sheet is closed. [end] runs then.
      */
     fun present(flow: PaymentLauncherFragment, end: () -> Unit) {
-        var launcher: g.f_2? = null
-        launcher = activity.activityResultRegistry.d("payment_sheet_" + System.identityHashCode(viewModel), PaymentSheetActivity.Contract, object : g.c_2 {
-            override fun b(result: Any?) {
-                launcher?.b()
-                if (result is Completed) flow.onPaymentResult(result.result as P0_2)
-                else flow.promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled"))
-                end()
-            }
-        })
-        launcher.launch(viewModel, null)
+        Handoff.launch(activity, PaymentSheetActivity.Contract, viewModel) { result ->
+            if (result is Completed) flow.onPaymentResult(result.result as P0_2)
+            else flow.promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled"))
+            end()
+        }
     }
 
     /**

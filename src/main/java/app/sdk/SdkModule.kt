@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import launcher.Handoff
 import payments.PaymentClient
 
 /**
@@ -168,15 +169,9 @@ class SdkModule(val context: HostContext) {
         val collection = app.bankaccount.ui.CollectBankAccountViewModel(
             stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope)
         // The flow's screen shows it and finishes with its result.
-        val id = "collect_bank_account_" + System.identityHashCode(collection)
-        var launcher: g.f_2? = null
-        launcher = context.activity.activityResultRegistry.d(id, CollectBankAccountActivity.Contract, object : g.c_2 {
-            override fun b(result: Any?) {
-                launcher?.b()
-                promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result as bankaccount.ScreenResult))
-            }
-        })
-        launcher.launch(collection, null)
+        Handoff.launch(context.activity, CollectBankAccountActivity.Contract, collection) { result ->
+            promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result as bankaccount.ScreenResult))
+        }
         scope.launch { app.bankaccount.ui.collectBankAccountViewModel(collection) }
     }
 
