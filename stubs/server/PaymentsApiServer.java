@@ -246,6 +246,11 @@ public final class PaymentsApiServer {
         return new JSONObject(intent.toString());
     }
 
+    /** The payment method types an intent (payment or setup) accepts, as the merchant's server sets them. */
+    public synchronized void acceptTypes(String id, java.util.List<String> types) throws JSONException {
+        intentsFor(id).get(id).put("payment_method_types", new org.json.JSONArray(types));
+    }
+
     /**
      * A setup intent's look-up (GET setup_intents/ID) or confirmation (POST .../confirm): the same
      * rules as a payment intent's, with the error of its last attempt under "last_setup_error".
@@ -554,7 +559,8 @@ public final class PaymentsApiServer {
                 .put("single_account", true)
                 .put("hosted_auth_url", url() + "/link/" + id + "?return_url=" + java.net.URLEncoder.encode("app://bank-link/return", StandardCharsets.UTF_8))
                 .put("consent", new org.json.JSONArray()
-                        .put(new JSONObject().put("type", "text").put("text", "Link your bank account to pay " + intent.getLong("amount") + " " + intent.getString("currency")))
+                        .put(new JSONObject().put("type", "text").put("text", intent.has("amount") ? "Link your bank account to pay " + intent.getLong("amount") + " " + intent.getString("currency")
+                                : "Link your bank account to save it for later payments"))
                         .put(new JSONObject().put("type", "text").put("text", "Your account details are shared to make this payment.")));
         linkSessions.put(id, session.put("accounts", accounts));
         return new JSONObject(session.toString()).put("accounts", JSONObject.NULL);
@@ -641,8 +647,9 @@ public final class PaymentsApiServer {
         if (method2 == null) {
             return error("invalid_request_error", "resource_missing", "No such account or payment method to link.");
         }
-        JSONObject intent = paymentIntents.get(session.getString("payment_intent"));
+        JSONObject intent = intentsFor(session.getString("payment_intent")).get(session.getString("payment_intent"));
         intent.put("payment_method", method2).put("status", "requires_confirmation");
+        session.put("linked_account", picked != null ? picked : JSONObject.NULL);
         return new JSONObject().put("id", session.getString("id")).put("object", "link_account_session")
                 .put("linked_accounts", picked == null ? new org.json.JSONArray() : new org.json.JSONArray().put(picked))
                 .put("payment_method", method2.getString("id"));
@@ -685,6 +692,16 @@ public final class PaymentsApiServer {
                 }
             }
             return new JSONObject().put("object", "list").put("data", data).put("has_more", false);
+        }
+        if (parts.length == 1 && method.equals("POST") && "us_bank_account".equals(form.get("type"))) {
+            // a US bank account from the account a bank-linking session linked
+            JSONObject session = linkSessions.get(form.get("us_bank_account[link_account_session]"));
+            JSONObject linked = session == null ? null : session.optJSONObject("linked_account");
+            if (linked == null) {
+                return error("invalid_request_error", "resource_missing", "No linked account for the session: '" + form.get("us_bank_account[link_account_session]") + "'");
+            }
+            return new JSONObject(paymentMethod("us_bank_account", new JSONObject().put("last4", linked.getString("last4"))
+                    .put("bank_name", linked.getString("institution_name"))).toString());
         }
         if (parts.length == 1 && method.equals("POST")) {
             if (!"card".equals(form.get("type")) || !form.containsKey("card[number]")) {

@@ -7,14 +7,15 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.Map;
 
+import app.bankaccount.ui.CollectBankAccountViewModel;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+
 /**
- * The bank-account collection's activity contract (kind 1): the request goes out as the intent's
- * extras. The app declares no activity for it (the plugin collects through its own flow), so a
- * result coming back carries nothing and reads as canceled (null).
+ * The bank-account collection's activity contract (kind 1): a collection launcher's request (R7.h_2) starts the
+ * bank-linking flow for it in CollectBankAccountActivity, the panes collectBankAccount shows; the result is how that
+ * screen ended (a bankaccount.ScreenResult, canceled when it left without one).
  */
 public final class m_2 extends ActivityResultContract<Object, Object> {
-    public static final String ACTION = "app.action.COLLECT_BANK_ACCOUNT";
-
     private final int kind;
 
     public m_2(int kind) {
@@ -23,17 +24,11 @@ public final class m_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        Intent intent = new Intent(ACTION).setPackage(context.getPackageName());
-        for (Map.Entry<?, ?> entry : ((Map<?, ?>) input).entrySet()) {
-            if (entry.getValue() != null) {
-                intent.putExtra(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-            }
-        }
-        return intent;
+        return CollectBankAccountActivity.Contract.INSTANCE.createIntent(context, CollectBankAccountViewModel.start((Map<?, ?>) input));
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return null;
+        return CollectBankAccountActivity.Contract.INSTANCE.parseResult(resultCode, intent);
     }
 }

@@ -1,9 +1,8 @@
 package R7;
 
-import bankaccount.InstantDebitsLoading;
-import bankaccount.InstantDebitsResult;
+import app.stripe.callbacks.CallbackDispatcher;
 
-/** Hands an instant-debits collection's result to onResult; no result (the activity left) is canceled. */
+/** Hands an instant-debits collection's result (the screen's, as CallbackDispatcher kind 0 maps it) to onResult. */
 public final class e_2 implements g.c_2 {
     private final U9.c_2 onResult;
     private final int kind;
@@ -15,6 +14,6 @@ public final class e_2 implements g.c_2 {
 
     @Override
     public final void b(Object result) {
-        onResult.x(result instanceof InstantDebitsResult ? result : InstantDebitsLoading.INSTANCE);
+        new CallbackDispatcher(onResult, 0).handleResult(result);
     }
 }

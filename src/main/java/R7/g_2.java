@@ -1,9 +1,8 @@
 package R7;
 
-import bankaccount.AchLoading;
-import bankaccount.AchResult;
+import app.stripe.callbacks.CallbackDispatcher;
 
-/** Hands a US bank-account collection's result to onResult; no result (the activity left) is canceled. */
+/** Hands a US bank-account collection's result (the screen's, as CallbackDispatcher kind 1 maps it) to onResult. */
 public final class g_2 implements g.c_2 {
     private final U9.c_2 onResult;
     private final int kind;
@@ -15,6 +14,6 @@ public final class g_2 implements g.c_2 {
 
     @Override
     public final void b(Object result) {
-        onResult.x(result instanceof AchResult ? result : AchLoading.INSTANCE);
+        new CallbackDispatcher((handlers.AchDispatchFunction) onResult::x, 1).handleResult(result);
     }
 }

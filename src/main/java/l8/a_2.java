@@ -43,6 +43,11 @@ public final class a_2 extends i_2 {
 
     public final FormFieldFlows form;
     private final U9.c_2 complete;
+    /** The method type the screen shows the form of: "card", or "us_bank_account" where the sheet offers it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> type = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("card");
+    /** The US bank-account form, where the sheet offers one, and what is told when another type is picked. */
+    public n8.A_2 bank;
+    private U9.c_2 onType;
 
     public a_2(y8.z_2 viewModel, FormConfiguration configuration) {
         this(values -> {
@@ -80,6 +85,13 @@ public final class a_2 extends i_2 {
         });
     }
 
+    /** Offers the US bank account beside the card: its form, and what is told (the type's code) when a type is picked. */
+    public a_2 offer(n8.A_2 form, U9.c_2 typePicked) {
+        bank = form;
+        onType = typePicked;
+        return this;
+    }
+
     /** A billing field's text field spec. */
     private static FieldSpec fieldSpec(Object item) {
         if (item instanceof NameSpec) {
@@ -98,10 +110,24 @@ public final class a_2 extends i_2 {
         complete.x(form.completeFormValues.getValue());
     }
 
-    /** The form's sections, each field through the form's field composable, tagged by its identifier's last part. */
+    /**
+     * The types' tabs where the bank account is offered, then the form of the type picked: the US bank-account form
+     * (ScreenContentLambda kind 3), or the card form's sections, each field through the form's field composable,
+     * tagged by its identifier's last part.
+     */
     @Override
     public void d(y8.z_2 viewModel, z0.l modifier, o0.w_2 composer, int changed) {
         composer.Z(-1493154314);
+        String shown = (String) o0.x_2.w(type, composer).getValue();
+        if (bank != null) {
+            tab(composer, "card", "Card", shown);
+            tab(composer, "us_bank_account", "US bank account", shown);
+            if (shown.equals("us_bank_account")) {
+                new app.ui.content.ScreenContentLambda(3, bank, bank.k).invoke(composer, 0);
+                composer.t(false);
+                return;
+            }
+        }
         Set hidden = (Set) form.hiddenIdentifiers.getValue();
         List texts = (List) form.textFieldIdentifiers.getValue();
         IdentifierType last = texts.isEmpty() ? null : (IdentifierType) texts.get(texts.size() - 1);
@@ -118,6 +144,18 @@ public final class a_2 extends i_2 {
             }
         }
         composer.t(false);
+    }
+
+    /** A method type's tab, selected while its form shows; a click shows its form. */
+    private void tab(o0.w_2 composer, String code, String label, String shown) {
+        o0.Node node = androidx.compose.foundation.Nodes.leaf(composer, "Tab", U0.h0_2.B("payment_method_" + code, z0.i_2.b));
+        node.text = label;
+        node.checked = code.equals(shown);
+        node.onClick = (U9.a_2) () -> {
+            type.setValue(code);
+            onType.x(code);
+            return H9.x_2.a;
+        };
     }
 
     @Override

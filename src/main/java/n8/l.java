@@ -1,10 +1,12 @@
 package n8;
 
-/** How the bank-account form's collection launcher is set up: the form's arguments (a). */
+/** The bank-account form's arguments (a) and what it tells the sheet (b: the view state ImageParserUtils.createViewState builds). */
 public final class l {
     public final z_2 a;
+    public final forms.BankFormArguments b;
 
-    public l(z_2 args) {
+    public l(z_2 args, forms.BankFormArguments form) {
         this.a = args;
+        this.b = form;
     }
 }

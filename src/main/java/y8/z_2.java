@@ -1,7 +1,5 @@
 package y8;
 
-import androidx.lifecycle.ViewModel;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * the selection, the screens, the primary button's mode (M), the event reporter (f) and the
  * edit-card screen's interactor factory (o).
  */
-public class z_2 extends ViewModel {
+public class z_2 extends app.state2.ScreenModel {
     /** The sheet's configuration: Z lets the last saved method be removed; googlePay offers the wallet. */
     public static final class Config {
         public final boolean Z;

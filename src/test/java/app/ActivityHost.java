@@ -28,6 +28,7 @@ public final class ActivityHost {
     public static void of(Activity activity) {
         caller = activity;
         shown.clear();
+        starterOf.clear();
     }
 
     public static void run() {
@@ -36,9 +37,17 @@ public final class ActivityHost {
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
             if (next.requestCode < 0 || next.intent.getComponent() == null
                     || !next.intent.getComponent().getPackageName().equals(caller.getPackageName())) continue;
+            // started by a shown activity's result registry (a sheet's own screens), else by the caller
+            Activity starter = caller;
+            for (ActivityController<? extends Activity> controller : shown.keySet()) {
+                Activity on = controller.get();
+                if (!on.isFinishing() && on instanceof androidx.activity.ComponentActivity
+                        && ((androidx.activity.ComponentActivity) on).getActivityResultRegistry().launched(next.intent)) starter = on;
+            }
             try {
                 Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
                 shown.put(Robolectric.buildActivity(type, next.intent).setup(), next.intent);
+                starterOf.put(next.intent, starter);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -46,8 +55,12 @@ public final class ActivityHost {
         for (ActivityController<? extends Activity> controller : shown.keySet().toArray(new ActivityController[0])) {
             if (!controller.get().isFinishing()) continue;
             ShadowActivity finished = shadowOf(controller.get());
-            shadow.receiveResult(shown.remove(controller), finished.getResultCode(), finished.getResultIntent());
+            Intent intent = shown.remove(controller);
+            shadowOf(starterOf.remove(intent)).receiveResult(intent, finished.getResultCode(), finished.getResultIntent());
             controller.pause().stop().destroy();
         }
     }
+
+    /** The activity that started each shown one. */
+    private static final Map<Intent, Activity> starterOf = new java.util.HashMap<>();
 }

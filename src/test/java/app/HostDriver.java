@@ -166,12 +166,19 @@ public class HostDriver {
         }
         DartCalls.await(() -> pending == null || pending[0]);
       } else if (step[0].equals("intent")) {
-        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
+        // intent NAME AMOUNT CURRENCY [TYPES]: TYPES the accepted method types, comma-separated (default card)
+        String[] rest = step[3].split("\\s+");
+        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), rest[0], null);
+        if (rest.length > 1) api.acceptTypes(intent.getString("id"), java.util.Arrays.asList(rest[1].split(",")));
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("setup")) {
-        // setup NAME [USAGE]: a setup intent, as the merchant's server creates it; $NAME is its client secret
-        JSONObject intent = api.createSetupIntent(step.length > 2 ? step[2] : null);
+        // setup NAME [USAGE] [TYPES]: a setup intent, as the merchant's server creates it; $NAME is its client secret
+        String[] all = line.trim().split("\\s+");
+        List<String> words = new ArrayList<>(java.util.Arrays.asList(all).subList(2, all.length));
+        String usage = !words.isEmpty() && words.get(0).endsWith("_session") ? words.remove(0) : null;
+        JSONObject intent = api.createSetupIntent(usage);
+        if (!words.isEmpty()) api.acceptTypes(intent.getString("id"), java.util.Arrays.asList(words.get(0).split(",")));
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("customer")) {

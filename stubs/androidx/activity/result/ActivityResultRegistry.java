@@ -54,7 +54,21 @@ public final class ActivityResultRegistry {
         } else if (options instanceof Bundle) {
             bundle = (Bundle) options;
         }
-        activity.startActivityForResult(contract.createIntent(activity, input), code, bundle);
+        Intent intent = contract.createIntent(activity, input);
+        launched.add(intent);
+        activity.startActivityForResult(intent, code, bundle);
+    }
+
+    private final java.util.List<Intent> launched = new java.util.ArrayList<>();
+
+    /** Whether this registry launched such an intent (same action, data, type and component). */
+    public boolean launched(Intent intent) {
+        for (Intent started : launched) {
+            if (started.filterEquals(intent)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void unregister(String key) {

@@ -99,6 +99,8 @@ class q0_2(
         cache.amount = NumberFormat.getCurrencyInstance(locale.locale).apply {
             currency = Currency.getInstance(intent.currency.uppercase())
         }.format(intent.amount / 100.0)
+        bankOffered = "us_bank_account" in intent.b()
+        currentSelection.value = selection.NewSelection(intent, false, null)
         if (args.customerId != null && source != null) {
             val model = CheckoutViewModel(
                 application, PaymentSheetRepository(icons), SheetInput(args.customerId, args.allowsGooglePay), source, types, workContext,
@@ -159,10 +161,47 @@ class q0_2(
         }
     }
 
-    /** The "+ Add" tab: the card form, with the billing fields the sheet's configuration asks for; nothing is picked until it is complete. */
+    /**
+     * The "+ Add" tab: the card form, with the billing fields the sheet's configuration asks for, and beside it the US
+     * bank-account form where the intent accepts one; nothing is picked until a form is complete.
+     */
     override fun addPaymentMethod() {
-        show(l8.a_2(this, args.billing))
+        show(l8.a_2(this, args.billing).apply { if (bankOffered) offer(bankForm()) { u(null); H9.x_2.a } })
         u(null)
+    }
+
+    /** Whether the intent accepts a US bank account. */
+    private var bankOffered = false
+
+    /** The US bank-account form for the intent, with the view state ImageParserUtils builds from this view model. */
+    private fun bankForm() = n8.A_2(
+        n8.l(n8.z_2(false, m8.a_2(null), true, null, args.clientSecret, args.customerId), app.ui3.ImageParserUtils.createViewState("us_bank_account", this)),
+        { app.config.PaymentConfig(client.publishableKey, args.stripeAccountId) }, "Pay ${cache.amount ?: ""}".trim(), BANK_MANDATE,
+    )
+
+    /** The bank account form's result (DispatchFunction kind 4 hands it in): a linked account is picked and paid with; a failure shows. */
+    private val bankResult = h8.s_2(
+        { u8.H_2(null) },
+        { result -> if (result is app.payment.intent.A_2) m().value = result.N.message; H9.x_2.a },
+        object : V9.l(2), U9.e_2 {
+            override fun invoke(selection: Any?, account: Any?): Any {
+                u(selection as k8.x_2)
+                pay()
+                return H9.x_2.a
+            }
+        },
+    )
+
+    /** The bank account form confirmed its linked account (n8.A_2.h): its result goes through DispatchFunction kind 4. */
+    override fun handleConfirmUSBankAccount(selection: Any?) {
+        super.handleConfirmUSBankAccount(selection)
+        app.dispatch3.DispatchFunction(1, bankResult, h8.s_2::class.java, "onCollectBankAccountResult", "onCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResult;)V", 0, 0, 4).x(selection)
+    }
+
+    /** The bank account form's primary button (label, enablement, press) replaces the sheet's while that form shows. */
+    override fun updateCustomPrimaryButtonUiState(update: ((Any?) -> Any?)?) {
+        super.updateCustomPrimaryButtonUiState(update)
+        refreshButton()
     }
 
     /** The card form's complete values (null: not complete) pick the new card they make. */
@@ -202,7 +241,11 @@ class q0_2(
 
     private fun refreshButton() {
         val label = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
-        o().value = ButtonUpdate(label, S.value != null && !processing, ::pay)
+        val button = ButtonUpdate(label, S.value != null && !processing, ::pay)
+        @Suppress("UNCHECKED_CAST")
+        val custom = primaryButtonUiState.value.takeIf { !processing && (A.value as? l8.a_2)?.let { it.bank != null && it.type.value == "us_bank_account" } == true }
+            as ((Any?) -> Any?)?
+        o().value = custom?.invoke(button) ?: button
         topBar()
     }
 
@@ -263,6 +306,9 @@ class q0_2(
         }
     }
 }
+
+/** The mandate a US bank account is paid with. */
+private const val BANK_MANDATE = "By continuing, you agree to authorize payments pursuant to these terms."
 
 /** The form's values as a new card is created from them: number, expiry month and year, security code, name. */
 internal fun cardFields(values: Map<*, *>): Map<String, String> {

@@ -131,7 +131,8 @@ class CollectBankAccountViewModel(
             mapOf("client_secret" to clientSecret, "expand[0]" to "payment_method"), key))
         val account = state.value.linked.firstOrNull()
         val params = account?.let { ScreenParams(intent.l()?.id ?: it.id, it.last4, it.institutionName) }
-        finish(ScreenReady(ScreenContent(intent, params, if (instantDebits) null else linkSession?.let(::ProgressContent))))
+        val linked = linkSession?.copy(S = account?.let { h7.t0_2(it.institutionName, it.last4) })
+        finish(ScreenReady(ScreenContent(intent, params, if (instantDebits) null else linked?.let(::ProgressContent))))
     }
 
     /** The error dialog's retry: runs the failed step again. */
@@ -175,6 +176,21 @@ class CollectBankAccountViewModel(
         }
 
     companion object {
+        private val launched = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+
+        /**
+         * The flow a collection launcher's request (R7.h_2, through I8.m_2) starts: its key, the intent's client secret,
+         * instant debits or not, and the holder's name; it is collecting at once.
+         */
+        @JvmStatic
+        fun start(request: Map<*, *>): CollectBankAccountViewModel {
+            val key = request["publishableKey"] as String
+            val flow = CollectBankAccountViewModel(payments.PaymentClient(key), key, request["clientSecret"] as String,
+                request["instantDebits"] == true, (request["configuration"] as? R7.b_2)?.a, launched)
+            launched.launch { collectBankAccountViewModel(flow) }
+            return flow
+        }
+
         /** The flow on show, to which the auth flow's return URI is handed. */
         @JvmStatic
         var shown: CollectBankAccountViewModel? = null
