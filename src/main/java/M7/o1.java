@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * A payment method: its id, type (R) and, for cards, the brand (the preferred network once one is
- * chosen) and last four digits.
+ * chosen) and last four digits; for a US bank account, the bank's name as its brand and the account's last four digits.
  */
 public final class o1 {
     public final String N;
@@ -46,8 +46,10 @@ public final class o1 {
         JSONObject card = json.optJSONObject("card");
         JSONObject bank = json.optJSONObject("us_bank_account");
         o1 method = new o1(json.optString("id", null), f1_2.fromCode(json.optString("type")),
-                card == null ? null : card.optJSONObject("networks") != null && !card.optJSONObject("networks").isNull("preferred")
-                        ? card.optJSONObject("networks").optString("preferred") : card.optString("brand", null), card != null ? card.optString("last4", null) : null);
+                card == null ? (bank != null ? bank.optString("bank_name", null) : null)
+                        : card.optJSONObject("networks") != null && !card.optJSONObject("networks").isNull("preferred")
+                        ? card.optJSONObject("networks").optString("preferred") : card.optString("brand", null),
+                card != null ? card.optString("last4", null) : bank != null ? bank.optString("last4", null) : null);
         method.bankAccount = bank == null ? null : new BankAccount(bank.optString("financial_connections_session", null));
         org.json.JSONArray available = card == null || card.optJSONObject("networks") == null ? null : card.optJSONObject("networks").optJSONArray("available");
         if (available != null) {

@@ -53,13 +53,20 @@ import sdk.CustomerSheetHolder
  */
 class CustomerSheet(
     context: HostContext, client: PaymentClient, customerId: String, ephemeralKeySecret: String,
-    private val scope: CoroutineScope, private val promise: Promise, private val onEnd: () -> Unit,
+    private val scope: CoroutineScope, private val promise: Promise, private val setupIntentClientSecret: String?,
+    private val onEnd: () -> Unit,
 ) {
-    private val types = listOf(CardFundingType.Card)
+    /** The method types the sheet offers: the card, and the US bank account where the setup intent accepts it (present). */
+    private val types = mutableListOf(CardFundingType.Card)
+    private val client = client
     val viewModel = CheckoutViewModel(
         context.activity, PaymentSheetRepository(), SheetInput(customerId, allowsGooglePay = false),
         CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
     )
+
+    /** The bank-account form's primary button (its label, enablement and press), and the add screen's type tab picked. */
+    private val bankUpdate = MutableStateFlow<((Any?) -> Any?)?>(null)
+    private val bankTab = MutableStateFlow("card")
 
     /** The saved card being edited (its remove button, a co-branded card's brand choice), or none. */
     private val editor = MutableStateFlow<v8.t_2?>(null)
@@ -87,14 +94,17 @@ class CustomerSheet(
     /** The screen's view state, read from the view model's screens and the card being edited. */
     private fun viewState(composer: o0.w_2): w6.w0_2 {
         o0.x_2.w(viewModel.items, composer).getValue()
+        o0.x_2.w(bankUpdate, composer).getValue()
+        o0.x_2.w(bankTab, composer).getValue()
         val edited = o0.x_2.w(editor, composer).getValue() as v8.t_2?
         val state = viewModel.selectedItem.provider()
         val option = state as? OptionItemState
         val screen = edited?.let { l8.c_2(it) } ?: form?.takeIf { adding } ?: l8.g_2()
         val busy = edited?.let { o0.x_2.w(it.status, composer).getValue() != app.viewmodel.LoadState.Idle } == true
         val processing = option?.isProcessing ?: (state as CardItemState).isProcessing
+        val formReady = bankButton()?.enabled ?: true
         return w6.w0_2(
-            screen, !processing && !busy && !viewModel.isLoading, viewModel.isLoading, option?.disable == true,
+            screen, !processing && !busy && !viewModel.isLoading && formReady, viewModel.isLoading, option?.disable == true,
             state.items, (option?.icon as? CardIcon)?.card, true, option?.errorMessage ?: (state as? CardItemState)?.errorMessage,
         )
     }
@@ -110,7 +120,7 @@ class CustomerSheet(
             1 -> viewModel.items.update { list -> list.map { if (it is OptionItemState) it.copy(disable = !it.disable) else it } }
             2 -> add()
             3 -> selectPaymentMethod(action.value as CardItem)
-            4 -> {
+            4 -> bankButton()?.onClick?.invoke() ?: run {
                 processing(true)
                 scope.launch { if (adding) save() else end(confirmed = true) }
             }
@@ -118,9 +128,13 @@ class CustomerSheet(
         }
     }
 
-    /** "+ Add": the add screen, the card form, over the list. */
+    /** "+ Add": the add screen, the card form (and the US bank-account form where offered), over the list. */
     private fun add() {
-        form = l8.a_2(U9.c_2 { formValues = it as Map<*, *>?; H9.x_2.a }, FormConfiguration())
+        form = l8.a_2(U9.c_2 { formValues = it as Map<*, *>?; H9.x_2.a }, FormConfiguration()).apply {
+            if (CardFundingType.USBankAccount in types) offer(bankForm()) { bankTab.value = it as String; H9.x_2.a }
+        }
+        bankUpdate.value = null
+        bankTab.value = "card"
         formValues = null
         viewModel.items.update { list -> list + CardItemState(list.last().items) }
     }
@@ -150,9 +164,66 @@ class CustomerSheet(
         selectPaymentMethod(icon.card)
     }
 
-    /** Loads the saved methods and the saved choice. */
+    /** Loads the saved methods and the saved choice, once the setup intent (if any) says which types it accepts. */
     fun present() {
-        viewModel.refresh(isAllowed = true)
+        scope.launch {
+            val secret = setupIntentClientSecret
+            if (secret != null && "us_bank_account" in client.retrieveSetupIntent(secret, null, emptyList()).b()) types += CardFundingType.USBankAccount
+            viewModel.refresh(isAllowed = true)
+        }
+    }
+
+    private fun bankButton(): button.ButtonUpdate? =
+        form?.takeIf { adding && it.bank != null && bankTab.value == "us_bank_account" }?.let { bankUpdate.value?.invoke(null) as button.ButtonUpdate? }
+
+    /** The collecting steps, the attached account and failures, as DispatchFunction kind 27 shows them on the add screen. */
+    private val bankSteps = app.dispatch3.DispatchFunction(1, viewModel, CheckoutViewModel::class.java, "onCollectUSBankAccountResult",
+        "onCollectUSBankAccountResult(Lcom/stripe/android/paymentsheet/paymentdatacollection/ach/BankAccountResult;)V", 0, 0, 27)
+
+    /** The US bank-account form for the setup intent: linked, its account is saved to the customer (DispatchFunction kind 4's selection). */
+    private fun bankForm(): n8.A_2 {
+        val result = h8.s_2({ u8.H_2(null) }, bankSteps, object : V9.l(2), U9.e_2 {
+            override fun invoke(selection: Any?, account: Any?): Any {
+                scope.launch { saveBank() }
+                return H9.x_2.a
+            }
+        })
+        val confirm = app.dispatch3.DispatchFunction(1, result, h8.s_2::class.java, "onCollectBankAccountResult",
+            "onCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResult;)V", 0, 0, 4)
+        val none = U9.c_2 { H9.x_2.a }
+        val arguments = forms.BankFormArguments(false, null, false, false, false, null, "us_bank_account", settings.BillingSettings(), null,
+            object : V9.l(2), U9.e_2 { override fun invoke(text: Any?, above: Any?): Any = H9.x_2.a }, confirm,
+            U9.c_2 { collected(it as bankaccount.AchResult); H9.x_2.a }, U9.c_2 { @Suppress("UNCHECKED_CAST") run { bankUpdate.value = it as ((Any?) -> Any?)? }; H9.x_2.a },
+            none, none)
+        return n8.A_2(n8.l(n8.z_2(false, m8.a_2(null), false, null, setupIntentClientSecret, viewModel.input.customerId), arguments),
+            { app.config.PaymentConfig(client.publishableKey, null) }, "Save", "By saving, you agree to authorize debits from this account.")
+    }
+
+    /** A collection's result on the add screen: a linked account is kept on it, a failure shows, either way through kind 27. */
+    private fun collected(result: bankaccount.AchResult) {
+        if (result is bankaccount.AchSuccess) viewModel.items.update { list -> list.map { if (it is CardItemState) it.copy(i = result.N.O) else it } }
+        bankSteps.x(if (result is bankaccount.AchFailure) app.payment.intent.A_2(result.error) else b8.y_2.N)
+    }
+
+    /**
+     * Saves the linked account to the customer (createPaymentMethodJob creates it from the linking session and
+     * attaches it); attached, the sheet goes back to the list and reloads it (DispatchFunction kind 27), the account picked.
+     */
+    private suspend fun saveBank() {
+        processing(true)
+        try {
+            val session = ((form?.bank?.y?.value as? n8.r_2)?.N as? n8.t_2)?.N ?: return
+            viewModel.icons.value = null
+            viewModel.createPaymentMethodJob(CreatePaymentMethodParams("us_bank_account", mapOf("us_bank_account[link_account_session]" to session)))
+            if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return
+            val icon = viewModel.icons.filterNotNull().first().icon as CardIcon
+            form = null
+            bankSteps.x(b8.z_2.N)
+            awaitLoad()
+            selectPaymentMethod(icon.card)
+        } finally {
+            processing(false)
+        }
     }
 
     /**

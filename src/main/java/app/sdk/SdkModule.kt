@@ -147,7 +147,7 @@ class SdkModule(val context: HostContext) {
             else -> {
                 customerSheet?.close()
                 var sheet: CustomerSheet? = null
-                sheet = CustomerSheet(context, stripe, customerId, key, scope, promise) { if (customerSheet === sheet) customerSheet = null }
+                sheet = CustomerSheet(context, stripe, customerId, key, scope, promise, params["setupIntentClientSecret"] as String?) { if (customerSheet === sheet) customerSheet = null }
                 customerSheet = sheet
                 sheet.present()
             }

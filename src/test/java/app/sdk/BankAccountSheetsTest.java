@@ -96,4 +96,36 @@ public class BankAccountSheetsTest {
         assertEquals("Succeeded", paid.getString("status"));
         assertEquals("us_bank_account", api.paymentMethods.get(paid.getString("paymentMethodId")).getString("type"));
     }
+
+    @Test
+    public void savesALinkedBankAccountOnTheCustomerSheet() throws Exception {
+        JSONObject customer = api.createCustomer(1);
+        JSONObject setup = api.createSetupIntent(null);
+        api.acceptTypes(setup.getString("id"), List.of("card", "us_bank_account"));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentCustomerSheet", Map.of("customerId", customer.getString("id"),
+                "customerEphemeralKeySecret", customer.getString("ephemeral_key"), "setupIntentClientSecret", setup.getString("client_secret")),
+                DartCalls.into(replies));
+        find("Visa ···· 4242");
+        click("+ Add");
+        click("US bank account");
+        find("name").input("Jenny Rosen");
+        find("email").input("jenny@example.com");
+        link("PRIMARY_BUTTON");
+        assertEquals("Test Bank ···· 4321", find("linked_account").text);
+        click("Save");
+        // saved to the customer, the list (its edit button back) shows it picked
+        find("SHEET_EDIT_BUTTON");
+        DartCalls.await(() -> {
+            o0.Composition.recomposeAll();
+            o0.Node row = U0.a_2.findNode("Test Bank ···· 4321");
+            return row != null && Boolean.TRUE.equals(row.checked);
+        });
+        assertEquals(true, find("Test Bank ···· 4321").checked);
+        click("Confirm");
+        DartCalls.await(() -> !replies.isEmpty());
+        JSONObject saved = ((JSONObject) JSONObject.wrap(replies.get(0))).getJSONObject("paymentMethod");
+        assertEquals("us_bank_account", saved.getString("type"));
+        assertEquals(customer.getString("id"), api.paymentMethods.get(saved.getString("id")).getString("customer"));
+    }
 }
