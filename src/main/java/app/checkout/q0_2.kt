@@ -179,14 +179,17 @@ class q0_2(
         { app.config.PaymentConfig(client.publishableKey, args.stripeAccountId) }, "Pay ${cache.amount ?: ""}".trim(), BANK_MANDATE,
     )
 
-    /** The bank account form's result (DispatchFunction kind 4 hands it in): a linked account is picked and paid with; a failure shows. */
+    /**
+     * The bank account form's result (DispatchFunction kind 4 hands it in): a linked account is picked, and paid with on
+     * the sheet that confirms (the flow controller's options sheet only picks it); a failure shows.
+     */
     private val bankResult = h8.s_2(
         { u8.H_2(null) },
         { result -> if (result is app.payment.intent.A_2) m().value = result.N.message; H9.x_2.a },
         object : V9.l(2), U9.e_2 {
             override fun invoke(selection: Any?, account: Any?): Any {
                 u(selection as k8.x_2)
-                pay()
+                if (n.a) pay()
                 return H9.x_2.a
             }
         },
