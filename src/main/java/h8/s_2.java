@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The payment sheet's Link bank-payment handler: e takes how collecting the bank account ended,
- * d the selection made from a completed one; j holds the account state and the selection, i the
+ * The sheets' handler of the bank-account form's result (DispatchFunction kind 4): e takes how collecting the bank
+ * account ended, d the selection made from a completed one; j holds the account state and the selection, i the
  * analytics and f the errors shown.
  */
 public final class s_2 {

@@ -49,16 +49,16 @@ import sdk.CustomerSheetHolder
 /**
  * The customer sheet the plugin shows, from presentCustomerSheet until it ends: its view model, and
  * its screen (m4.x4_2.b, ScreenContentLambda kind 16's content), whose actions (CheckoutViewModel.n)
- * come here. Its end resolves [promise] through ResultCallbackAdapter kind 6.
+ * come here. Its end resolves [promise] through ResultCallbackAdapter kind 6. Where the setup intent of
+ * [setupIntentClientSecret] accepts a US bank account, its add screen offers one beside the card.
  */
 class CustomerSheet(
-    context: HostContext, client: PaymentClient, customerId: String, ephemeralKeySecret: String,
+    context: HostContext, private val client: PaymentClient, customerId: String, ephemeralKeySecret: String,
     private val scope: CoroutineScope, private val promise: Promise, private val setupIntentClientSecret: String?,
     private val onEnd: () -> Unit,
 ) {
     /** The method types the sheet offers: the card, and the US bank account where the setup intent accepts it (present). */
     private val types = mutableListOf(CardFundingType.Card)
-    private val client = client
     val viewModel = CheckoutViewModel(
         context.activity, PaymentSheetRepository(), SheetInput(customerId, allowsGooglePay = false),
         CustomerDataSource(CustomerInfo(customerId, ephemeralKeySecret), types, client::request), types,
@@ -167,8 +167,9 @@ class CustomerSheet(
     /** Loads the saved methods and the saved choice, once the setup intent (if any) says which types it accepts. */
     fun present() {
         scope.launch {
-            val secret = setupIntentClientSecret
-            if (secret != null && "us_bank_account" in client.retrieveSetupIntent(secret, null, emptyList()).b()) types += CardFundingType.USBankAccount
+            // a setup intent that cannot be looked up offers the card alone
+            val accepted = setupIntentClientSecret?.let { runCatching { client.retrieveSetupIntent(it, null, emptyList()).b() }.getOrNull() }
+            if (accepted != null && "us_bank_account" in accepted) types += CardFundingType.USBankAccount
             viewModel.refresh(isAllowed = true)
         }
     }
