@@ -8,13 +8,16 @@ import app.camera.internal.InputType;
 import app.camera.internal.NameSpec;
 import app.camera.internal.PhoneSpec;
 import app.camera.internal.ServiceKey;
+import app.camera.internal.SharedStore;
 import app.camera.internal.TextFieldElement;
 import app.core.FormFieldFactory;
+import app.flow.ErrorField;
 import app.flow.FormField;
 import app.flow.IdentifierType;
 import app.flow2.FormConfiguration;
 import app.paymentsheet.R;
 import app.ui3.SectionFactory;
+import app.ui3.y3_2;
 import elements.FormElement;
 import elements.SectionElement;
 import forms.LayoutSpec;
@@ -106,7 +109,8 @@ public final class a_2 extends i_2 {
         List texts = (List) form.textFieldIdentifiers.getValue();
         IdentifierType last = texts.isEmpty() ? null : (IdentifierType) texts.get(texts.size() - 1);
         for (Object element : (List) form.elements.getValue()) {
-            for (FormElement field : ((SectionElement) element).fields) {
+            SectionElement section = (SectionElement) element;
+            for (FormElement field : section.fields) {
                 FormField formField = (FormField) field;
                 String value = formField.identifier().value;
                 composer.startMovableGroup(-1493154315, value);
@@ -116,6 +120,13 @@ public final class a_2 extends i_2 {
                         .invoke(composer, 0);
                 composer.t(false);
             }
+            // The section's error (SharedStore kind 23: its first field's) under its fields.
+            ErrorField error = (ErrorField) o0.x_2.w((ja.m0_2) ((SharedStore) section.controller).second, composer).getValue();
+            composer.Z(-1493154316);
+            if (error != null) {
+                y3_2.a(0, ui.ResourceAccess.resources(composer).getString(error.errorMessage), composer, U0.h0_2.B("card_error", modifier));
+            }
+            composer.t(false);
         }
         composer.t(false);
     }

@@ -139,6 +139,18 @@ public class PaymentSheetPluginTest {
     }
 
     @Test
+    public void anIncompleteOrInvalidCardNumberShowsItsMessageUnderTheField() throws Exception {
+        present(api.createPaymentIntent(700, "usd", null).getString("client_secret"));
+        click("+ Add");
+        find("number").input("4242 4242 4242");
+        assertEquals("Your card number is incomplete or invalid.", find("card_error").text);
+        find("number").input("4242 4242 4242 4241");
+        assertTrue(find("card_error") != null);
+        find("number").input("4242 4242 4242 4242");
+        assertEquals(null, find("card_error"));
+    }
+
+    @Test
     public void theFlowControllerReportsTheSavedChoice() throws Exception {
         api.customers.get(customer.getString("id")).getJSONObject("metadata").put("saved_selection", card2);
         String secret = api.createPaymentIntent(2500, "eur", null).getString("client_secret");
