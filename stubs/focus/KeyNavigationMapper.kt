@@ -3,6 +3,6 @@ package focus
 
 import app.callbacks.KeyboardNavigation
 
-open class KeyNavigationMapper : KeyboardNavigation {
+open class KeyNavigationMapper : C0.h_2(), KeyboardNavigation {
     open fun isEnabled(direction: Int): Boolean = false
 }

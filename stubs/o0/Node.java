@@ -47,11 +47,18 @@ public class Node {
         return null;
     }
 
-    /** Clicks the node, or else the nearest clickable node around it: a button's label is part of the button. */
+    /**
+     * Clicks the node, or else the nearest clickable node around it: a button's label is part of the
+     * button; a checkbox (or its labelled row) flips.
+     */
     public void click() {
         for (Node node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
                 Fn.call(node.onClick);
+                return;
+            }
+            if (node.onToggle != null) {
+                node.toggle(!Boolean.TRUE.equals(node.checked));
                 return;
             }
         }

@@ -1,4 +1,7 @@
 package address
 
-/** The extra fields an address sheet collects beside the address: the phone number's setting. */
-class AdditionalFields(val phone: FieldSetting?)
+/**
+ * The extra fields an address sheet collects beside the address: the phone number's setting, and
+ * the label of a checkbox shown under the form (none without one).
+ */
+class AdditionalFields @JvmOverloads constructor(val phone: FieldSetting?, val checkboxLabel: String? = null)

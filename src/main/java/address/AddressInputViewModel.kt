@@ -31,6 +31,12 @@ import payments.autocomplete.FormFieldFlows
 class AddressInputViewModel(private val context: Context, val args: AddressLauncherArgs, private val openAutocomplete: () -> Unit) : ViewModel() {
     val formState = MutableStateFlow<AddressFormComponent?>(null)
 
+    /** The checkbox's label from the configuration; no checkbox shows without one. */
+    val checkboxLabel: String? get() = args.config?.additionalFields?.checkboxLabel
+
+    /** Whether the checkbox is ticked: at first as the configured address says. */
+    val checkboxChecked = MutableStateFlow(args.config?.address?.isCheckboxSelected == true)
+
     /** The flows of the form built from [formState]'s layout. */
     lateinit var form: FormFieldFlows
         private set
@@ -90,14 +96,14 @@ class AddressInputViewModel(private val context: Context, val args: AddressLaunc
         )
     }
 
-    /** The entered address; blank parts are left out. */
+    /** The entered address, with the checkbox's state when it shows; blank parts are left out. */
     fun addressDetails(): AddressDetails {
         fun part(identifier: IdentifierType) = value(identifier).trim().ifEmpty { null }
         val address = model.BillingAddress(
             part(IdentifierType.CITY), part(IdentifierType.COUNTRY), part(IdentifierType.LINE1),
             part(IdentifierType.LINE2), part(IdentifierType.POSTAL_CODE), part(IdentifierType.STATE),
         )
-        return AddressDetails(part(IdentifierType.NAME), address, part(IdentifierType.PHONE))
+        return AddressDetails(part(IdentifierType.NAME), address, part(IdentifierType.PHONE), checkboxChecked.value.takeIf { checkboxLabel != null })
     }
 
     fun navigateToAutocompleteScreen() = openAutocomplete()

@@ -25,6 +25,7 @@ public final class CountryFormats {
                 new AddressField(FieldType.PostalCode, true, new FieldOptions(false, NameType.Postal)))));
         byCountry.put("DE", postalFirst());
         byCountry.put("FR", postalFirst());
+        byCountry.put("AT", postalFirst());
     }
 
     private CountryFormats() {

@@ -19,6 +19,7 @@ sealed class AutocompleteState {
             intent.putExtra("name", this.address.name).putExtra("phone", this.address.phone)
                 .putExtra("line1", address?.line1).putExtra("line2", address?.line2).putExtra("city", address?.city)
                 .putExtra("state", address?.state).putExtra("postalCode", address?.postalCode).putExtra("country", address?.country)
+            this.address.isCheckboxSelected?.let { intent.putExtra("isCheckboxSelected", it) }
         }
         return intent
     }
@@ -34,6 +35,7 @@ sealed class AutocompleteState {
                 "line1" to parts?.line1, "line2" to parts?.line2, "city" to parts?.city,
                 "state" to parts?.state, "postalCode" to parts?.postalCode, "country" to parts?.country,
             )
+            address.isCheckboxSelected?.let { map["isCheckboxSelected"] = it }
             map
         }
         AutocompleteEmpty -> ErrorFactory.createError(ErrorType.Canceled.toString(), "The flow has been canceled")
@@ -48,7 +50,8 @@ sealed class AutocompleteState {
                 intent.getStringExtra("city"), intent.getStringExtra("country"), intent.getStringExtra("line1"),
                 intent.getStringExtra("line2"), intent.getStringExtra("postalCode"), intent.getStringExtra("state"),
             )
-            return AutocompleteSuccess(AddressDetails(intent.getStringExtra("name"), address, intent.getStringExtra("phone")))
+            val checked = if (intent.hasExtra("isCheckboxSelected")) intent.getBooleanExtra("isCheckboxSelected", false) else null
+            return AutocompleteSuccess(AddressDetails(intent.getStringExtra("name"), address, intent.getStringExtra("phone"), checked))
         }
     }
 }

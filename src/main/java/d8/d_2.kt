@@ -13,11 +13,13 @@ import elements.SectionElement
 import o0.w_2
 import payments.autocomplete.AutocompleteViewModel
 import payments.autocomplete.ScrollableColumns
+import payments.autocomplete.ScrollableFormContent
+import callbacks.CheckboxCallback
 import places.PlacesClient
 
 /**
  * The address sheet's two screens, by [kind]: 0 the entry form ("InputAddress", over the activity's
- * entry view model), 1 the autocomplete search ("Autocomplete", over its autocomplete view model).
+ * entry view model, through [ScrollableFormContent]), 1 the autocomplete search ("Autocomplete", over its autocomplete view model).
  * The navigation graph shows them as destinations' content.
  */
 class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2 {
@@ -28,9 +30,7 @@ class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2
         val c = composer as w_2
         c.Z(if (kind == 0) 11906891 else 1704615618)
         when (kind) {
-            0 -> ScrollableColumns.ScrollableColumn(z0.i_2.b, app.ui3.o3_2.d(c, 1181360211, { _: Any?, inner: Any?, _: Any? ->
-                inputAddress(activity.viewModel, inner as w_2)
-            }), c, 0)
+            0 -> inputAddress(activity.viewModel, c)
             else -> ScrollableColumns.ScrollableColumn(z0.i_2.b, app.ui3.o3_2.d(c, 1181360212, { _: Any?, inner: Any?, _: Any? ->
                 autocomplete(activity.autocompleteViewModel!!, inner as w_2)
             }), c, 0)
@@ -40,37 +40,52 @@ class d_2(val activity: AddressElementActivity, val kind: Int) : V9.l(2), U9.e_2
     }
 
     /**
-     * The title, the form's sections (each field shown by its controller through ComponentRenderer,
-     * then the section's error), and the save and close buttons; save is enabled once the form's
-     * values are complete.
+     * The entry screen: a scaffold with the close button above and the save button below, around
+     * [ScrollableFormContent] with the title, the form's sections (each field shown by its
+     * controller through ComponentRenderer), the section's error and the checkbox, shown when the
+     * configuration gives its label. Save is enabled once the form's values are complete.
      */
     private fun inputAddress(viewModel: AddressInputViewModel, c: w_2) {
         val config = viewModel.args.config
-        text(config?.title ?: "Address", c)
         val form = viewModel.form
         // The form's values and completeness as states: the screen is shown again as they change.
         o0.x_2.w(form.formValues, c).value
         val complete = o0.x_2.w(form.completeFormValues, c).value != null
-        val hidden = form.hiddenIdentifiers.value as Set<*>
-        val lastTextField = (form.textFieldIdentifiers.value as List<*>).lastOrNull() as IdentifierType?
-        for (element in form.elements.value as List<*>) {
-            val section = element as SectionElement
-            c.startMovableGroup(-1350416234, section)
-            for (field in section.fields) {
-                val formField = field as FormField
-                ComponentRenderer(formField.controller(), true, formField, z0.i_2.b, hidden, lastTextField, 0, 0, 0, 0).invoke(c, 0)
+        val checked = o0.x_2.w(viewModel.checkboxChecked, c).value as Boolean
+        val sections = (form.elements.value as List<*>).map { it as SectionElement }
+        val fields = app.ui3.o3_2.d(c, 1181360211, { _: Any?, inner: Any?, _: Any? ->
+            val hidden = form.hiddenIdentifiers.value as Set<*>
+            val lastTextField = (form.textFieldIdentifiers.value as List<*>).lastOrNull() as IdentifierType?
+            for (section in sections) {
+                (inner as w_2).startMovableGroup(-1350416234, section)
+                for (field in section.fields) {
+                    val formField = field as FormField
+                    ComponentRenderer(formField.controller(), true, formField, z0.i_2.b, hidden, lastTextField, 0, 0, 0, 0).invoke(inner, 0)
+                }
+                inner.t(false)
             }
-            o0.x_2.w((section.controller as SharedStore).second, c).value
-            val error = viewModel.error()
-            c.Z(-1350416235)
-            if (error != null) text(error, c)
-            c.t(false)
-            c.t(false)
+        })
+        val error = app.ui3.o3_2.d(c, 1181360213, { _: Any?, inner: Any?, _: Any? ->
+            for (section in sections) o0.x_2.w((section.controller as SharedStore).second, inner as w_2).value
+            val message = viewModel.error()
+            (inner as w_2).Z(-1350416235)
+            if (message != null) text(message, inner)
+            inner.t(false)
+        })
+        val close = app.ui3.o3_2.d(c, 1181360214, { inner: Any?, _: Any? -> button("Close", true, inner as w_2) { activity.dismiss(AutocompleteEmpty) } })
+        val save = app.ui3.o3_2.d(c, 1181360215, { inner: Any?, _: Any? ->
+            button(config?.buttonTitle ?: "Save address", complete, inner as w_2) { activity.dismiss(AutocompleteSuccess(viewModel.addressDetails())) }
+        })
+        val onChecked = object : CheckboxCallback {
+            override fun invoke(p1: Any?): Any? {
+                viewModel.checkboxChecked.value = p1 as Boolean
+                return H9.x_2.a
+            }
         }
-        button(config?.buttonTitle ?: "Save address", complete, c) {
-            activity.dismiss(AutocompleteSuccess(viewModel.addressDetails()))
-        }
-        button("Close", true, c) { activity.dismiss(AutocompleteEmpty) }
+        val focusManager = c.l(app.compose.locals.CompositionLocals.LocalKeyboard) as C0.h_2
+        val content = app.ui3.o3_2.d(c, 1181360216,
+            ScrollableFormContent(config?.title ?: "Address", fields, error, viewModel.checkboxLabel, checked, focusManager, onChecked, 1))
+        i0.v1_2.a(null, null, close, save, null, null, 0, false, null, 0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 0)
     }
 
     /**

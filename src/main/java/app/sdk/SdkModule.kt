@@ -222,17 +222,20 @@ class SdkModule(val context: HostContext) {
 
     /**
      * Presents the address sheet with its configuration (defaultValues, allowedCountries,
-     * primaryButtonTitle, sheetTitle, additionalFields.phoneNumber, autocompleteCountries,
-     * googlePlacesApiKey), as the address element's fragment launches it; the promise resolves
+     * primaryButtonTitle, sheetTitle, additionalFields.phoneNumber and checkboxLabel,
+     * autocompleteCountries (the fragment's own when not given), googlePlacesApiKey), as the
+     * address element's fragment launches it; the promise resolves
      * with the entered address, or a Canceled error when the sheet is closed.
      */
     fun presentAddressSheet(params: Map<*, *>, promise: Promise) {
         val key = publishableKey ?: return promise.fail("The module is not initialised")
         val defaults = params["defaultValues"] as Map<*, *>?
         val parts = defaults?.get("address") as Map<*, *>?
-        val phone = ((params["additionalFields"] as Map<*, *>?)?.get("phoneNumber") as String?)?.let { setting ->
+        val additionalFields = params["additionalFields"] as Map<*, *>?
+        val phone = (additionalFields?.get("phoneNumber") as String?)?.let { setting ->
             address.FieldSetting.values().firstOrNull { it.name.equals(setting, ignoreCase = true) }
         }
+        val fragment = addresselement.AddressElementFragment()
         val configuration = payments.autocomplete.AddressConfiguration(
             null,
             defaults?.let {
@@ -243,13 +246,12 @@ class SdkModule(val context: HostContext) {
             },
             (params["allowedCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
             params["primaryButtonTitle"] as String?,
-            address.AdditionalFields(phone),
+            address.AdditionalFields(phone, additionalFields?.get("checkboxLabel") as String?),
             params["sheetTitle"] as String?,
             params["googlePlacesApiKey"] as String?,
-            (params["autocompleteCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
+            (params["autocompleteCountries"] as List<*>?)?.map { it.toString() }?.toSet() ?: fragment.configuration.autocompleteCountries,
         )
         addresselement.AddressElementFragment.publishableKey = key
-        val fragment = addresselement.AddressElementFragment()
         fragment.configuration = configuration
         fragment.onResult = { result ->
             app.ui3.FragmentCleanup.remove(fragment, context)

@@ -48,4 +48,31 @@ public class AddressSheetPluginTest {
         assertEquals("1 Market Street San Francisco CA 94105 US null", address.get("line1") + " " + address.get("city") + " "
                 + address.get("state") + " " + address.get("postalCode") + " " + address.get("country") + " " + address.get("line2"));
     }
+
+    @Test
+    public void tickedCheckboxReturnsWithTheAddressAndDefaultCountriesLimitAutocomplete() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHost.of(activity);
+        BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
+        DartCalls.call(messenger, "payments", "initialise", Map.of("publishableKey", "pk_test_local"));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentAddressSheet", Map.of("googlePlacesApiKey", "key", "allowedCountries", List.of("AT"),
+                "additionalFields", Map.of("checkboxLabel", "Use as billing address")), DartCalls.into(replies));
+        DartCalls.await(() -> U0.a_2.findNode("Save address") != null);
+        // Austria is not among the fragment's autocomplete countries: the street is typed by hand
+        U0.a_2.findNode("line1").input("Ringstrasse 1");
+        o0.Composition.recomposeAll();
+        assertEquals("Ringstrasse 1", U0.a_2.findNode("line1").text);
+        U0.a_2.findNode("postal_code").input("1010");
+        U0.a_2.findNode("city").input("Wien");
+        U0.a_2.findNode("name").input("Anna Huber");
+        U0.a_2.findNode("Use as billing address").click();
+        o0.Composition.recomposeAll();
+        U0.a_2.findNode("Save address").click();
+        DartCalls.await(() -> !replies.isEmpty());
+
+        Map<?, ?> reply = (Map<?, ?>) replies.get(0);
+        assertEquals(Boolean.TRUE, reply.get("isCheckboxSelected"));
+        assertEquals("Wien", ((Map<?, ?>) reply.get("address")).get("city"));
+    }
 }
