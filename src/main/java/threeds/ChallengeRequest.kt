@@ -23,6 +23,14 @@ class ChallengeRequest(
     }
 
     companion object {
+        /** The outcomes: 0 unknown (the intent's status decides), 2 failed, 3 canceled. */
+        const val CANCELED = 3
+
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): ChallengeRequest =
+            ChallengeRequest(bundle.getString("client_secret"), bundle.getInt("flow_outcome"), bundle.getSerializable("exception") as Throwable?)
+                .also { it.canCancelSource = bundle.getBoolean("can_cancel_source") }
+
         /** copy(flowOutcome, exception, canCancelSource): the same intent's result with a new outcome. */
         @JvmStatic
         fun d(request: ChallengeRequest, flowOutcome: Int, exception: Throwable?, canCancelSource: Boolean, mask: Int): ChallengeRequest =

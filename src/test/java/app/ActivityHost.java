@@ -30,6 +30,14 @@ public final class ActivityHost {
         shown.clear();
     }
 
+    /** The shown activity of that type that has not finished, if any. */
+    public static <T extends Activity> T shown(Class<T> type) {
+        for (ActivityController<? extends Activity> controller : shown.keySet()) {
+            if (type.isInstance(controller.get()) && !controller.get().isFinishing()) return type.cast(controller.get());
+        }
+        return null;
+    }
+
     public static void run() {
         if (caller == null) return;
         ShadowActivity shadow = shadowOf(caller);

@@ -151,18 +151,29 @@ public class HostDriver {
           public void notImplemented() { replied[0] = true; System.out.println("notImplemented"); }
         });
         pending = replied;
-        DartCalls.await(() -> replied[0] || paymentauth.PaymentAuthViewModel.getCurrent() != null);
-        if (!replied[0] && paymentauth.PaymentAuthViewModel.getCurrent() != null) System.out.println("authentication page " + paymentauth.PaymentAuthViewModel.getCurrent().getAuthUrl());
+        DartCalls.await(() -> replied[0] || ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null);
+        com.stripe.android.view.PaymentAuthWebViewActivity page = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class);
+        if (!replied[0] && page != null) System.out.println("PaymentAuthWebViewActivity shows " + org.robolectric.Shadows.shadowOf(page.k().d).getLastLoadedUrl());
         else if (!replied[0]) System.out.println("no reply");
       } else if (step[0].equals("authenticate")) {
-        paymentauth.PaymentAuthViewModel page = paymentauth.PaymentAuthViewModel.getCurrent();
+        // the customer on the page's web view: the page loads from the API replacement, the
+        // customer's answer leads to the return URL, which goes to the activity's WebView client
+        com.stripe.android.view.PaymentAuthWebViewActivity page = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class);
         if (page == null) System.out.println("no authentication page");
-        else if (step[1].equals("close")) page.onClose();
+        else if (step[1].equals("close")) page.getOnBackPressedDispatcher().onBackPressed();
         else {
-          java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.getAuthUrl() + "?action=" + step[1]).openConnection();
+          android.webkit.WebView view = page.k().d;
+          android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(view).getWebViewClient();
+          String url = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
+          java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+          System.out.println("page " + connection.getResponseCode());
+          client.onPageFinished(view, url);
+          ShadowLooper.idleMainLooper();
+          System.out.println("progress bar " + (page.k().b.getVisibility() == android.view.View.GONE ? "hidden" : "shown"));
+          connection = (java.net.HttpURLConnection) new java.net.URL(url + "?action=" + step[1]).openConnection();
           connection.setInstanceFollowRedirects(false);
           System.out.println("page " + connection.getResponseCode() + " -> " + connection.getHeaderField("Location"));
-          if (connection.getHeaderField("Location") != null) page.onPageStarted(connection.getHeaderField("Location"));
+          if (connection.getHeaderField("Location") != null && !client.shouldOverrideUrlLoading(view, connection.getHeaderField("Location"))) view.loadUrl(connection.getHeaderField("Location"));
         }
         DartCalls.await(() -> pending == null || pending[0]);
       } else if (step[0].equals("intent")) {

@@ -14,7 +14,12 @@ import app.payment.intent.FetchResult
 import app.payment.intent.PaymentViewModel
 import app.config.PaymentConfig
 import app.polling.PollingActivity
-import paymentauth.PaymentAuthViewModel
+import com.stripe.android.view.PaymentAuthWebViewActivity
+import paymentlauncher.PaymentFlowHandler
+import threeds.ChallengeRequest
+import app.payment.intent.CanceledState
+import app.payment.intent.CompletedState
+import app.payment.intent.ResultWrapper
 import app.stripe.callbacks.ResultCallbackAdapter
 import app.stripe.callbacks.StripeAdapter
 import app.ui3.FragmentCleanup
@@ -78,6 +83,7 @@ class PaymentLauncherFragment(
         this.viewModel = viewModel
         pollingLauncher = registerForActivityResult(PollingActivity.Contract) { onNextActionResult(it as Destination) }
         viewModel.hostState.f = pollingLauncher
+        authLauncher = registerForActivityResult(PaymentAuthWebViewActivity.Contract, ResultCallbackAdapter(PaymentFlowHandler { onNextActionResult(destinationOf(it as ChallengeRequest)) }, 2))
         lifecycle.addObserver(DestroyObserver(viewModel, 0))
         val confirmation = registerForActivityResult(PaymentLauncherConfirmationActivity.Contract, ResultCallbackAdapter(CallbackHub(CallbackHub(this, 0), 0), 1))
         viewModel.hostState.g = confirmation
@@ -99,21 +105,21 @@ class PaymentLauncherFragment(
     }
 
     var pollingLauncher: g.f_2? = null
-    var authViewModel: PaymentAuthViewModel? = null
+    var authLauncher: g.f_2? = null
 
     /**
-     * A next action left to the customer: a redirect (3-D Secure) opens the web authentication, an
-     * approval in another app is polled on the polling screen, with a countdown.
+     * A next action left to the customer: a redirect (3-D Secure) opens the web authentication page
+     * (PaymentAuthWebViewActivity, its result through ResultCallbackAdapter kind 2), an approval in
+     * another app is polled on the polling screen, with a countdown.
      * Both end in the confirmation's result (ResultCallbackAdapter kind 1). False for any other intent (a setup intent is only redirected).
      */
     fun handleNextAction(intent: g3_2?): Boolean {
         if (intent == null || intent.status != StripeIntent.Status.RequiresAction) return false
-        val main = Handler(Looper.getMainLooper())
         when (intent.f()) {
-            StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
+            StripeIntent.NextActionType.RedirectToUrl -> authLauncher!!.a(config.PaymentConfig(
                 intent.c() as String? ?: return false,
-                (confirmPaymentParams ?: confirmSetupParams as PaymentConfiguration?)?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
-            ) { main.post { onNextActionResult(it) } }.also { viewModel!!.hostState.a().add(it) }
+                (confirmPaymentParams ?: confirmSetupParams as PaymentConfiguration?)?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL, null
+            ), null)
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
                 PollingActivity.Args(paymentIntentSecret ?: return false, PaymentConfig(publishableKey, accountId)), null
             )
@@ -137,6 +143,13 @@ class PaymentLauncherFragment(
     /** A next action's outcome ends the confirmation like any other. */
     private fun onNextActionResult(result: Destination) =
         onLauncherResult(PaymentLauncherConfirmationActivity.fetchResultOf(result, nextActionIntent!!))
+
+    /** An authentication's result: failed with its error, canceled, else completed (the intent's status decides). */
+    private fun destinationOf(result: ChallengeRequest) = when {
+        result.exception != null -> ResultWrapper(result.exception)
+        result.flowOutcome == ChallengeRequest.CANCELED -> CanceledState.INSTANCE
+        else -> CompletedState.INSTANCE
+    }
 
     /** Resolves with the looked-up intent, or with the error its status calls for, through StripeAdapter. */
     fun onPaymentResult(intent: P0_2) = StripeAdapter(this, 0).onPaymentResult(intent)

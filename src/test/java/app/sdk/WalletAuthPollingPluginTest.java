@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.ActivityHost;
 import app.DartCalls;
 import app.MainActivity;
-import app.payment.intent.CanceledState;
-import app.payment.intent.CompletedState;
 import app.stripe.callbacks.CallbackDispatcher;
 import app.wallet.WalletPay;
 
@@ -34,8 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-import paymentauth.PaymentAuthViewModel;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.stripe.android.view.PaymentAuthWebViewActivity;
 import server.PaymentsApiServer;
 import walletapi.TaskResult;
 
@@ -68,7 +73,7 @@ public class WalletAuthPollingPluginTest {
     }
 
     private JSONObject waitFor(List<Object> replies, boolean waitForReply) throws InterruptedException {
-        DartCalls.await(() -> !replies.isEmpty() || (!waitForReply && PaymentAuthViewModel.getCurrent() != null));
+        DartCalls.await(() -> !replies.isEmpty());
         Object reply = replies.isEmpty() ? null : JSONObject.wrap(replies.get(0));
         return reply instanceof JSONObject ? (JSONObject) reply : null;
     }
@@ -107,34 +112,44 @@ public class WalletAuthPollingPluginTest {
         assertTrue(launcherResult(new Status(8, null), null) instanceof LauncherFailed);
     }
 
-    @Test
-    public void cardNeedingAuthenticationSucceedsOnTheReturnUrl() throws Exception {
+    /** Confirms a card that needs 3-D Secure and waits for the page's activity. */
+    private List<Object> confirmOnTheAuthenticationPage() throws Exception {
         String secret = api.createPaymentIntent(1500, "usd", null).getString("client_secret");
         List<Object> replies = new ArrayList<>();
         messenger.call("payments", "confirmPayment", confirm(secret, Map.of("card",
-                Map.of("number", "4000000000003220", "expMonth", 12, "expYear", 2030))), new MethodChannel.Result() {
-            public void success(Object result) { replies.add(result); }
-            public void error(String code, String message, Object details) { replies.add(code); }
-            public void notImplemented() { replies.add("notImplemented"); }
-        });
-        waitFor(replies, false);
-        PaymentAuthViewModel page = PaymentAuthViewModel.getCurrent();
-        HttpURLConnection connection = (HttpURLConnection) new URL(page.getAuthUrl() + "?action=complete").openConnection();
+                Map.of("number", "4000000000003220", "expMonth", 12, "expYear", 2030))), DartCalls.into(replies));
+        DartCalls.await(() -> ActivityHost.shown(PaymentAuthWebViewActivity.class) != null);
+        return replies;
+    }
+
+    @Test
+    public void authenticationPageCompletesAtTheReturnUrl() throws Exception {
+        List<Object> replies = confirmOnTheAuthenticationPage();
+        PaymentAuthWebViewActivity page = ActivityHost.shown(PaymentAuthWebViewActivity.class);
+        WebView view = page.k().d;
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        String url = shadowOf(view).getLastLoadedUrl();
+        client.onPageFinished(view, url);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, page.k().b.getVisibility());
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + "?action=complete").openConnection();
         connection.setInstanceFollowRedirects(false);
         assertEquals(302, connection.getResponseCode());
-        page.onPageStarted(connection.getHeaderField("Location"));
+        assertTrue(client.shouldOverrideUrlLoading(view, connection.getHeaderField("Location")));
         assertEquals("Succeeded", status(waitFor(replies, true)));
     }
 
     @Test
-    public void authenticationResultMapping() {
-        String returnUrl = "app://payment_return_url";
-        assertTrue(PaymentAuthViewModel.resultForUrl(returnUrl + "?payment_intent=pi_1", returnUrl) instanceof CompletedState);
-        assertEquals(null, PaymentAuthViewModel.resultForUrl("http://127.0.0.1/authenticate/pi_1", returnUrl));
-        PaymentAuthViewModel closed = new PaymentAuthViewModel("http://127.0.0.1/authenticate/pi_1", returnUrl, result -> kotlin.Unit.INSTANCE);
-        closed.onClose();
-        closed.onPageStarted(returnUrl);
-        assertTrue(closed.getResult() instanceof CanceledState);
+    public void authenticationPageBackWalksItsHistoryThenCancels() throws Exception {
+        List<Object> replies = confirmOnTheAuthenticationPage();
+        PaymentAuthWebViewActivity page = ActivityHost.shown(PaymentAuthWebViewActivity.class);
+        String url = shadowOf(page.k().d).getLastLoadedUrl();
+        shadowOf(page.k().d).pushEntryToHistory(url);
+        shadowOf(page.k().d).pushEntryToHistory(url + "/step2");
+        page.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(page.isFinishing());
+        page.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("Canceled", waitFor(replies, true).getJSONObject("error").getString("code"));
     }
 
     /** Confirms a UPI payment, which the customer approves in their app, and waits for the polling screen. */
