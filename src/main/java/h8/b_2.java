@@ -1,8 +1,12 @@
 package h8;
 
+import di.Dependency;
+
 /**
  * The flow controller's component: the providers its view model's factory (app.state.StateProvider)
- * is built from. Nothing in the program builds the component yet, so each stays null until set.
+ * is built from, over the flow controller's state view model and its graph (app.state.AppGraph),
+ * the controller that loads the session, and the image loader. What the session does not read
+ * yet is bound to nothing.
  */
 public final class b_2 {
     public w9.e_2 b;
@@ -24,4 +28,20 @@ public final class b_2 {
     public session.ListenerFactory B;
     public G9.a_2 E;
     public payments.providers.ScopedBinder G;
+
+    public b_2(app.state.StateViewModel state, app.state.ConfigController controller, app.imageloader.ImageLoader imageLoader) {
+        app.state.AppGraph graph = state.graph;
+        b = graph.viewModelInstance;
+        c = new w9.e_2(androidx.lifecycle.m0_2.i(state));
+        d = graph.applicationInstance;
+        e = graph.applicationInstance;
+        f = new w9.e_2(imageLoader);
+        r = f;
+        j = new w9.e_2(Boolean.FALSE);
+        m = graph.providerFactory;
+        E = new w9.e_2(controller);
+        h = o = l = p = s = t = u = z = Dependency.EMPTY;
+        B = new session.ListenerFactory(null, null, 0);
+        G = () -> null;
+    }
 }

@@ -7,7 +7,8 @@ import javax.inject.Provider;
 /**
  * A provider for two bindings, chosen by kind. Kind 3 asks a module for its value, given the
  * value of one source (the payment sheet passes its status module and the logging flag). Kind 1
- * joins the values of two factories. get() on any other kind throws.
+ * joins the values of two factories. Kind 0 is bound to the module itself (the flow controller's
+ * component binds its token provider to nothing). get() on any other kind throws.
  */
 public final class ListenerFactory implements Provider2 {
     public final Object module;
@@ -23,6 +24,8 @@ public final class ListenerFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                return module;
             case 1:
             case 3:
                 // The module classes these kinds read (the status and store modules) are not

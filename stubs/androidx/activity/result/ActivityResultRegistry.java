@@ -53,6 +53,8 @@ public final class ActivityResultRegistry {
             bundle = ((ActivityOptions) options).toBundle();
         } else if (options instanceof Bundle) {
             bundle = (Bundle) options;
+        } else if (options instanceof W5.T_2) {
+            bundle = ((W5.T_2) options).options.toBundle();
         }
         activity.startActivityForResult(contract.createIntent(activity, input), code, bundle);
     }

@@ -9,6 +9,7 @@ import app.core.RectFactory
 import app.flow.IdentifierType
 import app.flow2.ConfirmationFailure
 import app.flow2.ConfirmationInterceptor
+import app.flow2.OptionsResult
 import app.flow2.PaymentIntentMode
 import app.model.ConfirmationConfig
 import app.payments.GooglePayState
@@ -58,7 +59,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the card form completes), the screens (N, A: the saved methods screen once loaded, the card form
  * after "+ Add"), its header (B), the wallets area (r()), the error (m()) and the primary button
  * (o()), whose press pays with the picked option ([pay]: the payment's state on [payment], the paid
- * intent on [result]). Its primary button's state during a payment, "processing" and closing are
+ * intent on [result]), or on the flow controller's options sheet takes it ([optionsResult]). Its
+ * primary button's state during a payment, "processing" and closing are
  * SheetController's (ActionDispatcher kind 7), on a new state handle.
  */
 class q0_2(
@@ -201,13 +203,24 @@ class q0_2(
     }
 
     private fun refreshButton() {
-        val label = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
-        o().value = ButtonUpdate(label, S.value != null && !processing, ::pay)
+        val label = when {
+            primaryButton.value === ButtonProcessing -> "Processing…"
+            n.a -> "Pay ${cache.amount ?: ""}".trim()
+            else -> "Continue"
+        }
+        o().value = ButtonUpdate(label, S.value != null && !processing, if (n.a) ::pay else ::pickOption)
         topBar()
     }
 
     /** The payment's state as the primary button shows it (ActionDispatcher kind 24): confirming, or its outcome. */
     val payment = MutableStateFlow<SheetResult?>(null)
+
+    /** The flow controller's options sheet (Custom): its button takes the picked option (a typed new card) and ends the sheet. */
+    val optionsResult = MutableStateFlow<OptionsResult?>(null)
+
+    private fun pickOption() {
+        optionsResult.value = OptionsResult(android.app.Activity.RESULT_OK, picked)
+    }
 
     /** What the sheet ends with once paid: Completed with the intent. */
     val result = MutableStateFlow<SheetResult?>(null)

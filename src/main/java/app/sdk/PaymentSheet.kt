@@ -8,7 +8,6 @@ import app.paymentsheet.image.PaymentOptionIcons
 import app.paymentsheet.image.PaymentSelection
 import app.paymentsheet.image.loadDrawable
 import app.ui3.ImageEncoder
-import app.ui3.PaymentSheetScreensKt
 import app.ui3.getCardIconResource
 import app.flow2.Configuration
 import app.flow2.AddressCollectionMode
@@ -16,8 +15,20 @@ import app.flow2.FieldCollectionMode
 import app.flow2.FormConfiguration
 import app.flow2.PaymentIntentMode
 import app.payment.intent.CallbackHub
+import app.checkout.CheckoutMenuHelper
+import app.flow2.OptionsResult
+import app.state.B_2
 import app.state.ConfigController
 import app.state.ConfigSession
+import app.state.StateViewModel
+import app.ui3.FragmentCleanup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.p0_2
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import app.state.ConfigureRequest
 import app.checkout.CheckoutStateFactory
 import app.checkout.n_2
@@ -30,9 +41,6 @@ import icons.CardIcon
 import icons.GooglePayIcon
 import icons.SelectionIcon
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.merge
 import model.CardFundingType
 import M7.P0_2
 import com.stripe.android.paymentsheet.PaymentSheetActivity
@@ -45,10 +53,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The payment sheet, and the flow controller that is the same sheet with its option reported
  * before confirming, as the plugin drives them through the sheet's view model ([q0_2]): the sheet's
- * activity and its outcome, the options' screen over the activity, and the picked option's label and image.
+ * activity and its outcome, the flow controller's options screen, and the picked option's label and image.
  */
 class PaymentSheet(
-    context: HostContext,
+    private val context: HostContext,
     client: PaymentClient,
     clientSecret: String,
     customerId: String?,
@@ -59,7 +67,6 @@ class PaymentSheet(
 ) {
     private val activity = context.activity
     private val optionIcons = PaymentOptionIcons(activity.resources, ImageLoader(activity))
-    private var view: SavedMethodsScreen? = null
 
     /** The sheet's view model, as the sheet's factory builds it from its providers. */
     val viewModel = CheckoutStateFactory(
@@ -87,24 +94,25 @@ class PaymentSheet(
     }
 
     /**
-     * The flow controller's options (presentPaymentOptions): its sheet over the activity ([v8.i0_2.Custom]) until an
-     * option is picked (the row with [id], else the saved choice, else the next row clicked) or the sheet is closed from
-     * its top bar; then the sheet closes and the pick is reported.
+     * The flow controller's options (presentPaymentOptions): the option with [id] when given, else its options screen
+     * (PaymentOptionsActivity, started by the flow controller's session) until an option is picked or the screen is
+     * closed; its result, handed to the payment-option callback, is reported.
      */
     suspend fun presentOptions(id: String?): ResultMap {
-        if (view == null) view = SavedMethodsScreen(activity) { PaymentSheetScreensKt.renderSheet(viewModel, v8.i0_2.Custom, it, 0) }
-        viewModel.closed.value = false
-        if (!(id != null && viewModel.select(id)) && viewModel.picked == null) {
-            merge(viewModel.S.drop(1), viewModel.closed.drop(1)).first { viewModel.picked != null || viewModel.closed.value }
+        if (id != null && viewModel.select(id)) return paymentOption(viewModel.picked)
+        val session = session ?: return ErrorFactory.createError(ErrorType.Failed.toString(), "The payment sheet is not a flow controller")
+        val result = withContext(Dispatchers.Main) {
+            suspendCoroutine { done ->
+                optionsReport = { optionsReport = null; done.resume(it) }
+                session.presentPaymentOptions(viewModel.args, PaymentOptionsActivity.Contract(viewModel))
+            }
         }
-        view?.close()
-        view = null
-        return paymentOption()
+        return paymentOption(result.option)
     }
 
-    /** The flow controller's report of the picked option: its label and icon image, or nothing. */
-    suspend fun paymentOption(): ResultMap = ResultMap().apply {
-        val icon = viewModel.picked ?: return@apply
+    /** The flow controller's report of an option: its label and icon image, or nothing. */
+    suspend fun paymentOption(icon: SelectionIcon?): ResultMap = ResultMap().apply {
+        icon ?: return@apply
         val image = optionImage(icon)
         put("paymentOption", ResultMap().apply {
             put("label", icons.iconFor(icon).label)
@@ -132,10 +140,17 @@ class PaymentSheet(
         )
     }
 
+    /** The flow controller's session, once configured, its host fragment, and where the options screen's result goes. */
+    private var session: ConfigSession? = null
+    private var fragment: Fragment? = null
+    private var optionsReport: ((OptionsResult) -> Unit)? = null
+
     /**
-     * The flow controller's configure (initFlowController): the sheet loads inside
-     * [ConfigController.configure], whose report ([app.state.PaymentOptionLambda]) hands [reply]
-     * the saved choice's label and bundled icon, or an empty map; a failed load gives its error.
+     * The flow controller's configure (initFlowController): the flow controller is built over a fragment of the
+     * activity with its option and result callbacks (CheckoutMenuHelper), its session through the state graph
+     * (createViewModel: the component over a StateViewModel and the controller); the sheet loads inside
+     * [ConfigController.configure], whose report ([app.state.PaymentOptionLambda]) hands [reply] the saved choice's
+     * label and bundled icon, or an empty map; a failed load gives its error.
      */
     suspend fun configure(context: HostContext, customerId: String?, reply: (Any?) -> Unit) {
         var loadError: ResultMap? = null
@@ -147,12 +162,22 @@ class PaymentSheet(
         }
         @Suppress("UNCHECKED_CAST")
         controller = ConfigController(SavedStateHandle(), loader as Function2<ConfigureRequest, Continuation<in Throwable?>, Any?>)
-        val session = PaymentSession(ConfigSession(optionIcons, controller), context.activity) { result ->
+        val session = withContext(Dispatchers.Main) {
+            val host = Fragment().also { fragment = it }
+            androidx.fragment.app.a_2(activity.supportFragmentManager).apply { e(0, host, "flow_controller_fragment", 1) }.d(false)
+            activity.supportFragmentManager.executePendingTransactions()
+            val flowController = CheckoutMenuHelper(host, W5.P_2 { optionsReport?.invoke(it) }, object : W5.Q_2 {})
+            ViewModelProvider(host, p0_2()).g(B_2::class.java).f.a =
+                h8.b_2(StateViewModel(activity.application, SavedStateHandle()), controller, optionIcons.imageLoader)
+            flowController.createViewModel()
+        }
+        this.session = session
+        val paymentSession = PaymentSession(session, context.activity) { result ->
             reply(if (controller.hasError) loadError else result)
         }
         // The hub only carries the session to the report, which reads its target.
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            ConfigController.configure(controller, PaymentIntentMode(viewModel.args.clientSecret), Configuration(customerId, viewModel.args.allowsGooglePay), CallbackHub(session, 0), it)
+            ConfigController.configure(session.view, PaymentIntentMode(viewModel.args.clientSecret), Configuration(customerId, viewModel.args.allowsGooglePay), CallbackHub(paymentSession, 0), it)
         }
     }
 
@@ -169,7 +194,7 @@ class PaymentSheet(
     }
 
     /** Closes the sheet: its view model ends and its screen goes away. */
-    fun close() = viewModel.closeSheet().also { viewModel.clear(); view?.close() }
+    fun close() = viewModel.closeSheet().also { viewModel.clear(); fragment?.let { FragmentCleanup.remove(it, context) } }
 
     companion object {
         /** The billing details the card form collects, from {name, email, phone: "automatic", "always" or "never"}. */

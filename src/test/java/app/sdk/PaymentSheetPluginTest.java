@@ -143,7 +143,10 @@ public class PaymentSheetPluginTest {
         api.customers.get(customer.getString("id")).getJSONObject("metadata").put("saved_selection", card2);
         String secret = api.createPaymentIntent(2500, "eur", null).getString("client_secret");
         call("initFlowController", init(secret));
-        JSONObject option = call("presentPaymentOptions", null).getJSONObject("paymentOption");
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentPaymentOptions", null, DartCalls.into(replies));
+        click("MasterCard ···· 4444");
+        JSONObject option = reply(replies).getJSONObject("paymentOption");
         assertEquals("MasterCard ···· 4444", option.getString("label"));
         assertFalse(option.getString("image").isEmpty());
         assertEquals(card2, call("confirmPaymentSheetPayment", null).getJSONObject("paymentIntent").getString("paymentMethodId"));

@@ -10,6 +10,7 @@ import app.viewmodel.lifecycleCollect
 import app.viewmodel.lifecycleFragmentCollect
 import binding.ButtonBinding
 import button.ButtonHost
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -17,8 +18,9 @@ import kotlinx.coroutines.launch
 /**
  * The fragment that holds the sheet's primary button below the sheet's content; [N] is its
  * binding once the view exists, and null again after the view is gone. While started it follows
- * the sheet activity's view model: the button's label, enablement and action (ActionDispatcher
- * kind 22) and the payment's state (kind 24).
+ * the sheet activity's view model (the payment sheet's, or the flow controller's options sheet's):
+ * the button's label, enablement and action (ActionDispatcher kind 22) and the payment's state
+ * (kind 24).
  */
 class PaymentSheetPrimaryButtonContainerFragment : ButtonHost() {
     @JvmField
@@ -33,7 +35,11 @@ class PaymentSheetPrimaryButtonContainerFragment : ButtonHost() {
 
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val viewModel = (activity as? PaymentSheetActivity)?.viewModel ?: return
+        val viewModel = when (val host = activity) {
+            is PaymentSheetActivity -> host.viewModel
+            is PaymentOptionsActivity -> host.viewModel
+            else -> return
+        }
         lifecycleScope.launch { lifecycleCollect(this@PaymentSheetPrimaryButtonContainerFragment, v_2.STARTED, viewModel.o() as Flow<Unit>, this@PaymentSheetPrimaryButtonContainerFragment) }
         lifecycleScope.launch { lifecycleFragmentCollect(this@PaymentSheetPrimaryButtonContainerFragment, v_2.STARTED, viewModel.payment as Flow<Unit>, this@PaymentSheetPrimaryButtonContainerFragment) }
     }
