@@ -90,6 +90,9 @@ public final class PaymentsApiServer {
                     body = createLinkSession(parts[1], form);
                 } else if (parts[0].equals("link_account_sessions") && parts.length == 3) {
                     body = linkSessionCall(method, parts, form);
+                } else if (path.equals("payment_methods") && method.equals("POST") && customerKey == null) {
+                    // A payment method made with the publishable key, from card details or a wallet's card token.
+                    body = newPaymentMethod(form);
                 } else if (parts[0].equals("customers") || parts[0].equals("payment_methods")) {
                     body = customerKey == null
                             ? error("invalid_request_error", "api_key_invalid", "This call needs the customer's ephemeral key.")
@@ -687,16 +690,7 @@ public final class PaymentsApiServer {
             return new JSONObject().put("object", "list").put("data", data).put("has_more", false);
         }
         if (parts.length == 1 && method.equals("POST")) {
-            if (!"card".equals(form.get("type")) || !form.containsKey("card[number]")) {
-                return error("invalid_request_error", "parameter_missing", "Missing required param: card.");
-            }
-            JSONObject card = card(form);
-            if (card.has("error")) {
-                return card;
-            }
-            card.remove("id");
-            card.remove("object");
-            return new JSONObject(paymentMethod("card", card).toString());
+            return newPaymentMethod(form);
         }
         JSONObject saved = paymentMethods.get(parts[1]);
         boolean attach = parts.length == 3 && parts[2].equals("attach");
@@ -719,6 +713,21 @@ public final class PaymentsApiServer {
             return null;
         }
         return new JSONObject(saved.toString());
+    }
+
+    /** A new card payment method, from its details or from a card token of the customer's wallet (its card ends 0000). */
+    private synchronized JSONObject newPaymentMethod(Map<String, String> form) throws JSONException {
+        String token = form.get("card[token]");
+        if (!"card".equals(form.get("type")) || !(form.containsKey("card[number]") || token != null && token.startsWith("wallet_"))) {
+            return error("invalid_request_error", "parameter_missing", "Missing required param: card.");
+        }
+        JSONObject card = token != null ? new JSONObject().put("brand", "Visa").put("last4", "0000") : card(form);
+        if (card.has("error")) {
+            return card;
+        }
+        card.remove("id");
+        card.remove("object");
+        return new JSONObject(paymentMethod("card", card).toString());
     }
 
     static boolean luhn(String number) {

@@ -2,11 +2,14 @@ package app.checkout;
 
 /**
  * The payment sheet's launch arguments, as its view model's factory and its launch input carry them:
- * the intent's client secret, the customer and its ephemeral key (a sheet without both has no saved
+ * how it is initialised (a payment or setup intent, by its client secret, or a deferred intent's
+ * configuration), the customer and its ephemeral key (a sheet without both has no saved
  * methods), whether the wallet is offered, the connected account the requests go out for, and the
  * billing details the card form collects.
  */
 public final class n_2 {
+    public final app.flow2.InitializationMode mode;
+    /** The payment or setup intent's client secret; null for a deferred intent. */
     public final String clientSecret;
     public final String customerId;
     public final String ephemeralKeySecret;
@@ -15,10 +18,12 @@ public final class n_2 {
     /** The billing details the card form collects. */
     public final app.flow2.FormConfiguration billing;
 
-    public n_2(String clientSecret, String customerId, String ephemeralKeySecret, boolean allowsGooglePay,
+    public n_2(app.flow2.InitializationMode mode, String customerId, String ephemeralKeySecret, boolean allowsGooglePay,
             String stripeAccountId, app.flow2.FormConfiguration billing) {
         this.billing = billing;
-        this.clientSecret = clientSecret;
+        this.mode = mode;
+        this.clientSecret = mode instanceof app.flow2.PaymentIntentMode ? ((app.flow2.PaymentIntentMode) mode).value
+                : mode instanceof app.flow2.SetupIntentMode ? ((app.flow2.SetupIntentMode) mode).value : null;
         this.customerId = customerId;
         this.ephemeralKeySecret = ephemeralKeySecret;
         this.allowsGooglePay = allowsGooglePay;

@@ -9,7 +9,14 @@ import app.core.RectFactory
 import app.flow.IdentifierType
 import app.flow2.ConfirmationFailure
 import app.flow2.ConfirmationInterceptor
+import app.flow2.DeferredIntentMode
 import app.flow2.PaymentIntentMode
+import app.flow2.SetupIntentMode
+import app.paymentsheet.image.WalletType
+import googlepay.PaymentMethodCanceled
+import googlepay.PaymentMethodCompleted
+import googlepay.PaymentMethodFailed
+import org.json.JSONObject
 import app.model.ConfirmationConfig
 import app.payments.GooglePayState
 import app.paymentsheet.selection.NewSelection
@@ -32,7 +39,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import M7.P0_2
 import sheet.Close
 import sheet.FlowAction
 import sheet.Reset
@@ -91,14 +97,19 @@ class q0_2(
      * screen; null when all went well, else the error (a Throwable or a message).
      */
     suspend fun load(): Any? {
-        val intent = try {
-            client.retrievePaymentIntent(args.clientSecret, args.stripeAccountId, emptyList())
+        // A setup intent, or a deferred intent set up for later use, has no amount.
+        val (amount, currencyCode) = try {
+            when (val mode = args.mode) {
+                is SetupIntentMode -> client.retrieveSetupIntent(mode.value, args.stripeAccountId, emptyList()).let { null to null }
+                is DeferredIntentMode -> JSONObject(mode.value).optJSONObject("mode").let { it?.optLong("amount")?.takeIf { a -> a > 0 } to it?.optString("currencyCode") }
+                else -> client.retrievePaymentIntent(args.clientSecret, args.stripeAccountId, emptyList()).let { it.amount to it.currency }
+            }
         } catch (e: Exception) {
             return e
         }
-        cache.amount = NumberFormat.getCurrencyInstance(locale.locale).apply {
-            currency = Currency.getInstance(intent.currency.uppercase())
-        }.format(intent.amount / 100.0)
+        cache.amount = amount?.let {
+            NumberFormat.getCurrencyInstance(locale.locale).apply { currency = Currency.getInstance(currencyCode!!.uppercase()) }.format(it / 100.0)
+        }
         if (args.customerId != null && source != null) {
             val model = CheckoutViewModel(
                 application, PaymentSheetRepository(icons), SheetInput(args.customerId, args.allowsGooglePay), source, types, workContext,
@@ -129,7 +140,7 @@ class q0_2(
     private fun decorate(screen: l8.i_2) {
         r().value = ErrorReports.createPaymentSheetState(
             false, null, GooglePayState(args.allowsGooglePay), GooglePayButtonType.Pay, true, types.map { it.code }, null, screen, n.a,
-            { select("google_pay"); H9.x_2.a }, { H9.x_2.a }, false,
+            { select("google_pay"); pay(); H9.x_2.a }, { H9.x_2.a }, false,
         )
         (B.value as ja.o0_2).value = ui.compose.ComposeLambda(this, 7).invoke(screen, r().value, types, false)
     }
@@ -193,7 +204,7 @@ class q0_2(
 
     /**
      * The primary button's state changed: its label ("Processing…" while confirming, else the
-     * amount to pay) and enablement (once an option is picked, and not while confirming) follow.
+     * amount to pay, or the sheet's label where there is none: a setup intent) and enablement (once an option is picked, and not while confirming) follow.
      */
     override fun updatePrimaryButton(state: ButtonState?) {
         super.updatePrimaryButton(state)
@@ -201,7 +212,8 @@ class q0_2(
     }
 
     private fun refreshButton() {
-        val label = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
+        val label = if (primaryButton.value === ButtonProcessing) "Processing…"
+            else if (args.mode is PaymentIntentMode || cache.amount != null) "Pay ${cache.amount ?: ""}".trim() else application.getString(2131755375)
         o().value = ButtonUpdate(label, S.value != null && !processing, ::pay)
         topBar()
     }
@@ -209,27 +221,34 @@ class q0_2(
     /** The payment's state as the primary button shows it (ActionDispatcher kind 24): confirming, or its outcome. */
     val payment = MutableStateFlow<SheetResult?>(null)
 
-    /** What the sheet ends with once paid: Completed with the intent. */
+    /** What the sheet ends with once paid: Completed with the reply for Dart ({paymentIntent} or {setupIntent}). */
     val result = MutableStateFlow<SheetResult?>(null)
 
     /**
      * The primary button: confirms the picked option. Paid, the sheet ends with the intent; else why it failed
-     * shows in the sheet's error area, and the sheet stays for another try.
+     * shows in the sheet's error area, and the sheet stays for another try (a wallet the customer closed: no error).
      */
     fun pay() {
         viewModelScope.launch {
             m().value = null
             payment.value = Completed(null)
-            when (val outcome = try { confirm() } catch (e: Exception) { e }) {
-                is P0_2 -> result.value = Completed(outcome).also { payment.value = it }
+            val outcome = try { confirm() } catch (e: Exception) { e }
+            val error = (outcome as? Map<*, *>)?.get("error") as Map<*, *>?
+            when {
+                outcome == null -> payment.value = null
+                outcome is Map<*, *> && error == null -> result.value = Completed(outcome).also { payment.value = it }
                 else -> {
-                    val message = (outcome as? Exception)?.message ?: outcome.toString()
+                    val message = error?.let { it["localizedMessage"] ?: it["message"] }?.toString()
+                        ?: (outcome as? Exception)?.message ?: outcome.toString()
                     m().value = message
                     payment.value = PaymentResult(message)
                 }
             }
         }
     }
+
+    /** The launcher fragment, the wallet's screen and the confirm handler the sheet pays through. */
+    lateinit var host: SheetHost
 
     /** updateSelection: the primary button follows the selection. */
     override fun u(selection: k8.x_2?) {
@@ -238,29 +257,44 @@ class q0_2(
     }
 
     /**
-     * Confirms the intent with the picked option through RectFactory.confirmPayment: the confirmed
-     * intent, or the message saying why it cannot be confirmed; a failed request throws.
+     * Confirms the intent with the picked option through RectFactory.confirmPayment, then the host's launcher
+     * fragment: the reply for Dart (the confirmed intent, or an error), or the message saying why it cannot be
+     * confirmed; null when the customer closed the wallet. A failed request throws.
      */
-    suspend fun confirm(): Any {
-        val selection = when (val picked = S.value) {
-            is k8.t_2 -> picked.O
-            is k8.w_2 -> SavedSelection(picked.O, null, false)
-            k8.l.O -> return "Google Pay is not available on this device"
-            else -> return "No payment option is selected"
-        }
+    suspend fun confirm(): Any? {
         stateHandle.e(true, "processing")
         act(Retry)
         try {
-            // The confirm step for the saved card or the new one: the parameters the intent is confirmed with, or why it cannot be.
+            val selection = when (val picked = S.value) {
+                is k8.t_2 -> picked.O
+                is k8.w_2 -> SavedSelection(picked.O, null, false)
+                k8.l.O -> when (val wallet = host.payWithWallet()) {
+                    is PaymentMethodCompleted -> SavedSelection(CardItem(wallet.paymentMethodId, CardFundingType.Card, null, null), WalletType.GooglePay, false)
+                    is PaymentMethodFailed -> return wallet.error.message
+                    PaymentMethodCanceled -> return null
+                }
+                else -> return "No payment option is selected"
+            }
+            // The confirm step for the option: the parameters the intent is confirmed with, or why it cannot be.
             val step = suspendCoroutineUninterceptedOrReturn<Any?> {
-                RectFactory.confirmPayment(ConfirmationInterceptor(), PaymentIntentMode(args.clientSecret), selection, ConfirmationConfig(null), application, it)
+                RectFactory.confirmPayment(ConfirmationInterceptor(host::createIntent, ::createPaymentMethod), args.mode, selection,
+                    ConfirmationConfig(PaymentConfiguration.DEFAULT_RETURN_URL), application, it)
             }
             if (step is ConfirmationFailure) return step.message
-            return client.confirmPaymentIntent(step as PaymentConfiguration, args.stripeAccountId)
+            step as PaymentConfiguration
+            return host.confirm(step, step.clientSecret.startsWith("seti_"))
         } finally {
-            act(Reset)
+            // Reset before the button follows, wherever the confirmation resumed.
+            ActionDispatcher(this, 7).emit(Reset)
             updatePrimaryButton(null)
         }
+    }
+
+    /** A deferred intent's new card, made a payment method before the merchant makes the intent for it. */
+    private suspend fun createPaymentMethod(params: CreatePaymentMethodParams): CardItem {
+        val names = mapOf("number" to "card[number]", "expMonth" to "card[exp_month]", "expYear" to "card[exp_year]", "cvc" to "card[cvc]", "name" to "billing_details[name]")
+        val fields = params.fields.entries.associate { (names[it.key] ?: it.key) to it.value }
+        return CardItem.fromJson(client.request("POST", "payment_methods", fields + ("type" to "card"), client.publishableKey))
     }
 }
 

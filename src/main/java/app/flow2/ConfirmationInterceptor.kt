@@ -12,12 +12,14 @@ data class ConfirmationFailure(val message: String, val cause: Throwable)
 
 /**
  * Turns a chosen payment method into the next confirmation step: the parameters the intent is
- * confirmed with, or a [ConfirmationFailure]. A deferred intent does not exist yet, so
- * [createIntent] asks the merchant to create it for the method (and whether it is to be saved) and
- * gives its client secret, or null when none was created.
+ * confirmed with, or a [ConfirmationFailure]. A deferred intent does not exist yet, so a new
+ * method is made first ([createPaymentMethod]), and [createIntent] asks the merchant to create the
+ * intent for the method (and whether it is to be saved) and gives its client secret, or null when
+ * none was created.
  */
 class ConfirmationInterceptor(
-    private val createIntent: (suspend (paymentMethod: Any, shouldSave: Boolean) -> String?)? = null,
+    private val createIntent: (suspend (paymentMethod: CardItem, shouldSave: Boolean) -> String?)? = null,
+    private val createPaymentMethod: (suspend (CreatePaymentMethodParams) -> CardItem)? = null,
 ) {
     suspend fun interceptDeferred(
         intentConfiguration: String,
@@ -25,8 +27,9 @@ class ConfirmationInterceptor(
         configuration: ConfirmationConfig,
         shouldSave: Boolean,
     ): Any {
-        val clientSecret = createIntent?.invoke(createParams, shouldSave) ?: return noIntent(intentConfiguration)
-        return createConfirmStep(clientSecret, configuration, createParams, null)
+        val method = createPaymentMethod?.invoke(createParams) ?: return noIntent(intentConfiguration)
+        val clientSecret = createIntent?.invoke(method, shouldSave) ?: return noIntent(intentConfiguration)
+        return PaymentConfiguration(clientSecret, method.id, null, null, null, configuration.returnUrl)
     }
 
     /** A saved method confirms by its id, whatever wallet it came through. */

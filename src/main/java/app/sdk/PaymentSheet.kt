@@ -14,7 +14,22 @@ import app.flow2.Configuration
 import app.flow2.AddressCollectionMode
 import app.flow2.FieldCollectionMode
 import app.flow2.FormConfiguration
-import app.flow2.PaymentIntentMode
+import app.flow2.InitializationMode
+import android.os.Handler
+import android.os.Looper
+import app.checkout.SheetHost
+import app.results.ProviderFailure
+import app.results.ProviderSuccess
+import app.ui3.PaymentLauncherHelper
+import app.wallet.WalletPay
+import bridge.Promise
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
+import config.PaymentConfiguration
+import googlepay.PaymentMethodResult
+import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.suspendCancellableCoroutine
+import model.CardItem
+import kotlin.coroutines.resume
 import app.payment.intent.CallbackHub
 import app.state.ConfigController
 import app.state.ConfigSession
@@ -34,7 +49,6 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.merge
 import model.CardFundingType
-import M7.P0_2
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import launcher.Handoff
 import sheetstate.Completed
@@ -48,15 +62,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * activity and its outcome, the options' screen over the activity, and the picked option's label and image.
  */
 class PaymentSheet(
-    context: HostContext,
-    client: PaymentClient,
-    clientSecret: String,
+    private val context: HostContext,
+    private val client: PaymentClient,
+    mode: InitializationMode,
     customerId: String?,
     ephemeralKeySecret: String?,
-    allowsGooglePay: Boolean,
-    stripeAccountId: String?,
+    private val googlePay: Map<*, *>?,
+    private val stripeAccountId: String?,
     billing: FormConfiguration = FormConfiguration(),
-) {
+) : SheetHost {
     private val activity = context.activity
     private val optionIcons = PaymentOptionIcons(activity.resources, ImageLoader(activity))
     private var view: SavedMethodsScreen? = null
@@ -65,9 +79,46 @@ class PaymentSheet(
     val viewModel = CheckoutStateFactory(
         w9.e_2(activity.application), H6.l(listOf(CardFundingType.Card)), H6.d_2(w9.e_2(activity.application)),
         H6.d_2(w9.e_2(activity.application)),
-        w9.e_2(n_2(clientSecret, customerId, ephemeralKeySecret, allowsGooglePay, stripeAccountId, billing)), H6.c_2(false),
+        w9.e_2(n_2(mode, customerId, ephemeralKeySecret, googlePay != null, stripeAccountId, billing)), H6.c_2(false),
         C7.l(), w9.e_2(0), x6.r_2(), y6.c_2(client.publishableKey), w9.e_2(null), H6.e_2(client), Y7.j_2(),
     ).get() as q0_2
+
+    init {
+        viewModel.host = this
+    }
+
+    private val main = Handler(Looper.getMainLooper())
+
+    /** The wallet's payment-method screen, launched for the wallet request of initPaymentSheet's googlePay options. */
+    override suspend fun payWithWallet(): PaymentMethodResult = suspendCancellableCoroutine { done ->
+        val args = GooglePayPaymentMethodLauncherActivity.Args(client.publishableKey, WalletPay.requestJson(googlePay ?: emptyMap<Any, Any>()).toString())
+        main.post { Handoff.launch(activity, GooglePayPaymentMethodLauncherActivity.Contract, args) { done.resume(it as PaymentMethodResult) } }
+    }
+
+    /** Confirms through the launcher fragment, as confirmPayment and confirmSetupIntent do (its next action too: 3-D Secure). */
+    override suspend fun confirm(step: PaymentConfiguration, setup: Boolean): Map<*, *> = suspendCancellableCoroutine { done ->
+        val promise = Promise(object : MethodChannel.Result {
+            override fun success(result: Any?) = done.resume(result as Map<*, *>)
+            override fun error(code: String, message: String?, details: Any?) = done.resume(ErrorFactory.createError(code, message))
+            override fun notImplemented() = Unit
+        })
+        val fragment = if (setup) PaymentLauncherFragment(context, client, client.publishableKey, stripeAccountId, promise, null, null, step.clientSecret, step, null, null)
+            else PaymentLauncherFragment(context, client, client.publishableKey, stripeAccountId, promise, step.clientSecret, step, null, null, null, null)
+        main.post { PaymentLauncherHelper.addLauncherFragment(fragment, context, promise) }
+    }
+
+    /**
+     * The merchant's confirm handler (MultiAdapter.confirmPayment): Dart gets onConfirmHandlerCallback, and its
+     * intentCreationCallback completes the module's pending holder with the client secret, or an error, which throws.
+     */
+    override suspend fun createIntent(method: CardItem, shouldSave: Boolean): String? {
+        val holder = PaymentHolder(context)
+        context.findSdkModule()?.pendingConfirm = holder
+        return when (val answer = MultiAdapter(holder, 0).confirmPayment(method, shouldSave)) {
+            is ProviderSuccess -> answer.clientSecret
+            else -> (answer as ProviderFailure).let { throw IllegalStateException(it.displayMessage ?: it.cause.message, it.cause) }
+        }
+    }
 
     private val icons = viewModel.icons
 
@@ -80,7 +131,7 @@ class PaymentSheet(
      */
     fun present(flow: PaymentLauncherFragment, end: () -> Unit) {
         Handoff.launch(activity, PaymentSheetActivity.Contract, viewModel) { result ->
-            if (result is Completed) flow.onPaymentResult(result.result as P0_2)
+            if (result is Completed) flow.promise.resolve(result.result)
             else flow.promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled"))
             end()
         }
@@ -152,15 +203,16 @@ class PaymentSheet(
         }
         // The hub only carries the session to the report, which reads its target.
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            ConfigController.configure(controller, PaymentIntentMode(viewModel.args.clientSecret), Configuration(customerId, viewModel.args.allowsGooglePay), CallbackHub(session, 0), it)
+            ConfigController.configure(controller, viewModel.args.mode, Configuration(customerId, viewModel.args.allowsGooglePay), CallbackHub(session, 0), it)
         }
     }
 
-    /** Confirms the intent with the picked option; [flow] resolves its promise with the result for Dart (StripeAdapter's payment result). */
+    /** Confirms the intent with the picked option; [flow] resolves its promise with the launcher fragment's reply (a closed wallet: Canceled). */
     suspend fun confirm(flow: PaymentLauncherFragment) {
         try {
             when (val result = viewModel.confirm()) {
-                is P0_2 -> flow.onPaymentResult(result)
+                is Map<*, *> -> flow.promise.resolve(result)
+                null -> flow.promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled"))
                 else -> flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result))
             }
         } catch (e: Exception) {

@@ -57,6 +57,9 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "presentAddressSheet" -> module.presentAddressSheet(params, promise)
             "initPaymentSheet" -> module.initPaymentSheet(params, promise)
             "initFlowController" -> module.initPaymentSheet(params, promise, flowController = true)
+            "intentCreationCallback" -> module.intentCreationCallback(params, promise)
+            "addListener" -> module.addListener(promise)
+            "removeListeners" -> module.removeListeners(params, promise)
             "presentPaymentSheet", "presentPaymentOptions", "confirmPaymentSheetPayment" ->
                 module.paymentSheetAction(call.method, params, promise)
             else -> result.notImplemented()

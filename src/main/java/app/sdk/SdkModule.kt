@@ -1,6 +1,11 @@
 package app.sdk
 
+import app.bridge.ReadableData
+import app.flow2.DeferredIntentMode
+import app.flow2.PaymentIntentMode
+import app.flow2.SetupIntentMode
 import app.model.TokenCreationParams
+import org.json.JSONObject
 import app.ui3.PaymentLauncherHelper
 import app.wallet.WalletPay
 import config.PaymentConfiguration
@@ -179,20 +184,25 @@ class SdkModule(val context: HostContext) {
     var paymentSheet: PaymentSheet? = null
 
     /**
-     * Sets up the payment sheet (or, from initFlowController, the flow controller) for the intent,
+     * Sets up the payment sheet (or, from initFlowController, the flow controller) for the intent
+     * (paymentIntentClientSecret or setupIntentClientSecret; or intentConfiguration, {mode: {amount,
+     * currencyCode} or {setupFutureUsage}}, for a deferred intent that the confirm handler has the merchant make),
      * loading the customer's saved methods and saved choice. Gives an error or an empty map; the
      * flow controller's configure gives the saved choice as {paymentOption: {label, image}}.
      */
     fun initPaymentSheet(params: Map<*, *>, promise: Promise, flowController: Boolean = false) {
-        val clientSecret = params["paymentIntentClientSecret"] as String?
+        val configuration = params["intentConfiguration"] as Map<*, *>?
+        val mode = (params["paymentIntentClientSecret"] as String?)?.takeIf { it.isNotEmpty() }?.let(::PaymentIntentMode)
+            ?: (params["setupIntentClientSecret"] as String?)?.takeIf { it.isNotEmpty() }?.let(::SetupIntentMode)
+            ?: configuration?.let { DeferredIntentMode(JSONObject(it).toString(), (it["mode"] as Map<*, *>?)?.get("setupFutureUsage") as String?) }
         when {
             publishableKey == null -> promise.fail("The module is not initialised")
-            clientSecret.isNullOrEmpty() ->
-                promise.fail("paymentIntentClientSecret is required")
+            mode == null ->
+                promise.fail("paymentIntentClientSecret, setupIntentClientSecret or intentConfiguration is required")
             else -> {
                 paymentSheet?.close()
-                val sheet = PaymentSheet(context, stripe, clientSecret, params["customerId"] as String?,
-                    params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId,
+                val sheet = PaymentSheet(context, stripe, mode, params["customerId"] as String?,
+                    params["customerEphemeralKeySecret"] as String?, params["googlePay"] as Map<*, *>?, stripeAccountId,
                     PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?))
                 paymentSheet = sheet
                 if (flowController) {
@@ -256,6 +266,27 @@ class SdkModule(val context: HostContext) {
             promise.resolve(result.toResultMap())
         }
         androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, fragment, "address_launcher_fragment", 1) }.d(false)
+    }
+
+    /** The confirm handler's call waiting for Dart's intentCreationCallback. */
+    var pendingConfirm: PaymentHolder? = null
+
+    /** Dart's answer to onConfirmHandlerCallback ({clientSecret} or {error: {message, localizedMessage}}) completes the waiting call. */
+    fun intentCreationCallback(params: Map<*, *>, promise: Promise) {
+        pendingConfirm?.pendingResult?.complete(ReadableData(params))
+        pendingConfirm = null
+        promise.resolve(null)
+    }
+
+    /** The Dart side's event listeners, which the confirm handler needs: addListener counts one more, removeListeners {count} fewer. */
+    fun addListener(promise: Promise) {
+        listenerCount++
+        promise.resolve(null)
+    }
+
+    fun removeListeners(params: Map<*, *>, promise: Promise) {
+        listenerCount -= (params["count"] as Number?)?.toInt() ?: 1
+        promise.resolve(null)
     }
 
     /** Resolves the call with a Failed error map carrying the message. */

@@ -1,5 +1,6 @@
 package app.checkout
 
+import app.flow2.PaymentIntentMode
 import app.core.SetupUsageChecker
 import app.dispatch.ActionDispatcher
 import android.view.LayoutInflater
@@ -91,7 +92,7 @@ class PaymentSheetRulesTest {
         val client = PaymentClient("pk_test_1")
         val model = CheckoutStateFactory(
             w9.e_2(app), H6.l(listOf(CardFundingType.Card)), H6.d_2(w9.e_2(app)), H6.d_2(w9.e_2(app)),
-            w9.e_2(n_2("pi_1_secret_1", null, null, true, null, null)), H6.c_2(false), C7.l(), w9.e_2(0), x6.r_2(),
+            w9.e_2(n_2(PaymentIntentMode("pi_1_secret_1"), null, null, true, null, null)), H6.c_2(false), C7.l(), w9.e_2(0), x6.r_2(),
             y6.c_2("pk_test_1"), w9.e_2(null), H6.e_2(client), Y7.j_2(),
         ).get() as q0_2
         fun button() = (model.o().value as ButtonUpdate?)?.let { it.label to it.enabled }

@@ -87,7 +87,7 @@ public class PaymentSheetPluginTest {
 
     @Test
     public void paysWithThePickedSavedCardThroughItsPayButton() throws Exception {
-        assertEquals("paymentIntentClientSecret is required", call("initPaymentSheet",
+        assertEquals("paymentIntentClientSecret, setupIntentClientSecret or intentConfiguration is required", call("initPaymentSheet",
                 Map.of("customerId", customer.getString("id"))).getJSONObject("error").getString("message"));
         List<Object> replies = present(api.createPaymentIntent(1099, "usd", null).getString("client_secret"));
         // Nothing saved, nothing picked: the button waits for a choice.
@@ -147,6 +147,88 @@ public class PaymentSheetPluginTest {
         assertEquals("MasterCard ···· 4444", option.getString("label"));
         assertFalse(option.getString("image").isEmpty());
         assertEquals(card2, call("confirmPaymentSheetPayment", null).getJSONObject("paymentIntent").getString("paymentMethodId"));
+        assertClosed();
+    }
+
+    @Test
+    public void aCardNeedingAuthenticationPaysOnceAuthenticated() throws Exception {
+        List<Object> replies = present(api.createPaymentIntent(1500, "usd", null).getString("client_secret"));
+        click("+ Add");
+        find("number").input("4000 0000 0000 3220");
+        find("expiry").input("12/34");
+        find("cvc").input("123");
+        find("PRIMARY_BUTTON").click();
+        // The launcher fragment runs the intent's next action, as confirmPayment does: the authentication page.
+        DartCalls.await(() -> paymentauth.PaymentAuthViewModel.getCurrent() != null);
+        paymentauth.PaymentAuthViewModel page = paymentauth.PaymentAuthViewModel.getCurrent();
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.getAuthUrl() + "?action=complete").openConnection();
+        connection.setInstanceFollowRedirects(false);
+        page.onPageStarted(connection.getHeaderField("Location"));
+        assertEquals("Succeeded", reply(replies).getJSONObject("paymentIntent").getString("status"));
+        assertClosed();
+    }
+
+    @Test
+    public void theWalletButtonPaysWithThePaymentMethodTheWalletMakes() throws Exception {
+        Map<String, Object> init = new java.util.HashMap<>(init(api.createPaymentIntent(2500, "usd", null).getString("client_secret")));
+        init.put("googlePay", Map.of("merchantCountryCode", "US", "testEnv", true));
+        call("initPaymentSheet", init);
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        click("GOOGLE_PAY_BUTTON");
+        JSONObject intent = reply(replies).getJSONObject("paymentIntent");
+        assertEquals("Succeeded", intent.getString("status"));
+        assertEquals("0000", api.paymentMethods.get(intent.getString("paymentMethodId")).getJSONObject("card").getString("last4"));
+        assertClosed();
+    }
+
+    @Test
+    public void aSetupIntentSavesThePickedCard() throws Exception {
+        String secret = api.createSetupIntent(null).getString("client_secret");
+        call("initPaymentSheet", Map.of("setupIntentClientSecret", secret, "customerId", customer.getString("id"),
+                "customerEphemeralKeySecret", customer.getString("ephemeral_key")));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        click("Visa ···· 4242");
+        assertEquals("Set up", find("PRIMARY_BUTTON").text);
+        click("PRIMARY_BUTTON");
+        JSONObject intent = reply(replies).getJSONObject("setupIntent");
+        assertEquals("Succeeded", intent.getString("status"));
+        assertEquals(card1, intent.getString("paymentMethodId"));
+        assertClosed();
+    }
+
+    @Test
+    public void aDeferredIntentIsMadeByTheConfirmHandlerThenPaid() throws Exception {
+        List<Object> handlerCalls = new ArrayList<>();
+        messenger.setListener((channel, method, arguments) -> { if (method.equals("onConfirmHandlerCallback")) handlerCalls.add(arguments); });
+        call("initPaymentSheet", Map.of("intentConfiguration", Map.of("mode", Map.of("amount", 1099, "currencyCode", "USD")),
+                "customerId", customer.getString("id"), "customerEphemeralKeySecret", customer.getString("ephemeral_key")));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        click("+ Add");
+        find("number").input("4242 4242 4242 4242");
+        find("expiry").input("12/34");
+        find("cvc").input("123");
+        assertEquals("Pay $10.99", find("PRIMARY_BUTTON").text);
+        // No handler registered on the Dart side: the handler refuses, and Dart is not asked.
+        click("PRIMARY_BUTTON");
+        assertEquals("An unexpected error occurred", find("PAYMENT_SHEET_ERROR").text);
+        assertTrue(handlerCalls.isEmpty());
+        call("addListener", null);
+        // The merchant refuses: its message shows on the sheet.
+        find("PRIMARY_BUTTON").click();
+        DartCalls.await(() -> handlerCalls.size() == 1);
+        call("intentCreationCallback", Map.of("error", Map.of("message", "Out of stock")));
+        DartCalls.await(() -> find("Processing…") == null);
+        assertEquals("Out of stock", find("PAYMENT_SHEET_ERROR").text);
+        find("PRIMARY_BUTTON").click();
+        DartCalls.await(() -> handlerCalls.size() == 2);
+        String method = ((Map<?, ?>) ((Map<?, ?>) handlerCalls.get(1)).get("paymentMethod")).get("id").toString();
+        call("intentCreationCallback", Map.of("clientSecret", api.createPaymentIntent(1099, "usd", null).getString("client_secret")));
+        JSONObject intent = reply(replies).getJSONObject("paymentIntent");
+        assertEquals("Succeeded", intent.getString("status"));
+        assertEquals(method, intent.getString("paymentMethodId"));
         assertClosed();
     }
 

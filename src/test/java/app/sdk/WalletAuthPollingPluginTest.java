@@ -14,6 +14,9 @@ import app.wallet.WalletPay;
 
 import com.google.android.gms.common.api.Status;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import googlepay.PaymentMethodCanceled;
+import googlepay.PaymentMethodFailed;
 
 import googlepay.LauncherCanceled;
 import googlepay.LauncherFailed;
@@ -97,6 +100,23 @@ public class WalletAuthPollingPluginTest {
         GooglePayLauncherActivity activity = Robolectric.buildActivity(GooglePayLauncherActivity.class).get();
         new CallbackDispatcher(activity, 10).handleResult(new TaskResult(status, data));
         return activity.j().resultEmitter.getResult().getValue();
+    }
+
+    /** The wallet task's status as the sheet's wallet screen's result (CallbackDispatcher's default kind). */
+    private static Object paymentMethodResult(Status status) {
+        GooglePayPaymentMethodLauncherActivity activity = Robolectric.buildActivity(GooglePayPaymentMethodLauncherActivity.class).get();
+        new CallbackDispatcher(activity, GooglePayPaymentMethodLauncherActivity.DEFAULT_KIND).handleResult(new TaskResult(status, null));
+        return activity.getResult().getValue();
+    }
+
+    @Test
+    public void walletPaymentMethodResultMapping() {
+        assertEquals(1, ((PaymentMethodFailed) paymentMethodResult(new Status(0, null))).errorCode);
+        assertTrue(paymentMethodResult(new Status(16, null)) instanceof PaymentMethodCanceled);
+        PaymentMethodFailed failed = (PaymentMethodFailed) paymentMethodResult(new Status(1, "busy"));
+        assertEquals("Google Pay failed with error 1: busy", failed.error.getMessage());
+        assertEquals(1, failed.errorCode);
+        assertEquals("Google Pay returned an unexpected result code.", ((PaymentMethodFailed) paymentMethodResult(new Status(8, null))).error.getMessage());
     }
 
     @Test
