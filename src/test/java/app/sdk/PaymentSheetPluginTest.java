@@ -174,11 +174,11 @@ public class PaymentSheetPluginTest {
         find("cvc").input("123");
         find("PRIMARY_BUTTON").click();
         // The launcher fragment runs the intent's next action, as confirmPayment does: the authentication page.
-        DartCalls.await(() -> paymentauth.PaymentAuthViewModel.getCurrent() != null);
-        paymentauth.PaymentAuthViewModel page = paymentauth.PaymentAuthViewModel.getCurrent();
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.getAuthUrl() + "?action=complete").openConnection();
+        DartCalls.await(() -> app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null);
+        android.webkit.WebView view = app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class).k().d;
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl() + "?action=complete").openConnection();
         connection.setInstanceFollowRedirects(false);
-        page.onPageStarted(connection.getHeaderField("Location"));
+        org.robolectric.Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, connection.getHeaderField("Location"));
         assertEquals("Succeeded", reply(replies).getJSONObject("paymentIntent").getString("status"));
         assertClosed();
     }
