@@ -84,10 +84,12 @@ public final class PaymentsApiServer {
                     body = confirmPaymentIntent(parts[1], form);
                 } else if (parts[0].equals("payment_intents") && parts.length == 2 && method.equals("GET")) {
                     body = retrievePaymentIntent(parts[1], form);
+                } else if (parts[0].endsWith("_intents") && parts.length == 3 && parts[2].equals("link_account_sessions") && method.equals("POST")) {
+                    body = createLinkSession(parts[1], form);
                 } else if (parts[0].equals("setup_intents") && parts.length >= 2 && parts[1].startsWith("seti_")) {
                     body = setupIntentCall(method, parts, form);
-                } else if (parts[0].equals("payment_intents") && parts.length == 3 && parts[2].equals("link_account_sessions") && method.equals("POST")) {
-                    body = createLinkSession(parts[1], form);
+                } else if (path.equals("link_account_sessions") && method.equals("POST")) {
+                    body = createLinkSession(null, form);
                 } else if (parts[0].equals("link_account_sessions") && parts.length == 3) {
                     body = linkSessionCall(method, parts, form);
                 } else if (parts[0].equals("customers") || parts[0].equals("payment_methods")) {
@@ -530,11 +532,11 @@ public final class PaymentsApiServer {
     }
 
     /**
-     * A bank-linking session for a payment intent: its consent text, the URL of its hosted auth
+     * A bank-linking session for a payment or setup intent, or with none (a deferred payment): its consent text, the URL of its hosted auth
      * and two accounts at the test bank (checking 6789, savings 4321, with the bank's icon URL), one to be picked.
      */
-    private synchronized JSONObject createLinkSession(String intentId, Map<String, String> form) throws JSONException {
-        JSONObject intent = intentFor(intentId, form);
+    public synchronized JSONObject createLinkSession(String intentId, Map<String, String> form) throws JSONException {
+        JSONObject intent = intentId == null ? new JSONObject() : intentFor(intentId, form);
         if (intent.has("error") || failingLinkRequests > 0 && failingLinkRequests-- > 0) {
             return intent.has("error") ? intent : error("api_error", "server_error", "The bank-linking service is unavailable.");
         }
@@ -549,12 +551,14 @@ public final class PaymentsApiServer {
                     .put("institution_name", institution).put("display_name", bank[0]).put("last4", bank[1]).put("institution_icon", icon));
         }
         JSONObject session = new JSONObject().put("id", id).put("object", "link_account_session")
-                .put("client_secret", id + "_secret").put("payment_intent", intentId)
+                .put("client_secret", id + "_secret").put(intentId == null ? "intent" : intentId.startsWith("seti_") ? "setup_intent" : "payment_intent", intentId)
                 .put("type", form.getOrDefault("type", "us_bank_account"))
+                .put("billing_details", new JSONObject().put("name", form.get("billing_details[name]")).put("email", form.get("billing_details[email]")))
                 .put("single_account", true)
                 .put("hosted_auth_url", url() + "/link/" + id + "?return_url=" + java.net.URLEncoder.encode("app://bank-link/return", StandardCharsets.UTF_8))
                 .put("consent", new org.json.JSONArray()
-                        .put(new JSONObject().put("type", "text").put("text", "Link your bank account to pay " + intent.getLong("amount") + " " + intent.getString("currency")))
+                        .put(new JSONObject().put("type", "text").put("text", intent.has("amount") ? "Link your bank account to pay " + intent.getLong("amount") + " " + intent.getString("currency")
+                                : intent.has("usage") ? "Link your bank account for future payments" : "Link your bank account"))
                         .put(new JSONObject().put("type", "text").put("text", "Your account details are shared to make this payment.")));
         linkSessions.put(id, session.put("accounts", accounts));
         return new JSONObject(session.toString()).put("accounts", JSONObject.NULL);
@@ -641,8 +645,11 @@ public final class PaymentsApiServer {
         if (method2 == null) {
             return error("invalid_request_error", "resource_missing", "No such account or payment method to link.");
         }
-        JSONObject intent = paymentIntents.get(session.getString("payment_intent"));
-        intent.put("payment_method", method2).put("status", "requires_confirmation");
+        method2.put("billing_details", session.getJSONObject("billing_details"));
+        String intentId = session.optString("payment_intent", session.optString("setup_intent", null));
+        if (intentId != null) {
+            intentsFor(intentId).get(intentId).put("payment_method", method2).put("status", "requires_confirmation");
+        }
         return new JSONObject().put("id", session.getString("id")).put("object", "link_account_session")
                 .put("linked_accounts", picked == null ? new org.json.JSONArray() : new org.json.JSONArray().put(picked))
                 .put("payment_method", method2.getString("id"));

@@ -5,16 +5,20 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import java.util.Map;
+import bankaccount.ResultHolder;
+import bankaccount.ScreenLoading;
+
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+
+import launcher.Handoff;
 
 /**
- * The bank-account collection's activity contract (kind 1): the request goes out as the intent's
- * extras. The app declares no activity for it (the plugin collects through its own flow), so a
- * result coming back carries nothing and reads as canceled (null).
+ * The bank-account collection's activity contract (kind 1): it starts CollectBankAccountActivity
+ * with the collection's arguments (collect.IntentCollectArgs or ResultCollectArgs) and gives the
+ * bankaccount.ScreenResult that the screen finishes with; a screen closed without one counts as
+ * canceled.
  */
 public final class m_2 extends ActivityResultContract<Object, Object> {
-    public static final String ACTION = "app.action.COLLECT_BANK_ACCOUNT";
-
     private final int kind;
 
     public m_2(int kind) {
@@ -23,17 +27,12 @@ public final class m_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        Intent intent = new Intent(ACTION).setPackage(context.getPackageName());
-        for (Map.Entry<?, ?> entry : ((Map<?, ?>) input).entrySet()) {
-            if (entry.getValue() != null) {
-                intent.putExtra(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-            }
-        }
-        return intent;
+        return Handoff.put(new Intent(context, CollectBankAccountActivity.class), input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return null;
+        ResultHolder holder = intent == null ? null : (ResultHolder) intent.getSerializableExtra(CollectBankAccountActivity.EXTRA_RESULT);
+        return holder != null ? holder.result : ScreenLoading.INSTANCE;
     }
 }

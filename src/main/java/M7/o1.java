@@ -18,9 +18,11 @@ public final class o1 {
     /** A card's networks it can be charged through (more than one: co-branded, its brand can be chosen). */
     public java.util.List<String> networks = java.util.Collections.emptyList();
 
-    /** A US bank account payment method's account: the linked-account session it was made from, if any. */
+    /** A US bank account payment method's account: the linked-account session it was made from, if any, its last four digits and bank. */
     public static final class BankAccount {
         public final String financialConnectionsSessionId;
+        public String last4;
+        public String bankName;
 
         public BankAccount(String financialConnectionsSessionId) {
             this.financialConnectionsSessionId = financialConnectionsSessionId;
@@ -49,6 +51,10 @@ public final class o1 {
                 card == null ? null : card.optJSONObject("networks") != null && !card.optJSONObject("networks").isNull("preferred")
                         ? card.optJSONObject("networks").optString("preferred") : card.optString("brand", null), card != null ? card.optString("last4", null) : null);
         method.bankAccount = bank == null ? null : new BankAccount(bank.optString("financial_connections_session", null));
+        if (bank != null) {
+            method.bankAccount.last4 = bank.optString("last4", null);
+            method.bankAccount.bankName = bank.optString("bank_name", null);
+        }
         org.json.JSONArray available = card == null || card.optJSONObject("networks") == null ? null : card.optJSONObject("networks").optJSONArray("available");
         if (available != null) {
             method.networks = new java.util.ArrayList<>();

@@ -19,8 +19,8 @@ class DeferredSessionParams(
 
 enum class SessionMode { Automatic }
 
-/** A created bank-linking session (no field is read here). */
-class SessionResult
+/** A created bank-linking session. */
+typealias SessionResult = app.connections.FinancialConnectionsSession
 
 /** A payment intent's client secret ("pi_..._secret_..."); any other value is refused. */
 class IntentClientSecret(clientSecret: String?) {

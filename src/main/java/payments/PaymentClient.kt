@@ -20,6 +20,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.connections.FinancialConnectionsSession
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import model.DeferredSessionParams
+import model.EmailSessionParams
+import model.FullSessionParams
+import model.SessionParams
+import model.SessionResult
+import model.TextBlock
+import plugin.RequestOptions
+import repository.SessionRepository
+import serialization.ContentSerializerSelector
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -29,7 +41,33 @@ import java.net.URLEncoder
  * [BASE_URL_PROPERTY]; calls are form-encoded, authorised by the publishable key or a customer's
  * ephemeral key.
  */
-class PaymentClient(val publishableKey: String) {
+class PaymentClient(val publishableKey: String) : SessionRepository {
+    /** A bank-linking session for a payment intent, with the holder's details (US bank debit) or email (instant debits). */
+    override suspend fun createIntentSession(clientSecret: String, params: SessionParams, options: RequestOptions): Result<SessionResult> =
+        runCatching { session(send("POST", "payment_intents/${intentId(clientSecret)}/link_account_sessions", sessionParams(params), options.stripeAccountId, options.apiKey ?: publishableKey)) }
+
+    /** The same for a setup intent. */
+    override suspend fun createSetupSession(clientSecret: String, params: SessionParams, options: RequestOptions): Result<SessionResult> =
+        runCatching { session(send("POST", "setup_intents/${intentId(clientSecret)}/link_account_sessions", sessionParams(params), options.stripeAccountId, options.apiKey ?: publishableKey)) }
+
+    /** A bank-linking session for a payment made later, with no intent yet. */
+    override suspend fun createDeferredSession(params: DeferredSessionParams, options: RequestOptions): Result<Any?> = runCatching {
+        val form = listOfNotNull(params.elementsSessionId?.let { "elements_session_id" to it }, params.customerId?.let { "customer" to it },
+            params.onBehalfOf?.let { "on_behalf_of" to it }, params.amount?.let { "amount" to it.toString() }, params.currency?.let { "currency" to it })
+        session(send("POST", "link_account_sessions", form.toMap(), options.stripeAccountId, options.apiKey ?: publishableKey))
+    }
+
+    private fun sessionParams(params: SessionParams): Map<String, String> {
+        val form = linkedMapOf<String, String>()
+        params.clientSecret?.let { form["client_secret"] = it }
+        val email = when (params) {
+            is FullSessionParams -> { form["type"] = "us_bank_account"; params.name.takeIf { it.isNotEmpty() }?.let { form["billing_details[name]"] = it }; params.email }
+            is EmailSessionParams -> { form["type"] = "instant_debits"; params.email }
+        }
+        email?.let { form["billing_details[email]"] = it }
+        return form
+    }
+
     suspend fun createToken(params: TokenCreationParams, stripeAccountId: String?): Token {
         val json = post("tokens", params.toParams(), stripeAccountId)
         return TokenJsonParser.parse(json) ?: throw StatusException("The API did not return a token", null, null, null, null)
@@ -124,6 +162,19 @@ class PaymentClient(val publishableKey: String) {
         }
 
     companion object {
+        /** A bank-linking session as the API gives it: its auth URL and consent lines. */
+        @JvmStatic
+        fun session(json: JSONObject): FinancialConnectionsSession {
+            val consent = json.optJSONArray("consent")
+            return FinancialConnectionsSession(json.getString("id"), json.optString("client_secret"), null, null,
+                json.optString("hosted_auth_url").ifEmpty { null },
+                (0 until (consent?.length() ?: 0)).map {
+                    @Suppress("UNCHECKED_CAST")
+                    (Json.decodeFromString(ContentSerializerSelector.SERIALIZER as DeserializationStrategy<Any>, consent!!.getJSONObject(it).toString()) as? TextBlock)?.text ?: ""
+                },
+                json.optBoolean("single_account", true))
+        }
+
         /** An intent's id is its client secret up to "_secret_". */
         @JvmStatic
         fun intentId(clientSecret: String): String = clientSecret.substringBefore("_secret_")

@@ -110,7 +110,9 @@ public class HostDriver {
         if (step[0].equals("api-fail")) api.failLinkRequests(Integer.parseInt(step[1]));
         else if (flow == null) System.out.println("no bank-linking flow");
         else if (step[0].equals("return")) {
-          android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+          android.content.Intent browser; // the browser: the next view intent started (the flow's own screen aside)
+          do browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+          while (browser != null && browser.getData() == null);
           System.out.println("browser opened " + (browser == null ? null : browser.getData()));
           String uri = step.length > 1 ? step[1] : null;
           if (uri == null && browser != null) {
@@ -289,6 +291,7 @@ public class HostDriver {
   static void settle(boolean print, app.bankaccount.ui.PaneState before) throws InterruptedException {
     for (int i = 0; i < 40; i++) {
       ShadowLooper.idleMainLooper();
+      ActivityHost.run();
       Thread.sleep(10);
     }
     DartCalls.await(() -> {

@@ -7,7 +7,16 @@ import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
 import bridge.ResultMap
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import app.stripe.callbacks.CallbackDispatcher
+import app.stripe.callbacks.EmailCollectConfiguration
+import app.stripe.callbacks.FullCollectConfiguration
+import app.stripe.callbacks.StripeAdapter
+import app.ui3.Mappers
+import bankaccount.AchFailure
+import bankaccount.AchSuccess
+import bankaccount.InstantDebitsFailure
+import bankaccount.InstantDebitsSuccess
+import handlers.AchDispatchFunction
 import errors.ErrorType
 import helpers.ErrorFactory
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import launcher.Handoff
 import payments.PaymentClient
 
 /**
@@ -155,8 +163,11 @@ class SdkModule(val context: HostContext) {
     }
 
     /**
-     * Collects a bank account for a payment intent (US bank debit, or instant debits with
-     * "isInstantDebits") through the bank-linking flow; the promise resolves when the flow ends.
+     * Collects a bank account for a payment intent, or with "isPaymentIntent": false a setup intent: a
+     * US bank debit with the billing name and email, or instant debits ("isInstantDebits") with the
+     * email. The collection launcher (the callbacks adapter over the registered I8.m_2 launcher) starts
+     * its screen's bank-linking flow; the promise resolves when the flow ends, through the launcher's
+     * result callback: CallbackDispatcher kind 1, or kind 0 for instant debits.
      */
     fun collectBankAccount(params: Map<*, *>, promise: Promise) {
         val clientSecret = params["clientSecret"] as String?
@@ -166,13 +177,15 @@ class SdkModule(val context: HostContext) {
             return
         }
         val billing = ((params["params"] as Map<*, *>?)?.get("paymentMethodData") as Map<*, *>?)?.get("billingDetails") as Map<*, *>?
-        val collection = app.bankaccount.ui.CollectBankAccountViewModel(
-            stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope)
-        // The flow's screen shows it and finishes with its result.
-        Handoff.launch(context.activity, CollectBankAccountActivity.Contract, collection) { result ->
-            promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result as bankaccount.ScreenResult))
-        }
-        scope.launch { app.bankaccount.ui.collectBankAccountViewModel(collection) }
+        val email = billing?.get("email") as String?
+        val instantDebits = params["isInstantDebits"] == true
+        var launcher: StripeAdapter? = null
+        val answer = { result: Any -> launcher?.reset(); promise.resolve(bankAccountResult(result)) }
+        val callback = if (instantDebits) CallbackDispatcher(U9.c_2 { answer(it) }, 0) else CallbackDispatcher(AchDispatchFunction { answer(it) }, 1)
+        launcher = StripeAdapter(context.activity.activityResultRegistry.d("CollectBankAccountLauncher_" + System.identityHashCode(promise), I8.m_2(1), callback), 31)
+        val configuration = if (instantDebits) EmailCollectConfiguration(email) else FullCollectConfiguration(billing?.get("name") as String? ?: "", email)
+        if (params["isPaymentIntent"] != false) launcher.retrieveIntent(key, stripeAccountId, clientSecret, configuration)
+        else launcher.retrieveResult(key, stripeAccountId, clientSecret, configuration)
     }
 
     /** The payment sheet or flow controller set up by initPaymentSheet or initFlowController. */
@@ -268,6 +281,32 @@ class SdkModule(val context: HostContext) {
     }
 
     companion object {
+        /**
+         * What collectBankAccount answers for the launcher's result (kind 1's AchResult or kind 0's
+         * InstantDebitsResult): {paymentIntent} or {setupIntent} with the linked bank account, or a
+         * Failed or Canceled error.
+         */
+        @JvmStatic
+        fun bankAccountResult(result: Any): ResultMap = when (result) {
+            is AchSuccess -> intentResult(result.data.intent, result.data.intent.l()?.id, result.data.intent.l()?.bankAccount?.last4, result.data.intent.l()?.bankAccount?.bankName)
+            is InstantDebitsSuccess -> intentResult(result.intent, result.paymentMethodId, result.last4, result.bankName)
+            is AchFailure -> ErrorFactory.createError(ErrorType.Failed.toString(), result.error)
+            is InstantDebitsFailure -> ErrorFactory.createError(ErrorType.Failed.toString(), result.error)
+            else -> ErrorFactory.createError(ErrorType.Canceled.toString(), "Bank account collection has been canceled")
+        }
+
+        private fun intentResult(intent: M7.g3_2, paymentMethodId: String?, last4: String?, bankName: String?): ResultMap {
+            val map = if (intent is M7.P0_2) Mappers.mapFromPaymentIntent(intent) else Mappers.mapFromSetupIntent(intent as M7.W1_2)
+            map["paymentMethod"] = paymentMethodId?.let {
+                ResultMap().apply {
+                    put("id", it)
+                    put("paymentMethodType", "USBankAccount")
+                    put("USBankAccount", ResultMap().apply { put("last4", last4); put("bankName", bankName) })
+                }
+            }
+            return ResultMap().apply { put(if (intent is M7.P0_2) "paymentIntent" else "setupIntent", map) }
+        }
+
         @JvmStatic
         fun sendEvent(context: HostContext, eventName: String, params: Any?) {
             context.channel.invokeMethod(eventName, params)

@@ -1,7 +1,6 @@
 package app.bankaccount.ui
 
 import android.net.Uri
-import M7.P0_2
 import app.connections.FinancialConnectionsSession
 import bankaccount.ProgressContent
 import bankaccount.ScreenContent
@@ -13,10 +12,14 @@ import bankaccount.ScreenResult
 import bankevents.BankAccountEvent
 import bankevents.FinancialConnectionsEvent
 import bankevents.ResultEvent
-import bridge.ResultMap
-import errors.ErrorType
-import helpers.ErrorFactory
+import app.stripe.callbacks.CollectConfiguration
+import app.stripe.callbacks.EmailCollectConfiguration
+import app.stripe.callbacks.StripeAdapter
+import collect.IntentCollectArgs
+import collect.ResultCollectArgs
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,28 +30,38 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import model.ContentBlock
 import model.LinkedAccount
-import model.TextBlock
 import org.json.JSONArray
-import org.json.JSONObject
 import payments.PaymentClient
-import serialization.ContentSerializerSelector
 import serialization.ObjectSerializerSelector
 
 /**
- * Collects a bank account for a payment intent through the bank-linking flow: a session on the
- * API, the consent pane, auth at the session's URL (opened by the screen on a
- * FinancialConnectionsEvent, returning through [onReturnUri]), the account picker, the link result
+ * Collects a bank account through the bank-linking flow, for what the collection launcher's
+ * [args] name: a payment intent ([IntentCollectArgs]) or a setup intent ([ResultCollectArgs]).
+ * The flow: a session (created through the callbacks adapter), the consent pane, auth at the session's URL (opened by the screen
+ * on a FinancialConnectionsEvent, returning through [onReturnUri]), the account picker, the link result
  * and the success pane. It ends once with a ResultEvent. Both are events on [textStyle], which the
  * screen collects. The panes are driven through [state] and the actions below.
  */
 class CollectBankAccountViewModel(
-    private val client: PaymentClient,
-    private val key: String,
-    private val clientSecret: String,
-    private val instantDebits: Boolean,
-    private val billingName: String?,
-    private val scope: CoroutineScope,
+    private val args: Any,
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) {
+    private val key: String
+    private val accountId: String?
+    private val clientSecret: String
+    private val configuration: CollectConfiguration?
+
+    init {
+        when (args) {
+            is IntentCollectArgs -> { key = args.publishableKey; accountId = args.stripeAccountId; clientSecret = args.clientSecret; configuration = args.configuration }
+            else -> (args as ResultCollectArgs).let { key = it.publishableKey; accountId = it.stripeAccountId; clientSecret = it.clientSecret; configuration = it.configuration }
+        }
+    }
+
+    private val client = PaymentClient(key)
+    /** Instant debits collect the email only; their auth flow makes the payment method. */
+    private val instantDebits = configuration is EmailCollectConfiguration
+
     val state = MutableStateFlow(PaneState())
 
     /** What the screen showing the flow is asked to do: open the auth flow, or finish with the result. */
@@ -60,24 +73,26 @@ class CollectBankAccountViewModel(
     private var lastError: Throwable? = null
     private var finished = false
 
+    init {
+        shown = this
+    }
+
     /** Creates the session and shows its consent pane. */
     suspend fun collect() {
-        shown = this
         lastAction = ::createSession
         attempt(::createSession)
     }
 
+    /** The intent's session, created through the callbacks adapter over the API client's sessions. */
     private suspend fun createSession() {
-        val params = mutableMapOf("client_secret" to clientSecret, "type" to if (instantDebits) "instant_debits" else "us_bank_account")
-        billingName?.let { params["billing_details[name]"] = it }
-        val session = client.request("POST", "payment_intents/${PaymentClient.intentId(clientSecret)}/link_account_sessions", params, key)
-        sessionId = session.getString("id")
-        linkSession = FinancialConnectionsSession(session.getString("id"), session.optString("client_secret"), null)
-        val consent = decode(ContentSerializerSelector.SERIALIZER, session.getJSONArray("consent")).map { (it as? TextBlock)?.text ?: "" }
-        state.update {
-            it.copy(pane = Pane.CONSENT, consent = consent, multipleAccounts = !session.optBoolean("single_account", true),
-                hostedAuthUrl = session.getString("hosted_auth_url"))
+        val sessions = StripeAdapter(client, 31)
+        val session = when (args) {
+            is IntentCollectArgs -> sessions.retrieveSource(key, clientSecret, accountId, configuration).getOrThrow()
+            else -> sessions.confirmSource(key, clientSecret, accountId, configuration).getOrThrow()
         }
+        sessionId = session.id
+        linkSession = session
+        state.update { it.copy(pane = Pane.CONSENT, consent = session.consent, multipleAccounts = !session.singleAccount, hostedAuthUrl = session.hostedAuthUrl) }
     }
 
     /** Consent given: opens the auth flow at the session's URL. */
@@ -127,10 +142,12 @@ class CollectBankAccountViewModel(
      * account (payment method, last four digits, bank) and, for a US bank debit, the linked session.
      */
     fun done() = run {
-        val intent = P0_2.fromJson(client.request("GET", "payment_intents/${PaymentClient.intentId(clientSecret)}",
-            mapOf("client_secret" to clientSecret, "expand[0]" to "payment_method"), key))
+        val intent = when (args) {
+            is IntentCollectArgs -> client.retrievePaymentIntent(clientSecret, accountId, listOf("payment_method"))
+            else -> client.retrieveSetupIntent(clientSecret, accountId, listOf("payment_method"))
+        }
         val account = state.value.linked.firstOrNull()
-        val params = account?.let { ScreenParams(intent.l()?.id ?: it.id, it.last4, it.institutionName) }
+        val params = account?.let { ScreenParams(intent?.l()?.id ?: it.id, it.last4, it.institutionName) }
         finish(ScreenReady(ScreenContent(intent, params, if (instantDebits) null else linkSession?.let(::ProgressContent))))
     }
 
@@ -178,33 +195,6 @@ class CollectBankAccountViewModel(
         /** The flow on show, to which the auth flow's return URI is handed. */
         @JvmStatic
         var shown: CollectBankAccountViewModel? = null
-
-        /** What the promise resolves with: the payment intent, or a Failed or Canceled error. */
-        @JvmStatic
-        fun resultMap(result: ScreenResult): ResultMap = when (result) {
-            is ScreenReady -> ResultMap().apply {
-                val intent = result.content.state as P0_2?
-                val account = result.content.params
-                put("paymentIntent", ResultMap().apply {
-                    put("id", intent?.id)
-                    put("status", intent?.status?.code)
-                    put("amount", intent?.amount)
-                    put("currency", intent?.currency)
-                    put("paymentMethod", intent?.l()?.let {
-                        ResultMap().apply {
-                            put("id", it.id)
-                            put("paymentMethodType", "USBankAccount")
-                            put("USBankAccount", ResultMap().apply {
-                                put("last4", account?.second)
-                                put("bankName", account?.third)
-                            })
-                        }
-                    })
-                })
-            }
-            is ScreenError -> ErrorFactory.createError(ErrorType.Failed.toString(), result.error)
-            ScreenLoading -> ErrorFactory.createError(ErrorType.Canceled.toString(), "Bank account collection has been canceled")
-        }
     }
 }
 

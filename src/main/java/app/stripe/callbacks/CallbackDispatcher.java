@@ -148,7 +148,7 @@ public final class CallbackDispatcher implements ResultCallback {
             // Loading passes straight through. Ready needs both the state and the params. The
             // state is checked first, so when both are missing the error names the StripeIntent.
             case 0:
-                DispatchFunction dispatchFunction = (DispatchFunction) obj;
+                U9.c_2 dispatchFunction = (U9.c_2) obj;
                 ScreenResult screenResult = (ScreenResult) p0;
                 Intrinsics.checkNotNull(screenResult);
                 Object instantDebitsResult;

@@ -111,7 +111,7 @@ public class CollectBankAccountTest {
         assertEquals(Pane.SUCCESS, flow.getState().getValue().getPane());
         flow.done();
         settle(() -> !replies.isEmpty());
-        assertEquals("requires_confirmation", at(replies.get(0), "paymentIntent", "status"));
+        assertEquals("RequiresConfirmation", at(replies.get(0), "paymentIntent", "status"));
         assertEquals("6789", at(replies.get(0), "paymentIntent", "paymentMethod", "USBankAccount", "last4"));
         assertNull(CollectBankAccountViewModel.getShown());
     }
@@ -133,16 +133,53 @@ public class CollectBankAccountTest {
         assertEquals("Canceled", at(replies.get(0), "error", "code"));
     }
 
+    /** Plays a flow begun by a call through its panes: agree, the auth's return, the first account, done. */
+    private CollectBankAccountViewModel linkFirstAccount() throws Exception {
+        settle(() -> CollectBankAccountViewModel.getShown() != null && CollectBankAccountViewModel.getShown().getState().getValue().getPane() != null);
+        CollectBankAccountViewModel flow = CollectBankAccountViewModel.getShown();
+        flow.agree();
+        flow.onReturnUri(Uri.parse("app://bank-link/return?status=success"));
+        settle(() -> !flow.getState().getValue().getAccounts().isEmpty());
+        flow.select(flow.getState().getValue().getAccounts().get(0).getId());
+        flow.confirm();
+        settle(() -> flow.getState().getValue().getPane() == Pane.SUCCESS);
+        flow.done();
+        settle(() -> !replies.isEmpty());
+        return flow;
+    }
+
     @Test
-    public void resultsMapToTheIntentOrAFailedOrCanceledError() throws Exception {
-        JSONObject intent = new JSONObject("{\"id\":\"pi_1\",\"status\":\"requires_confirmation\",\"amount\":5,\"currency\":\"usd\","
-                + "\"payment_method\":{\"id\":\"pm_1\",\"us_bank_account\":{\"last4\":\"6789\",\"bank_name\":\"Bank\"}}}");
-        Object completed = CollectBankAccountViewModel.resultMap(new ScreenReady(new ScreenContent(P0_2.fromJson(intent), new ScreenParams("pm_1", "6789", "Bank"), null)));
-        assertEquals("Bank", at(completed, "paymentIntent", "paymentMethod", "USBankAccount", "bankName"));
-        assertEquals("requires_confirmation", at(completed, "paymentIntent", "status"));
-        assertEquals("Failed", at(CollectBankAccountViewModel.resultMap(new ScreenError(new IOException("down"))), "error", "code"));
-        assertEquals("down", at(CollectBankAccountViewModel.resultMap(new ScreenError(new IOException("down"))), "error", "message"));
-        assertEquals("Canceled", at(CollectBankAccountViewModel.resultMap(ScreenLoading.INSTANCE), "error", "code"));
+    public void collectsABankAccountForASetupIntentWithTheBillingNameAndEmail() throws Exception {
+        String secret = api.createSetupIntent(null).getString("client_secret");
+        call("collectBankAccount", Map.of("clientSecret", secret, "isPaymentIntent", false,
+                "params", Map.of("paymentMethodData", Map.of("billingDetails", Map.of("name", "Jane Doe", "email", "jane@example.com")))));
+        assertEquals("Link your bank account for future payments", linkFirstAccount().getState().getValue().getConsent().get(0));
+        assertEquals("RequiresConfirmation", at(replies.get(0), "setupIntent", "status"));
+        assertEquals("6789", at(replies.get(0), "setupIntent", "paymentMethod", "USBankAccount", "last4"));
+        String method = (String) at(replies.get(0), "setupIntent", "paymentMethodId");
+        assertEquals("jane@example.com", api.paymentMethods.get(method).getJSONObject("billing_details").getString("email"));
+    }
+
+    /** Kinds 1 (US bank debit) and 0 (instant debits) map the screen's result to what collectBankAccount answers. */
+    @Test
+    public void theCollectResultCallbacksNeedTheIntentAndTheirOwnPayload() throws Exception {
+        List<Object> answers = new ArrayList<>();
+        app.stripe.callbacks.CallbackDispatcher ach = new app.stripe.callbacks.CallbackDispatcher((handlers.AchDispatchFunction) result -> answers.add(app.sdk.SdkModule.bankAccountResult(result)), 1);
+        app.stripe.callbacks.CallbackDispatcher instant = new app.stripe.callbacks.CallbackDispatcher((U9.c_2) result -> answers.add(app.sdk.SdkModule.bankAccountResult(result)), 0);
+        P0_2 intent = P0_2.fromJson(new JSONObject("{\"id\":\"pi_1\",\"status\":\"requires_confirmation\",\"amount\":5,\"currency\":\"usd\"}"));
+        ScreenParams account = new ScreenParams("pm_1", "6789", "Bank");
+        ach.handleResult(new ScreenReady(new ScreenContent(intent, account, null)));
+        instant.handleResult(new ScreenReady(new ScreenContent(null, account, null)));
+        instant.handleResult(new ScreenReady(new ScreenContent(intent, null, null)));
+        instant.handleResult(new ScreenReady(new ScreenContent(intent, account, null)));
+        ach.handleResult(new ScreenError(new IOException("down")));
+        instant.handleResult(ScreenLoading.INSTANCE);
+        assertEquals("ACH payload cannot be null", at(answers.get(0), "error", "message"));
+        assertEquals("StripeIntent not set for this session", at(answers.get(1), "error", "message"));
+        assertEquals("instant debits data cannot be null", at(answers.get(2), "error", "message"));
+        assertEquals("Bank", at(answers.get(3), "paymentIntent", "paymentMethod", "USBankAccount", "bankName"));
+        assertEquals("down", at(answers.get(4), "error", "message"));
+        assertEquals("Canceled", at(answers.get(5), "error", "code"));
     }
 
     @Test
