@@ -90,7 +90,7 @@ public final class PaymentsApiServer {
                     body = setupIntentCall(method, parts, form);
                 } else if (path.equals("link_account_sessions") && method.equals("POST")) {
                     body = createLinkSession(null, form);
-                } else if (parts[0].equals("link_account_sessions") && parts.length == 3) {
+                } else if (parts[0].equals("link_account_sessions") && (parts.length == 3 || parts.length == 2 && method.equals("GET"))) {
                     body = linkSessionCall(method, parts, form);
                 } else if (parts[0].equals("customers") || parts[0].equals("payment_methods")) {
                     body = customerKey == null
@@ -532,7 +532,8 @@ public final class PaymentsApiServer {
     }
 
     /**
-     * A bank-linking session for a payment or setup intent, or with none (a deferred payment): its consent text, the URL of its hosted auth
+     * A bank-linking session for a payment or setup intent, or with none (a deferred payment, or a
+     * bank-account token, as the merchant's server creates one): its consent text, the URL of its hosted auth
      * and two accounts at the test bank (checking 6789, savings 4321, with the bank's icon URL), one to be picked.
      */
     public synchronized JSONObject createLinkSession(String intentId, Map<String, String> form) throws JSONException {
@@ -618,7 +619,7 @@ public final class PaymentsApiServer {
 
     /** A session's accounts (GET .../accounts), or the link result for the picked ones (POST .../link). */
     private synchronized JSONObject linkSessionCall(String method, String[] parts, Map<String, String> form) throws JSONException {
-        JSONObject session = linkSessions.get(parts[1]);
+        JSONObject session = linkSessions.get(parts[1].equals("session_receipt") ? form.getOrDefault("client_secret", "").replace("_secret", "") : parts[1]);
         if (session == null) {
             return error("invalid_request_error", "resource_missing", "No such link_account_session: '" + parts[1] + "'");
         }
@@ -627,6 +628,9 @@ public final class PaymentsApiServer {
             return error("api_error", "server_error", "The bank-linking service is unavailable.");
         }
         org.json.JSONArray accounts = session.getJSONArray("accounts");
+        if (parts.length == 2) { // the session (by id, or by client secret: session_receipt), with its token once linked
+            return new JSONObject(session.toString()).put("accounts", JSONObject.NULL);
+        }
         if (parts[2].equals("accounts") && method.equals("GET")) {
             return new JSONObject().put("object", "list").put("data", accounts);
         }
@@ -649,6 +653,14 @@ public final class PaymentsApiServer {
         String intentId = session.optString("payment_intent", session.optString("setup_intent", null));
         if (intentId != null) {
             intentsFor(intentId).get(intentId).put("payment_method", method2).put("status", "requires_confirmation");
+        } else if (picked != null) { // a session with no intent carries a bank-account token for the linked account
+            JSONObject token = new JSONObject().put("id", "btok_" + ids.incrementAndGet()).put("object", "token").put("type", "bank_account")
+                    .put("created", System.currentTimeMillis() / 1000).put("livemode", false).put("used", false)
+                    .put("bank_account", new JSONObject().put("id", "ba_" + ids.incrementAndGet()).put("object", "bank_account")
+                            .put("bank_name", picked.getString("institution_name")).put("last4", picked.getString("last4"))
+                            .put("country", "US").put("currency", "usd").put("account_holder_name", session.getJSONObject("billing_details").opt("name")));
+            tokens.put(token.getString("id"), token);
+            session.put("bank_account_token", token);
         }
         return new JSONObject().put("id", session.getString("id")).put("object", "link_account_session")
                 .put("linked_accounts", picked == null ? new org.json.JSONArray() : new org.json.JSONArray().put(picked))

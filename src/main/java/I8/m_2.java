@@ -14,9 +14,9 @@ import launcher.Handoff;
 
 /**
  * The bank-account collection's activity contract (kind 1): it starts CollectBankAccountActivity
- * with the collection's arguments (collect.IntentCollectArgs or ResultCollectArgs) and gives the
- * bankaccount.ScreenResult that the screen finishes with; a screen closed without one counts as
- * canceled.
+ * with the collection's arguments (collect.IntentCollectArgs or ResultCollectArgs, or a
+ * bank-linking session's params.LaunchParams) and gives the bankaccount.ScreenResult that the
+ * screen finishes with; a screen closed without one counts as canceled.
  */
 public final class m_2 extends ActivityResultContract<Object, Object> {
     private final int kind;

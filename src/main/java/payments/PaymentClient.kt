@@ -30,6 +30,7 @@ import model.SessionParams
 import model.SessionResult
 import model.TextBlock
 import plugin.RequestOptions
+import repository.FinancialRepository
 import repository.SessionRepository
 import serialization.ContentSerializerSelector
 import java.net.HttpURLConnection
@@ -41,7 +42,7 @@ import java.net.URLEncoder
  * [BASE_URL_PROPERTY]; calls are form-encoded, authorised by the publishable key or a customer's
  * ephemeral key.
  */
-class PaymentClient(val publishableKey: String) : SessionRepository {
+class PaymentClient(val publishableKey: String) : SessionRepository, FinancialRepository {
     /** A bank-linking session for a payment intent, with the holder's details (US bank debit) or email (instant debits). */
     override suspend fun createIntentSession(clientSecret: String, params: SessionParams, options: RequestOptions): Result<SessionResult> =
         runCatching { session(send("POST", "payment_intents/${intentId(clientSecret)}/link_account_sessions", sessionParams(params), options.stripeAccountId, options.apiKey ?: publishableKey)) }
@@ -56,6 +57,13 @@ class PaymentClient(val publishableKey: String) : SessionRepository {
             params.onBehalfOf?.let { "on_behalf_of" to it }, params.amount?.let { "amount" to it.toString() }, params.currency?.let { "currency" to it })
         session(send("POST", "link_account_sessions", form.toMap(), options.stripeAccountId, options.apiKey ?: publishableKey))
     }
+
+    /** A bank-linking session by its client secret, with its bank-account token once an account is linked. */
+    override suspend fun fetchSession(clientSecret: String): FinancialConnectionsSession =
+        session(send("GET", "link_account_sessions/session_receipt", mapOf("client_secret" to clientSecret), null, publishableKey))
+
+    /** A bank-linking session by its id. */
+    override suspend fun fetch(id: String): Any? = session(send("GET", "link_account_sessions/$id", emptyMap(), null, publishableKey))
 
     private fun sessionParams(params: SessionParams): Map<String, String> {
         val form = linkedMapOf<String, String>()
@@ -162,11 +170,11 @@ class PaymentClient(val publishableKey: String) : SessionRepository {
         }
 
     companion object {
-        /** A bank-linking session as the API gives it: its auth URL and consent lines. */
+        /** A bank-linking session as the API gives it: its auth URL, consent lines and, once linked, its token. */
         @JvmStatic
         fun session(json: JSONObject): FinancialConnectionsSession {
             val consent = json.optJSONArray("consent")
-            return FinancialConnectionsSession(json.getString("id"), json.optString("client_secret"), null, null,
+            return FinancialConnectionsSession(json.getString("id"), json.optString("client_secret"), json.optJSONObject("bank_account_token")?.toString(), null,
                 json.optString("hosted_auth_url").ifEmpty { null },
                 (0 until (consent?.length() ?: 0)).map {
                     @Suppress("UNCHECKED_CAST")

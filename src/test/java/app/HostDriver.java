@@ -29,6 +29,7 @@ import java.util.Map;
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
  *   setup NAME [USAGE]   (the same for a setup intent, usage off_session unless named)
+ *   linksession NAME   (the same for a bank-linking session for a bank-account token)
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
  *                                  for its N-th card)
@@ -176,6 +177,10 @@ public class HostDriver {
         JSONObject intent = api.createSetupIntent(step.length > 2 ? step[2] : null);
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
+      } else if (step[0].equals("linksession")) {
+        JSONObject session = api.createLinkSession(null, new java.util.HashMap<>());
+        secrets.put(step[1], session.getString("client_secret"));
+        System.out.println("created " + session.getString("id"));
       } else if (step[0].equals("customer")) {
         JSONObject customer = api.createCustomer(Integer.parseInt(step[2]));
         secrets.put(step[1], customer.getString("id"));

@@ -54,6 +54,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "isPlatformPaySupported" -> module.isPlatformPaySupported(params, promise)
             "confirmPlatformPayPayment" -> module.confirmPlatformPayPayment(params, promise)
             "collectBankAccount" -> module.collectBankAccount(params, promise)
+            "collectBankAccountToken" -> module.collectBankAccountToken(params, promise)
             "presentAddressSheet" -> module.presentAddressSheet(params, promise)
             "initPaymentSheet" -> module.initPaymentSheet(params, promise)
             "initFlowController" -> module.initPaymentSheet(params, promise, flowController = true)

@@ -7,6 +7,8 @@ import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
 import bridge.ResultMap
+import android.os.Handler
+import android.os.Looper
 import app.stripe.callbacks.CallbackDispatcher
 import app.stripe.callbacks.EmailCollectConfiguration
 import app.stripe.callbacks.FullCollectConfiguration
@@ -16,7 +18,15 @@ import bankaccount.AchFailure
 import bankaccount.AchSuccess
 import bankaccount.InstantDebitsFailure
 import bankaccount.InstantDebitsSuccess
+import bankaccount.ScreenError
+import bankaccount.ScreenReady
 import handlers.AchDispatchFunction
+import params.LaunchParams
+import payments.PaymentCanceled
+import payments.PaymentFailed
+import payments.PaymentSucceeded
+import sdk.PendingRequest
+import sdk.SessionHolder
 import errors.ErrorType
 import helpers.ErrorFactory
 import kotlinx.coroutines.CoroutineScope
@@ -186,6 +196,39 @@ class SdkModule(val context: HostContext) {
         val configuration = if (instantDebits) EmailCollectConfiguration(email) else FullCollectConfiguration(billing?.get("name") as String? ?: "", email)
         if (params["isPaymentIntent"] != false) launcher.retrieveIntent(key, stripeAccountId, clientSecret, configuration)
         else launcher.retrieveResult(key, stripeAccountId, clientSecret, configuration)
+    }
+
+    /**
+     * Collects a bank account for a bank-account token ({clientSecret}: of the bank-linking session
+     * that the merchant's server made) through the collection launcher's screen and the same panes;
+     * the token is then read from the linked session (MultiAdapter.createTokenForCard), and the
+     * request's result callback (CallbackDispatcher kind 9) answers {session, token}, or a Canceled
+     * or Failed error.
+     */
+    fun collectBankAccountToken(params: Map<*, *>, promise: Promise) {
+        val clientSecret = params["clientSecret"] as String?
+        val key = publishableKey
+        if (key == null || clientSecret.isNullOrEmpty()) {
+            promise.fail(if (key == null) "The module is not initialised" else "clientSecret is required")
+            return
+        }
+        val request = PendingRequest().also { it.promise = promise; it.context = context }
+        val answer = CallbackDispatcher(SessionHolder(request), 9)
+        androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, request, "financial_connections_sheet_launch_fragment", 1) }.d(false)
+        var launcher: g.f_2? = null
+        launcher = context.activity.activityResultRegistry.d("FinancialConnectionsSheet_" + System.identityHashCode(request), I8.m_2(1), g.c_2 { result ->
+            launcher?.b()
+            when (result) {
+                is ScreenReady -> scope.launch {
+                    val outcome = runCatching { MultiAdapter(stripe).createTokenForCard(clientSecret) }
+                        .fold({ PaymentSucceeded(it.first, it.second) }, ::PaymentFailed)
+                    Handler(Looper.getMainLooper()).post { answer.handleResult(outcome) }
+                }
+                is ScreenError -> answer.handleResult(PaymentFailed(result.error))
+                else -> answer.handleResult(PaymentCanceled)
+            }
+        })
+        launcher.a(LaunchParams(clientSecret, key, stripeAccountId), null)
     }
 
     /** The payment sheet or flow controller set up by initPaymentSheet or initFlowController. */

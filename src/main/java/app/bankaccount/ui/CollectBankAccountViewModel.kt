@@ -20,6 +20,7 @@ import collect.ResultCollectArgs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import params.LaunchParams
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,8 +37,9 @@ import serialization.ObjectSerializerSelector
 
 /**
  * Collects a bank account through the bank-linking flow, for what the collection launcher's
- * [args] name: a payment intent ([IntentCollectArgs]) or a setup intent ([ResultCollectArgs]).
- * The flow: a session (created through the callbacks adapter), the consent pane, auth at the session's URL (opened by the screen
+ * [args] name: a payment intent ([IntentCollectArgs]), a setup intent ([ResultCollectArgs]), or a
+ * session made for a bank-account token ([LaunchParams]). The flow: a session (created through the
+ * callbacks adapter, or looked up), the consent pane, auth at the session's URL (opened by the screen
  * on a FinancialConnectionsEvent, returning through [onReturnUri]), the account picker, the link result
  * and the success pane. It ends once with a ResultEvent. Both are events on [textStyle], which the
  * screen collects. The panes are driven through [state] and the actions below.
@@ -54,7 +56,8 @@ class CollectBankAccountViewModel(
     init {
         when (args) {
             is IntentCollectArgs -> { key = args.publishableKey; accountId = args.stripeAccountId; clientSecret = args.clientSecret; configuration = args.configuration }
-            else -> (args as ResultCollectArgs).let { key = it.publishableKey; accountId = it.stripeAccountId; clientSecret = it.clientSecret; configuration = it.configuration }
+            is ResultCollectArgs -> { key = args.publishableKey; accountId = args.stripeAccountId; clientSecret = args.clientSecret; configuration = args.configuration }
+            else -> (args as LaunchParams).let { key = it.publishableKey; accountId = it.accountId; clientSecret = it.clientSecret; configuration = null }
         }
     }
 
@@ -83,12 +86,13 @@ class CollectBankAccountViewModel(
         attempt(::createSession)
     }
 
-    /** The intent's session, created through the callbacks adapter over the API client's sessions. */
+    /** The intent's session, created through the callbacks adapter over the API client's sessions; a token's session is looked up. */
     private suspend fun createSession() {
         val sessions = StripeAdapter(client, 31)
         val session = when (args) {
             is IntentCollectArgs -> sessions.retrieveSource(key, clientSecret, accountId, configuration).getOrThrow()
-            else -> sessions.confirmSource(key, clientSecret, accountId, configuration).getOrThrow()
+            is ResultCollectArgs -> sessions.confirmSource(key, clientSecret, accountId, configuration).getOrThrow()
+            else -> client.fetchSession(clientSecret)
         }
         sessionId = session.id
         linkSession = session
@@ -139,12 +143,13 @@ class CollectBankAccountViewModel(
 
     /**
      * Leaves the success pane: the intent, now with the linked account, is the result, with the
-     * account (payment method, last four digits, bank) and, for a US bank debit, the linked session.
+     * account (payment method, last four digits, bank) and, for a US bank debit or a token, the linked session.
      */
     fun done() = run {
         val intent = when (args) {
             is IntentCollectArgs -> client.retrievePaymentIntent(clientSecret, accountId, listOf("payment_method"))
-            else -> client.retrieveSetupIntent(clientSecret, accountId, listOf("payment_method"))
+            is ResultCollectArgs -> client.retrieveSetupIntent(clientSecret, accountId, listOf("payment_method"))
+            else -> null
         }
         val account = state.value.linked.firstOrNull()
         val params = account?.let { ScreenParams(intent?.l()?.id ?: it.id, it.last4, it.institutionName) }

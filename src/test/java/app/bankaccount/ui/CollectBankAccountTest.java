@@ -160,6 +160,31 @@ public class CollectBankAccountTest {
         assertEquals("jane@example.com", api.paymentMethods.get(method).getJSONObject("billing_details").getString("email"));
     }
 
+    @Test
+    public void makesABankAccountTokenFromTheLinkedSession() throws Exception {
+        JSONObject session = api.createLinkSession(null, new java.util.HashMap<>());
+        call("collectBankAccountToken", Map.of("clientSecret", session.getString("client_secret")));
+        linkFirstAccount();
+        assertEquals(session.getString("id"), at(replies.get(0), "session", "id"));
+        assertEquals("6789", at(replies.get(0), "token", "bankAccount", "last4"));
+        assertEquals("bank_account", at(replies.get(0), "token", "type"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("financial_connections_sheet_launch_fragment"));
+    }
+
+    /** Kind 9 answers a flow that did not end with a token: Canceled, or Failed with the error. */
+    @Test
+    public void theTokenCallbackAnswersCanceledOrFailed() throws Exception {
+        for (payments.PaymentOutcome outcome : List.of(payments.PaymentCanceled.INSTANCE, new payments.PaymentFailed(new IOException("down")))) {
+            sdk.PendingRequest request = new sdk.PendingRequest();
+            request.promise = new bridge.Promise(DartCalls.into(replies));
+            new app.stripe.callbacks.CallbackDispatcher(new sdk.SessionHolder(request), 9).handleResult(outcome);
+        }
+        settle(() -> replies.size() == 2);
+        assertEquals("Canceled", at(replies.get(0), "error", "code"));
+        assertEquals("Failed", at(replies.get(1), "error", "code"));
+        assertEquals("down", at(replies.get(1), "error", "message"));
+    }
+
     /** Kinds 1 (US bank debit) and 0 (instant debits) map the screen's result to what collectBankAccount answers. */
     @Test
     public void theCollectResultCallbacksNeedTheIntentAndTheirOwnPayload() throws Exception {
