@@ -29,6 +29,7 @@ import java.util.Map;
  *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
  *                                  lines stands for its client secret)
  *   setup NAME [USAGE]   (the same for a setup intent, usage off_session unless named)
+ *   linksession NAME   (the same for a bank-linking session for a bank-account token)
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
  *                                  for its N-th card)
@@ -110,7 +111,9 @@ public class HostDriver {
         if (step[0].equals("api-fail")) api.failLinkRequests(Integer.parseInt(step[1]));
         else if (flow == null) System.out.println("no bank-linking flow");
         else if (step[0].equals("return")) {
-          android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+          android.content.Intent browser; // the browser: the next view intent started (the flow's own screen aside)
+          do browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+          while (browser != null && browser.getData() == null);
           System.out.println("browser opened " + (browser == null ? null : browser.getData()));
           String uri = step.length > 1 ? step[1] : null;
           if (uri == null && browser != null) {
@@ -185,6 +188,10 @@ public class HostDriver {
         JSONObject intent = api.createSetupIntent(step.length > 2 ? step[2] : null);
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
+      } else if (step[0].equals("linksession")) {
+        JSONObject session = api.createLinkSession(null, new java.util.HashMap<>());
+        secrets.put(step[1], session.getString("client_secret"));
+        System.out.println("created " + session.getString("id"));
       } else if (step[0].equals("customer")) {
         JSONObject customer = api.createCustomer(Integer.parseInt(step[2]));
         secrets.put(step[1], customer.getString("id"));
@@ -300,6 +307,7 @@ public class HostDriver {
   static void settle(boolean print, app.bankaccount.ui.PaneState before) throws InterruptedException {
     for (int i = 0; i < 40; i++) {
       ShadowLooper.idleMainLooper();
+      ActivityHost.run();
       Thread.sleep(10);
     }
     DartCalls.await(() -> {
