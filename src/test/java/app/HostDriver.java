@@ -35,10 +35,14 @@ import java.util.Map;
  *   authenticate complete|fail|close   (the customer on the open authentication page: the page
  *                                  then leads to the return URL, or is closed)
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
+ *   handler AMOUNT CURRENCY | handler error MESSAGE   (the Dart side answers the sheet's confirm
+ *                                  handler: the merchant server makes the intent, whose client
+ *                                  secret goes back by intentCreationCallback, or the error)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  *   events   (the scanner's logged events, read back from the data-transport event store)
  *   upload   (the stored events sent to their backend, which keeps them on the device)
- *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views)
+ *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views;
+ *                                  click TEXT in TAG: the node with TEXT inside the node TAG)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
  *   view new TYPE ID [JSON]; view type ID ENTRY TEXT   (the Dart side embeds a plugin's platform
@@ -55,6 +59,9 @@ public class HostDriver {
 
   /** The last call's reply flag: an authentication step waits for that reply. */
   boolean[] pending;
+
+  /** Whether the sheet's confirm handler waits for the Dart side's answer (onConfirmHandlerCallback sent). */
+  boolean handlerAsked;
 
   @Test
   public void play() throws Exception {
@@ -78,8 +85,10 @@ public class HostDriver {
     java.io.File keptCache = new java.io.File(keptPort.getPath().substring(0, keptPort.getPath().length() - ".port".length()));
     copyTree(keptCache, activity.getCacheDir());
     int[] imageLogs = {0};
-    messenger.setListener((channel, method, arguments) ->
-        System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
+    messenger.setListener((channel, method, arguments) -> {
+      handlerAsked |= method.equals("onConfirmHandlerCallback");
+      System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments));
+    });
     Map<String, String> secrets = new HashMap<>();
     int[] begun = {0};
     for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
@@ -165,6 +174,15 @@ public class HostDriver {
           if (connection.getHeaderField("Location") != null) page.onPageStarted(connection.getHeaderField("Location"));
         }
         DartCalls.await(() -> pending == null || pending[0]);
+        settleScreens(); // a sheet's payment behind the page finishes
+      } else if (step[0].equals("handler")) {
+        String answer = step[1].equals("error")
+            ? new JSONObject().put("error", new JSONObject().put("message", line.trim().split("\\s+", 3)[2]).put("localizedMessage", line.trim().split("\\s+", 3)[2])).toString()
+            : new JSONObject().put("clientSecret", api.createPaymentIntent(Long.parseLong(step[1]), step[2], null).getString("client_secret")).toString();
+        System.out.println(handlerAsked ? "handler answers " + answer : "no handler waits");
+        handlerAsked = false;
+        messenger.call("payments", "intentCreationCallback", plain(new JSONObject(answer)), DartCalls.into(new ArrayList<>()));
+        settleScreens();
       } else if (step[0].equals("intent")) {
         JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
         secrets.put(step[1], intent.getString("client_secret"));
@@ -228,28 +246,21 @@ public class HostDriver {
         System.out.print(U0.a_2.dumpAll());
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
-        o0.Node node = U0.a_2.findNode(step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]); // click: the rest of the line
+        String target = step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]; // click: the rest of the line
+        o0.Node node = U0.a_2.findNode(target);
+        int in = target.lastIndexOf(" in ");
+        if (node == null && in > 0) { // TEXT in TAG: the node inside another, where the text shows twice
+          o0.Node within = U0.a_2.findNode(target.substring(in + 4));
+          node = within == null ? null : within.find(target.substring(0, in));
+        }
         app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
         app.bankaccount.ui.PaneState before = flow == null ? null : flow.getState().getValue();
         if (node == null) System.out.println("no node " + step[1]);
         else if (step[0].equals("click")) node.click();
         else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
-        o0.Composition.recomposeAll();
-        String[] shown = {null};
-        long[] since = {0};
-        DartCalls.await(() -> { // what the control started (a payment, a removal, an update) finishes first: the screens settle
-          ShadowLooper.idleMainLooper();
-          o0.Composition.recomposeAll();
-          String now = U0.a_2.dumpAll();
-          if (!now.equals(shown[0])) {
-            shown[0] = now;
-            since[0] = System.currentTimeMillis();
-          }
-          o0.Node navigation = U0.a_2.findNode("SHEET_NAVIGATION_BUTTON");
-          return U0.a_2.findNode("Processing…") == null && (navigation == null || navigation.enabled)
-              && System.currentTimeMillis() - since[0] > 100;
-        });
+        settleScreens();
+        if (paymentauth.PaymentAuthViewModel.getCurrent() != null) System.out.println("authentication page " + paymentauth.PaymentAuthViewModel.getCurrent().getAuthUrl());
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the
         // activity; view type ID ENTRY TEXT: sets the text of the view's entry with that tag
@@ -275,6 +286,29 @@ public class HostDriver {
     }
     api.stop();
     copyTree(activity.getCacheDir(), keptCache);
+  }
+
+  /**
+   * What a control started (a payment, a removal, an update) finishes first, or waits for the customer
+   * (an authentication page) or for the Dart side (the confirm handler): the screens settle.
+   */
+  void settleScreens() throws InterruptedException {
+    o0.Composition.recomposeAll();
+    String[] shown = {null};
+    long[] since = {0};
+    DartCalls.await(() -> {
+      ShadowLooper.idleMainLooper();
+      o0.Composition.recomposeAll();
+      String now = U0.a_2.dumpAll();
+      if (!now.equals(shown[0])) {
+        shown[0] = now;
+        since[0] = System.currentTimeMillis();
+      }
+      o0.Node navigation = U0.a_2.findNode("SHEET_NAVIGATION_BUTTON");
+      boolean waiting = paymentauth.PaymentAuthViewModel.getCurrent() != null || handlerAsked;
+      return (waiting || U0.a_2.findNode("Processing…") == null && (navigation == null || navigation.enabled))
+          && System.currentTimeMillis() - since[0] > 100;
+    });
   }
 
   /** Lets the bank-linking flow's requests finish, then prints the pane on show, if any. */
