@@ -131,7 +131,7 @@ class q0_2(
             false, null, GooglePayState(args.allowsGooglePay), GooglePayButtonType.Pay, true, types.map { it.code }, null, screen, n.a,
             { select("google_pay"); H9.x_2.a }, { H9.x_2.a }, false,
         )
-        (B.value as ja.o0_2).value = ui.compose.ComposeLambda(this, 7).invoke(screen, r().value, types, false)
+        (B.value as ja.o0_2).value = ui.compose.ComposeLambda(this, 7).invoke(screen, r().value, types.map { it.code }, false)
     }
 
     /** Back from the card form shows the saved methods with their header again; on the first screen the sheet closes (ActionDispatcher kind 7's Close). */

@@ -76,13 +76,14 @@ class PaymentSheet(
 
     /**
      * Shows the payment sheet in its activity until it ends; [flow] resolves its promise with the outcome, as
-     * confirmPayment gives it for the paid intent, or Canceled when the sheet is closed. [end] runs then.
+     * confirmPayment gives it for the paid intent ([end] runs then), or Canceled when the sheet is closed, which
+     * can then be presented again for the same intent.
      */
     fun present(flow: PaymentLauncherFragment, end: () -> Unit) {
+        viewModel.closed.value = false
         Handoff.launch(activity, PaymentSheetActivity.Contract, viewModel) { result ->
-            if (result is Completed) flow.onPaymentResult(result.result as P0_2)
+            if (result is Completed) flow.onPaymentResult(result.result as P0_2).also { end() }
             else flow.promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled"))
-            end()
         }
     }
 

@@ -105,7 +105,7 @@ public class PaymentSheetPluginTest {
     }
 
     @Test
-    public void editRemovesACardThenBackFromTheCardFormThenCloseGivesCanceled() throws Exception {
+    public void editRemovesACardThenBackFromTheCardFormThenCloseGivesCanceledAndItOpensAgain() throws Exception {
         List<Object> replies = present(api.createPaymentIntent(500, "usd", null).getString("client_secret"));
         click("Edit");
         assertEquals("Done", find("SHEET_EDIT_BUTTON").text);
@@ -119,6 +119,13 @@ public class PaymentSheetPluginTest {
         assertTrue(find("saved_payment_methods_row") != null);
         click("SHEET_NAVIGATION_BUTTON");
         assertEquals("Canceled", reply(replies).getJSONObject("error").getString("code"));
+        assertClosed();
+        // Closed without paying, the sheet opens again for the same intent.
+        replies.clear();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        click("MasterCard ···· 4444");
+        click("PRIMARY_BUTTON");
+        assertEquals("Succeeded", reply(replies).getJSONObject("paymentIntent").getString("status"));
         assertClosed();
     }
 
