@@ -28,6 +28,8 @@ public final class ActivityHost {
     public static void of(Activity activity) {
         caller = activity;
         shown.clear();
+        U0.a_2.LIVE.clear(); // the screens a previous test left shown
+
     }
 
     /** The shown activity of that type that has not finished, if any. */

@@ -278,7 +278,7 @@ public class HostDriver {
         else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
         settleScreens();
-        if (paymentauth.PaymentAuthViewModel.getCurrent() != null) System.out.println("authentication page " + paymentauth.PaymentAuthViewModel.getCurrent().getAuthUrl());
+        if (ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null) System.out.println("authentication page shown");
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the
         // activity; view type ID ENTRY TEXT: sets the text of the view's entry with that tag
@@ -323,7 +323,7 @@ public class HostDriver {
         since[0] = System.currentTimeMillis();
       }
       o0.Node navigation = U0.a_2.findNode("SHEET_NAVIGATION_BUTTON");
-      boolean waiting = paymentauth.PaymentAuthViewModel.getCurrent() != null || handlerAsked;
+      boolean waiting = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null || handlerAsked;
       return (waiting || U0.a_2.findNode("Processing…") == null && (navigation == null || navigation.enabled))
           && System.currentTimeMillis() - since[0] > 100;
     });
