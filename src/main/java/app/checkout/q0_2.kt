@@ -104,7 +104,10 @@ class q0_2(
             when (val mode = args.mode) {
                 is SetupIntentMode -> client.retrieveSetupIntent(mode.value, args.stripeAccountId, emptyList()).let { null to null }
                 is DeferredIntentMode -> JSONObject(mode.value).optJSONObject("mode").let { it?.optLong("amount")?.takeIf { a -> a > 0 } to it?.optString("currencyCode") }
-                else -> client.retrievePaymentIntent(args.clientSecret, args.stripeAccountId, emptyList()).let { it.amount to it.currency }
+                else -> client.retrievePaymentIntent(args.clientSecret, args.stripeAccountId, emptyList()).let { intent ->
+                    requiresCvc = intent.paymentMethodOptionsJson?.let { JSONObject(it).optJSONObject("card")?.optBoolean("require_cvc_recollection") } == true
+                    intent.amount to intent.currency
+                }
             }
         } catch (e: Exception) {
             return e
@@ -269,12 +272,20 @@ class q0_2(
         refreshButton()
     }
 
+    /** Whether the intent's card options ask for a saved card's security code again. */
+    private var requiresCvc = false
+
+    /** Asks for a saved card's security code again (its screen): the code, or null when it is closed. */
+    var recollectCvc: (suspend (CardItem) -> String?)? = null
+
     /**
      * Confirms the intent with the picked option through RectFactory.confirmPayment, then the host's launcher
      * fragment: the reply for Dart (the confirmed intent, or an error), or the message saying why it cannot be
-     * confirmed; null when the customer closed the wallet. A failed request throws.
+     * confirmed; null when the customer closed the wallet. A failed request throws. A saved card pays with its
+     * code asked for again where the intent asks for it.
      */
     suspend fun confirm(): Any? {
+        val cvc = (S.value as? k8.w_2)?.takeIf { requiresCvc }?.let { recollectCvc?.invoke(it.O) ?: return "The card's security code was not entered" }
         stateHandle.e(true, "processing")
         act(Retry)
         try {
@@ -294,8 +305,10 @@ class q0_2(
                     ConfirmationConfig(PaymentConfiguration.DEFAULT_RETURN_URL), application, it)
             }
             if (step is ConfirmationFailure) return step.message
-            step as PaymentConfiguration
-            return host.confirm(step, step.clientSecret.startsWith("seti_"))
+            val params = (step as PaymentConfiguration).let {
+                if (cvc == null) it else PaymentConfiguration(it.clientSecret, it.paymentMethodId, it.token, it.card, it.billingName, it.returnUrl, it.upiVpa, cvc)
+            }
+            return host.confirm(params, params.clientSecret.startsWith("seti_"))
         } finally {
             // Reset before the button follows, wherever the confirmation resumed.
             ActionDispatcher(this, 7).emit(Reset)

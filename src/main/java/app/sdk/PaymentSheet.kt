@@ -41,8 +41,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.p0_2
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
+import cards.CardBrand
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import app.state.ConfigureRequest
 import app.checkout.CheckoutStateFactory
@@ -129,6 +130,19 @@ class PaymentSheet(
 
     private val icons = viewModel.icons
 
+    init {
+        // A saved card's code, asked for again on its screen (CvcRecollectionActivity), started from the app's activity.
+        viewModel.recollectCvc = { card ->
+            withContext(Dispatchers.Main) {
+                suspendCoroutine { done ->
+                    Handoff.launch(activity, CvcRecollectionActivity.Contract, q8.t_2(card.U?.brand ?: CardBrand.Unknown, card.last4)) {
+                        done.resume(it as String?)
+                    }
+                }
+            }
+        }
+    }
+
     /** Loads the intent's amount, the saved methods and the saved choice; null when all went well. */
     suspend fun load(): ResultMap? = viewModel.load()?.let { ErrorFactory.createError(ErrorType.Failed.toString(), it) }
 
@@ -153,6 +167,7 @@ class PaymentSheet(
     suspend fun presentOptions(id: String?): ResultMap {
         if (id != null && viewModel.select(id)) return paymentOption(viewModel.picked)
         val session = session ?: return ErrorFactory.createError(ErrorType.Failed.toString(), "The payment sheet is not a flow controller")
+        if (session.view.hasError) return ErrorFactory.createError(ErrorType.Failed.toString(), "The flow controller is not configured")
         val result = withContext(Dispatchers.Main) {
             suspendCoroutine { done ->
                 optionsReport = { optionsReport = null; done.resume(it) }
@@ -192,10 +207,11 @@ class PaymentSheet(
         )
     }
 
-    /** The flow controller's session, once configured, its host fragment, and where the options screen's result goes. */
+    /** The flow controller's session, once configured, its host fragment, and where the options screen's result and a confirmation's outcome go. */
     private var session: ConfigSession? = null
     private var fragment: Fragment? = null
     private var optionsReport: ((OptionsResult) -> Unit)? = null
+    private var resultReport: ((Any?) -> Unit)? = null
 
     /**
      * The flow controller's configure (initFlowController): the flow controller is built over a fragment of the
@@ -218,7 +234,7 @@ class PaymentSheet(
             val host = Fragment().also { fragment = it }
             androidx.fragment.app.a_2(activity.supportFragmentManager).apply { e(0, host, "flow_controller_fragment", 1) }.d(false)
             activity.supportFragmentManager.executePendingTransactions()
-            val flowController = CheckoutMenuHelper(host, W5.P_2 { optionsReport?.invoke(it) }, object : W5.Q_2 {})
+            val flowController = CheckoutMenuHelper(host, W5.P_2 { optionsReport?.invoke(it) }, W5.Q_2 { resultReport?.invoke(it) })
             ViewModelProvider(host, p0_2()).g(B_2::class.java).f.a =
                 h8.b_2(StateViewModel(activity.application, SavedStateHandle()), controller, optionIcons.imageLoader)
             flowController.createViewModel()
@@ -233,17 +249,20 @@ class PaymentSheet(
         }
     }
 
-    /** Confirms the intent with the picked option; [flow] resolves its promise with the launcher fragment's reply (a closed wallet: Canceled). */
+    /**
+     * Confirms the intent with the picked option; the outcome goes to the flow controller's result callback, and [flow]
+     * resolves its promise with it for Dart: the launcher fragment's reply, or Canceled for a closed wallet.
+     */
     suspend fun confirm(flow: PaymentLauncherFragment) {
-        try {
-            when (val result = viewModel.confirm()) {
-                is Map<*, *> -> flow.promise.resolve(result)
+        resultReport = { outcome ->
+            when (outcome) {
+                is Map<*, *> -> flow.promise.resolve(outcome)
                 null -> flow.promise.resolve(ErrorFactory.createError(ErrorType.Canceled.toString(), "The payment has been canceled"))
-                else -> flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result))
+                is Exception -> flow.onFailure(outcome)
+                else -> flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), outcome))
             }
-        } catch (e: Exception) {
-            flow.onFailure(e)
         }
+        session?.paymentResultCallback?.a(try { viewModel.confirm() } catch (e: Exception) { e })
     }
 
     /** Closes the sheet: its view model ends and its screen goes away. */
