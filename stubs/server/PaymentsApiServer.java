@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PaymentsApiServer {
     private final HttpServer server;
+    private ChallengeServer challenges;
     private final AtomicInteger ids = new AtomicInteger();
     public final Map<String, JSONObject> tokens = new HashMap<>();
     public final Map<String, JSONObject> paymentIntents = new HashMap<>();
@@ -45,6 +46,7 @@ public final class PaymentsApiServer {
         PaymentsApiServer api = new PaymentsApiServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         api.server.createContext("/v1/", api::handle);
         api.server.createContext("/authenticate/", api::authenticate);
+        api.challenges = new ChallengeServer(api.server, api::authenticated);
         api.server.createContext("/link/", api::hostedAuth);
         api.server.createContext("/payment_method_images/", api::paymentMethodImage);
         api.server.createContext("/institution_icons/", api::paymentMethodImage);
@@ -316,7 +318,8 @@ public final class PaymentsApiServer {
 
     /**
      * Confirms with a card: a saved token or card details. The card's number decides the result:
-     * one ending 0002 is declined, 9995 lacks funds, 3220 needs authentication (a redirect), 0077
+     * one ending 0002 is declined, 9995 lacks funds, 3220 needs authentication (a redirect), 3063 an
+     * in-app challenge (ChallengeServer's), 0077
      * stays processing; any other valid card succeeds (or awaits capture with manual capture).
      */
     private synchronized JSONObject confirmPaymentIntent(String id, Map<String, String> form) throws JSONException {
@@ -402,6 +405,12 @@ public final class PaymentsApiServer {
                     .put("redirect_to_url", new JSONObject()
                             .put("url", url() + "/authenticate/" + id)
                             .put("return_url", form.containsKey("return_url") ? form.get("return_url") : JSONObject.NULL)));
+        } else if (number.endsWith("3063")) {
+            intent.put("status", "requires_action").put("next_action", new JSONObject()
+                    .put("type", "use_stripe_sdk")
+                    .put("use_stripe_sdk", new JSONObject()
+                            .put("type", "three_d_secure_2_challenge")
+                            .put("acs_url", url() + "/acs/" + challenges.begin(id))));
         } else if (number.endsWith("0077")) {
             intent.put("status", "processing");
         } else {
@@ -437,6 +446,24 @@ public final class PaymentsApiServer {
         return new JSONObject(intent.toString());
     }
 
+    /** An intent's authentication ended: passed, it succeeds; else it fails with the authentication failure. */
+    private synchronized void authenticated(String id, boolean passed) {
+        JSONObject intent = intentsFor(id).get(id);
+        try {
+            intent.remove("next_action");
+            if (passed) {
+                intent.put("status", succeededStatus(intent));
+            } else {
+                intent.put("status", "requires_payment_method").remove("payment_method");
+                intent.put("last_payment_error", new JSONObject().put("type", "card_error")
+                        .put("code", "payment_intent_authentication_failure")
+                        .put("message", "The payment could not be authenticated."));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * The authentication page of a redirect: "?action=complete" authenticates the payment,
      * "?action=fail" fails it; both redirect to the return URL the intent was confirmed with.
@@ -459,15 +486,7 @@ public final class PaymentsApiServer {
                     JSONObject target = redirect.getJSONObject("redirect_to_url");
                     location = target.isNull("return_url") ? url() + "/authenticate/done" : target.getString("return_url");
                     location += (location.contains("?") ? "&" : "?") + (id.startsWith("seti_") ? "setup_intent=" : "payment_intent=") + id;
-                    intent.remove("next_action");
-                    if ("complete".equals(action)) {
-                        intent.put("status", succeededStatus(intent));
-                    } else {
-                        intent.put("status", "requires_payment_method").remove("payment_method");
-                        intent.put("last_payment_error", new JSONObject().put("type", "card_error")
-                                .put("code", "payment_intent_authentication_failure")
-                                .put("message", "The payment could not be authenticated."));
-                    }
+                    authenticated(id, "complete".equals(action));
                     status = 302;
                 }
             } catch (JSONException e) {

@@ -26,10 +26,12 @@ class ChallengeRequest(
         /** The outcomes: 0 unknown (the intent's status decides), 2 failed, 3 canceled. */
         const val CANCELED = 3
 
+        /** The result an authentication screen finished with; canceled when it was canceled or finished without one. */
         @JvmStatic
-        fun fromBundle(bundle: Bundle): ChallengeRequest =
-            ChallengeRequest(bundle.getString("client_secret"), bundle.getInt("flow_outcome"), bundle.getSerializable("exception") as Throwable?)
-                .also { it.canCancelSource = bundle.getBoolean("can_cancel_source") }
+        fun fromResult(resultCode: Int, intent: android.content.Intent?): ChallengeRequest = intent?.extras?.takeIf { resultCode == android.app.Activity.RESULT_OK }?.let {
+            ChallengeRequest(it.getString("client_secret"), it.getInt("flow_outcome"), it.getSerializable("exception") as Throwable?)
+                .also { request -> request.canCancelSource = it.getBoolean("can_cancel_source") }
+        } ?: ChallengeRequest(null, CANCELED, null)
 
         /** copy(flowOutcome, exception, canCancelSource): the same intent's result with a new outcome. */
         @JvmStatic

@@ -33,7 +33,8 @@ import java.util.Map;
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
  *                                  for its N-th card)
  *   authenticate complete|fail|close   (the customer on the open authentication page: the page
- *                                  then leads to the return URL, or is closed)
+ *                                  then leads to the return URL, or is closed; or on the in-app
+ *                                  challenge's screen, which answers the issuer's server)
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  *   events   (the scanner's logged events, read back from the data-transport event store)
@@ -151,15 +152,22 @@ public class HostDriver {
           public void notImplemented() { replied[0] = true; System.out.println("notImplemented"); }
         });
         pending = replied;
-        DartCalls.await(() -> replied[0] || ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null);
+        DartCalls.await(() -> replied[0] || ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null
+            || ActivityHost.shown(com.stripe.android.stripe3ds2.views.ChallengeActivity.class) != null);
         com.stripe.android.view.PaymentAuthWebViewActivity page = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class);
+        com.stripe.android.stripe3ds2.views.ChallengeActivity challenge = ActivityHost.shown(com.stripe.android.stripe3ds2.views.ChallengeActivity.class);
         if (!replied[0] && page != null) System.out.println("PaymentAuthWebViewActivity shows " + org.robolectric.Shadows.shadowOf(page.k().d).getLastLoadedUrl());
+        else if (!replied[0] && challenge != null) System.out.println("ChallengeActivity shows the challenge " + challenge.getIntent().getStringExtra("acs_url"));
         else if (!replied[0]) System.out.println("no reply");
       } else if (step[0].equals("authenticate")) {
-        // the customer on the page's web view: the page loads from the API replacement, the
+        // the customer on the 3-D Secure page's web view: the page loads from the API replacement, the
         // customer's answer leads to the return URL, which goes to the activity's WebView client
+        // or on the in-app challenge's screen, which sends the answer to the issuer's server
         com.stripe.android.view.PaymentAuthWebViewActivity page = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class);
-        if (page == null) System.out.println("no authentication page");
+        com.stripe.android.stripe3ds2.views.ChallengeActivity challenge = ActivityHost.shown(com.stripe.android.stripe3ds2.views.ChallengeActivity.class);
+        if (challenge != null && step[1].equals("close")) challenge.onBackPressed();
+        else if (challenge != null) challenge.answer(step[1]);
+        else if (page == null) System.out.println("no authentication page");
         else if (step[1].equals("close")) page.getOnBackPressedDispatcher().onBackPressed();
         else {
           android.webkit.WebView view = page.k().d;

@@ -20,7 +20,8 @@ public final class ActivityResultRegistry {
     private final Map<String, ActivityResultContract> contracts = new HashMap<>();
     private final Map<String, g.c_2> callbacks = new HashMap<>();
     private final Map<String, Object[]> pending = new HashMap<>();
-    private int nextCode = INITIAL_REQUEST_CODE;
+    /** Request codes are unique across the app's activities, so a result finds the one that asked for it. */
+    private static int nextCode = INITIAL_REQUEST_CODE;
 
     public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
@@ -65,6 +66,11 @@ public final class ActivityResultRegistry {
         contracts.remove(key);
         callbacks.remove(key);
         pending.remove(key);
+    }
+
+    /** Whether a launcher of this registry started the request. */
+    public boolean ownsRequestCode(int requestCode) {
+        return keys.containsKey(requestCode);
     }
 
     /** Hands a returned result to its launcher's callback; false when the request code is not ours. */

@@ -15,6 +15,7 @@ import app.payment.intent.PaymentViewModel
 import app.config.PaymentConfig
 import app.polling.PollingActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import paymentlauncher.PaymentFlowHandler
 import threeds.ChallengeRequest
 import app.payment.intent.CanceledState
@@ -83,7 +84,9 @@ class PaymentLauncherFragment(
         this.viewModel = viewModel
         pollingLauncher = registerForActivityResult(PollingActivity.Contract) { onNextActionResult(it as Destination) }
         viewModel.hostState.f = pollingLauncher
-        authLauncher = registerForActivityResult(PaymentAuthWebViewActivity.Contract, ResultCallbackAdapter(PaymentFlowHandler { onNextActionResult(destinationOf(it as ChallengeRequest)) }, 2))
+        val authentication = ResultCallbackAdapter(PaymentFlowHandler { onNextActionResult(destinationOf(it as ChallengeRequest)) }, 2)
+        authLauncher = registerForActivityResult(PaymentAuthWebViewActivity.Contract, authentication)
+        challengeLauncher = registerForActivityResult(Stripe3ds2TransactionActivity.Contract, authentication)
         lifecycle.addObserver(DestroyObserver(viewModel, 0))
         val confirmation = registerForActivityResult(PaymentLauncherConfirmationActivity.Contract, ResultCallbackAdapter(CallbackHub(CallbackHub(this, 0), 0), 1))
         viewModel.hostState.g = confirmation
@@ -106,12 +109,14 @@ class PaymentLauncherFragment(
 
     var pollingLauncher: g.f_2? = null
     var authLauncher: g.f_2? = null
+    var challengeLauncher: g.f_2? = null
 
     /**
      * A next action left to the customer: a redirect (3-D Secure) opens the web authentication page
-     * (PaymentAuthWebViewActivity, its result through ResultCallbackAdapter kind 2), an approval in
-     * another app is polled on the polling screen, with a countdown.
-     * Both end in the confirmation's result (ResultCallbackAdapter kind 1). False for any other intent (a setup intent is only redirected).
+     * (PaymentAuthWebViewActivity), the in-app one its challenge (Stripe3ds2TransactionActivity), both
+     * results through ResultCallbackAdapter kind 2; an approval in another app is polled on the
+     * polling screen, with a countdown.
+     * All end in the confirmation's result (ResultCallbackAdapter kind 1). False for any other intent (a setup intent is not polled).
      */
     fun handleNextAction(intent: g3_2?): Boolean {
         if (intent == null || intent.status != StripeIntent.Status.RequiresAction) return false
@@ -119,6 +124,9 @@ class PaymentLauncherFragment(
             StripeIntent.NextActionType.RedirectToUrl -> authLauncher!!.a(config.PaymentConfig(
                 intent.c() as String? ?: return false,
                 (confirmPaymentParams ?: confirmSetupParams as PaymentConfiguration?)?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL, null
+            ), null)
+            StripeIntent.NextActionType.UseStripeSdk -> challengeLauncher!!.a(Stripe3ds2TransactionActivity.Args(
+                paymentIntentSecret ?: setupIntentSecret, intent.c() as String? ?: return false
             ), null)
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
                 PollingActivity.Args(paymentIntentSecret ?: return false, PaymentConfig(publishableKey, accountId)), null

@@ -40,11 +40,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import server.PaymentsApiServer;
 import walletapi.TaskResult;
 
-/** J11 to J13 through the payments plugin: wallet pay, 3-D Secure and status polling. */
+/** J11 to J13 through the payments plugin: wallet pay, 3-D Secure (the page and the in-app challenge) and status polling. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAuthPollingPluginTest {
     private PaymentsApiServer api;
@@ -150,6 +151,17 @@ public class WalletAuthPollingPluginTest {
         assertFalse(page.isFinishing());
         page.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Canceled", waitFor(replies, true).getJSONObject("error").getString("code"));
+    }
+
+    @Test
+    public void inAppChallengeCompletedSucceeds() throws Exception {
+        String secret = api.createPaymentIntent(1500, "usd", null).getString("client_secret");
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "confirmPayment", confirm(secret, Map.of("card",
+                Map.of("number", "4000000000003063", "expMonth", 12, "expYear", 2030))), DartCalls.into(replies));
+        DartCalls.await(() -> ActivityHost.shown(ChallengeActivity.class) != null);
+        ActivityHost.shown(ChallengeActivity.class).answer("complete");
+        assertEquals("Succeeded", status(waitFor(replies, true)));
     }
 
     /** Confirms a UPI payment, which the customer approves in their app, and waits for the polling screen. */

@@ -84,8 +84,7 @@ class PaymentAuthWebViewActivity : ComponentActivity() {
             .putExtra(EXTRA_RETURN_URL, input.returnUrl)
             .putExtra(EXTRA_TITLE, input.title)
 
-        override fun parseResult(resultCode: Int, intent: Intent?): ChallengeRequest =
-            intent?.extras?.let { ChallengeRequest.fromBundle(it) } ?: ChallengeRequest(null, ChallengeRequest.CANCELED, null)
+        override fun parseResult(resultCode: Int, intent: Intent?): ChallengeRequest = ChallengeRequest.fromResult(resultCode, intent)
     }
 
     companion object {
