@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -58,7 +60,7 @@ public class WalletAuthPollingPluginTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityHost.of(activity);
         messenger = activity.getFlutterEngine().getDartExecutor();
-        call("initialise", Map.of("publishableKey", "pk_test_local"), true);
+        call("initialise", Map.of("publishableKey", "pk_test_local"));
     }
 
     @After
@@ -66,14 +68,14 @@ public class WalletAuthPollingPluginTest {
         api.stop();
     }
 
-    /** The reply as JSON; without waitForReply, returns null as soon as an authentication page opens. */
-    private JSONObject call(String method, Object arguments, boolean waitForReply) throws InterruptedException {
+    /** The reply as JSON. */
+    private JSONObject call(String method, Object arguments) throws InterruptedException {
         List<Object> replies = new ArrayList<>();
         messenger.call("payments", method, arguments, DartCalls.into(replies));
-        return waitFor(replies, waitForReply);
+        return waitFor(replies);
     }
 
-    private JSONObject waitFor(List<Object> replies, boolean waitForReply) throws InterruptedException {
+    private JSONObject waitFor(List<Object> replies) throws InterruptedException {
         DartCalls.await(() -> !replies.isEmpty());
         Object reply = replies.isEmpty() ? null : JSONObject.wrap(replies.get(0));
         return reply instanceof JSONObject ? (JSONObject) reply : null;
@@ -89,12 +91,12 @@ public class WalletAuthPollingPluginTest {
 
     @Test
     public void walletPaysWhenReadyAndRepliesWhenNot() throws Exception {
-        assertTrue(call("isPlatformPaySupported", Map.of("googlePay", Map.of()), true).getBoolean("isSupported"));
+        assertTrue(call("isPlatformPaySupported", Map.of("googlePay", Map.of())).getBoolean("isSupported"));
         String secret = api.createPaymentIntent(2500, "usd", null).getString("client_secret");
-        assertEquals("Succeeded", status(call("confirmPlatformPayPayment", Map.of("clientSecret", secret), true)));
+        assertEquals("Succeeded", status(call("confirmPlatformPayPayment", Map.of("clientSecret", secret))));
         Map<String, Object> needsSavedCard = Map.of("googlePay", Map.of("existingPaymentMethodRequired", true));
-        assertFalse(call("isPlatformPaySupported", needsSavedCard, true).getBoolean("isSupported"));
-        assertEquals(WalletPay.NOT_READY, call("confirmPlatformPayPayment", Map.of("clientSecret", secret, "params", needsSavedCard), true)
+        assertFalse(call("isPlatformPaySupported", needsSavedCard).getBoolean("isSupported"));
+        assertEquals(WalletPay.NOT_READY, call("confirmPlatformPayPayment", Map.of("clientSecret", secret, "params", needsSavedCard))
                 .getJSONObject("error").getString("message"));
     }
 
@@ -137,7 +139,22 @@ public class WalletAuthPollingPluginTest {
         connection.setInstanceFollowRedirects(false);
         assertEquals(302, connection.getResponseCode());
         assertTrue(client.shouldOverrideUrlLoading(view, connection.getHeaderField("Location")));
-        assertEquals("Succeeded", status(waitFor(replies, true)));
+        assertEquals("Succeeded", status(waitFor(replies)));
+    }
+
+    @Test
+    public void authenticationPageThatFailsToLoadFailsThePayment() throws Exception {
+        List<Object> replies = confirmOnTheAuthenticationPage();
+        WebView view = ActivityHost.shown(PaymentAuthWebViewActivity.class).k().d;
+        WebResourceRequest request = (WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("isForMainFrame") ? true : null);
+        shadowOf(view).getWebViewClient().onReceivedError(view, request, new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        JSONObject error = waitFor(replies).getJSONObject("error");
+        assertEquals("Failed", error.getString("code"));
+        assertEquals("net::ERR_NAME_NOT_RESOLVED", error.getString("message"));
     }
 
     @Test
@@ -150,7 +167,7 @@ public class WalletAuthPollingPluginTest {
         page.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(page.isFinishing());
         page.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals("Canceled", waitFor(replies, true).getJSONObject("error").getString("code"));
+        assertEquals("Canceled", waitFor(replies).getJSONObject("error").getString("code"));
     }
 
     @Test
@@ -161,7 +178,7 @@ public class WalletAuthPollingPluginTest {
                 Map.of("number", "4000000000003063", "expMonth", 12, "expYear", 2030))), DartCalls.into(replies));
         DartCalls.await(() -> ActivityHost.shown(ChallengeActivity.class) != null);
         ActivityHost.shown(ChallengeActivity.class).answer("complete");
-        assertEquals("Succeeded", status(waitFor(replies, true)));
+        assertEquals("Succeeded", status(waitFor(replies)));
     }
 
     /** Confirms a UPI payment, which the customer approves in their app, and waits for the polling screen. */
@@ -178,7 +195,7 @@ public class WalletAuthPollingPluginTest {
         List<Object> replies = confirmOnThePollingScreen();
         String screen = U0.a_2.dumpAll();
         assertTrue(screen, screen.matches("(?s).*Approve the payment in your payment app.*Time left: (5:00|4:5\\d).*Cancel.*"));
-        assertEquals("Succeeded", status(waitFor(replies, true)));
+        assertEquals("Succeeded", status(waitFor(replies)));
         assertEquals("", U0.a_2.dumpAll());
     }
 
@@ -186,6 +203,6 @@ public class WalletAuthPollingPluginTest {
     public void pollingCanceledOnItsScreen() throws Exception {
         List<Object> replies = confirmOnThePollingScreen();
         U0.a_2.findNode("Cancel").click();
-        assertEquals("Canceled", waitFor(replies, true).getJSONObject("error").getString("code"));
+        assertEquals("Canceled", waitFor(replies).getJSONObject("error").getString("code"));
     }
 }
