@@ -227,6 +227,12 @@ public final class PaymentsApiServer {
         return intent;
     }
 
+    /** The merchant asks, through the intent's card options, for a saved card's security code again at confirmation. */
+    public synchronized void requireCvcRecollection(String intentId) throws JSONException {
+        paymentIntents.get(intentId).put("payment_method_options",
+                new JSONObject().put("card", new JSONObject().put("require_cvc_recollection", true)));
+    }
+
     /**
      * Creates a setup intent, as the merchant's server would with its secret key, to save a card
      * for later payments (usage off_session or on_session). Gives the intent with its client_secret.
@@ -334,6 +340,12 @@ public final class PaymentsApiServer {
             JSONObject saved = paymentMethods.get(form.get("payment_method"));
             if (saved == null) {
                 return error("invalid_request_error", "resource_missing", "No such PaymentMethod: '" + form.get("payment_method") + "'");
+            }
+            JSONObject cardOptions = intent.optJSONObject("payment_method_options") == null ? null
+                    : intent.getJSONObject("payment_method_options").optJSONObject("card");
+            String cvc = form.get("payment_method_options[card][cvc]");
+            if (cardOptions != null && cardOptions.optBoolean("require_cvc_recollection") && (cvc == null || !cvc.matches("\\d{3,4}"))) {
+                return error("card_error", "incorrect_cvc", "Your card's security code is required.");
             }
             intent.put("payment_method", new JSONObject(saved.toString())).remove("next_action");
             intent.remove("last_payment_error");

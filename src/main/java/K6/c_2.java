@@ -1,6 +1,9 @@
 package K6;
 
-/** The content of the security-code preview (kind 16): the card element, in the theme its caller provides. */
+/**
+ * The content of the security-code screen (kind 16), in the theme its caller provides: its header with the close
+ * button, the card element and the confirm button (ComposeBlock kind 16), their actions going to the callback.
+ */
 public final class c_2 extends V9.l implements U9.e_2 {
     public final U9.c_2 a;
     public final Q8.w0_2 b;
@@ -24,7 +27,7 @@ public final class c_2 extends V9.l implements U9.e_2 {
             composer.T();
             return H9.x_2.a;
         }
-        app.ui3.PaymentUiKt.ShowCardElement(b, c, d, composer, 0);
+        new app.ui.compose.ComposeBlock(a, b, c, d, 16).invoke(composer, changed);
         return H9.x_2.a;
     }
 }

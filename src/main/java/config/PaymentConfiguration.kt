@@ -2,7 +2,8 @@ package config
 
 /**
  * The parameters a payment intent is confirmed with: its client secret and the payment method,
- * given as a saved method's id, a card token, or card details.
+ * given as a saved method's id (with the card's code when the intent asks for it again), a card
+ * token, or card details.
  */
 class PaymentConfiguration(
     val clientSecret: String,
@@ -12,13 +13,18 @@ class PaymentConfiguration(
     val billingName: String?,
     val returnUrl: String?,
     /** A UPI address, for a payment the customer approves in their payment app. */
-    val upiVpa: String? = null
+    val upiVpa: String? = null,
+    /** A saved card's security code, asked for again. */
+    val cvc: String? = null,
 ) {
     fun toParams(): Map<String, String> {
         val params = linkedMapOf("client_secret" to clientSecret)
         returnUrl?.let { params["return_url"] = it }
         when {
-            paymentMethodId != null -> params["payment_method"] = paymentMethodId
+            paymentMethodId != null -> {
+                params["payment_method"] = paymentMethodId
+                cvc?.let { params["payment_method_options[card][cvc]"] = it }
+            }
             upiVpa != null -> {
                 params["payment_method_data[type]"] = "upi"
                 params["payment_method_data[upi][vpa]"] = upiVpa

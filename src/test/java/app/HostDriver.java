@@ -166,7 +166,10 @@ public class HostDriver {
         }
         DartCalls.await(() -> pending == null || pending[0]);
       } else if (step[0].equals("intent")) {
-        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
+        // intent NAME AMOUNT CURRENCY cvc: the intent asks for a saved card's security code again
+        String[] currency = step[3].split("\\s+");
+        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), currency[0], null);
+        if (currency.length > 1 && currency[1].equals("cvc")) api.requireCvcRecollection(intent.getString("id"));
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("setup")) {

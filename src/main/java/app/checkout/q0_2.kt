@@ -47,6 +47,7 @@ import cards.CardBrandCodes
 import payments.PaymentClient
 import payments.customer.CustomerDataSource
 import payments.customer.CustomerInfo
+import org.json.JSONObject
 import java.text.NumberFormat
 import java.util.Currency
 import kotlin.coroutines.CoroutineContext
@@ -101,6 +102,7 @@ class q0_2(
         cache.amount = NumberFormat.getCurrencyInstance(locale.locale).apply {
             currency = Currency.getInstance(intent.currency.uppercase())
         }.format(intent.amount / 100.0)
+        requiresCvc = intent.paymentMethodOptionsJson?.let { JSONObject(it).optJSONObject("card")?.optBoolean("require_cvc_recollection") } == true
         if (args.customerId != null && source != null) {
             val model = CheckoutViewModel(
                 application, PaymentSheetRepository(icons), SheetInput(args.customerId, args.allowsGooglePay), source, types, workContext,
@@ -250,14 +252,24 @@ class q0_2(
         refreshButton()
     }
 
+    /** Whether the intent's card options ask for a saved card's security code again. */
+    private var requiresCvc = false
+
+    /** Asks for a saved card's security code again (its screen): the code, or null when it is closed. */
+    var recollectCvc: (suspend (CardItem) -> String?)? = null
+
     /**
      * Confirms the intent with the picked option through RectFactory.confirmPayment: the confirmed
-     * intent, or the message saying why it cannot be confirmed; a failed request throws.
+     * intent, or the message saying why it cannot be confirmed; a failed request throws. A saved card
+     * pays with its code asked for again where the intent asks for it.
      */
     suspend fun confirm(): Any {
+        var cvc: String? = null
         val selection = when (val picked = S.value) {
             is k8.t_2 -> picked.O
-            is k8.w_2 -> SavedSelection(picked.O, null, false)
+            is k8.w_2 -> SavedSelection(picked.O, null, false).also {
+                if (requiresCvc) cvc = recollectCvc?.invoke(picked.O) ?: return "The card's security code was not entered"
+            }
             k8.l.O -> return "Google Pay is not available on this device"
             else -> return "No payment option is selected"
         }
@@ -269,7 +281,10 @@ class q0_2(
                 RectFactory.confirmPayment(ConfirmationInterceptor(), PaymentIntentMode(args.clientSecret), selection, ConfirmationConfig(null), application, it)
             }
             if (step is ConfirmationFailure) return step.message
-            return client.confirmPaymentIntent(step as PaymentConfiguration, args.stripeAccountId)
+            val params = (step as PaymentConfiguration).let {
+                if (cvc == null) it else PaymentConfiguration(it.clientSecret, it.paymentMethodId, it.token, it.card, it.billingName, it.returnUrl, it.upiVpa, cvc)
+            }
+            return client.confirmPaymentIntent(params, args.stripeAccountId)
         } finally {
             act(Reset)
             updatePrimaryButton(null)

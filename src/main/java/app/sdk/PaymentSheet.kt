@@ -26,6 +26,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.p0_2
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
+import cards.CardBrand
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -77,6 +79,19 @@ class PaymentSheet(
     ).get() as q0_2
 
     private val icons = viewModel.icons
+
+    init {
+        // A saved card's code, asked for again on its screen (CvcRecollectionActivity), started from the app's activity.
+        viewModel.recollectCvc = { card ->
+            withContext(Dispatchers.Main) {
+                suspendCoroutine { done ->
+                    Handoff.launch(activity, CvcRecollectionActivity.Contract, q8.t_2(card.U?.brand ?: CardBrand.Unknown, card.last4)) {
+                        done.resume(it as String?)
+                    }
+                }
+            }
+        }
+    }
 
     /** Loads the intent's amount, the saved methods and the saved choice; null when all went well. */
     suspend fun load(): ResultMap? = viewModel.load()?.let { ErrorFactory.createError(ErrorType.Failed.toString(), it) }

@@ -2,7 +2,7 @@ package payments.autocomplete;
 
 /**
  * A no-argument lambda over two captured values, chosen by kind (20: the security-code screen's
- * confirm hands the typed code to the screen's handler).
+ * confirm hands the confirm action, with the typed code, to the screen's handler).
  */
 public final class M_2 extends V9.l implements U9.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class M_2 extends V9.l implements U9.a_2 {
 
     @Override
     public final Object k() {
-        o0.Fn.call(first, ((Q8.w0_2) second).c.p.getValue());
+        o0.Fn.call(first, new q8.o_2(q8.o_2.CONFIRM, (String) ((Q8.w0_2) second).c.p.getValue()));
         return H9.x_2.a;
     }
 }
