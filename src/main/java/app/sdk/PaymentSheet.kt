@@ -116,6 +116,7 @@ class PaymentSheet(
     suspend fun presentOptions(id: String?): ResultMap {
         if (id != null && viewModel.select(id)) return paymentOption(viewModel.picked)
         val session = session ?: return ErrorFactory.createError(ErrorType.Failed.toString(), "The payment sheet is not a flow controller")
+        if (session.view.hasError) return ErrorFactory.createError(ErrorType.Failed.toString(), "The flow controller is not configured")
         val result = withContext(Dispatchers.Main) {
             suspendCoroutine { done ->
                 optionsReport = { optionsReport = null; done.resume(it) }
@@ -155,10 +156,11 @@ class PaymentSheet(
         )
     }
 
-    /** The flow controller's session, once configured, its host fragment, and where the options screen's result goes. */
+    /** The flow controller's session, once configured, its host fragment, and where the options screen's result and a confirmation's outcome go. */
     private var session: ConfigSession? = null
     private var fragment: Fragment? = null
     private var optionsReport: ((OptionsResult) -> Unit)? = null
+    private var resultReport: ((Any) -> Unit)? = null
 
     /**
      * The flow controller's configure (initFlowController): the flow controller is built over a fragment of the
@@ -181,7 +183,7 @@ class PaymentSheet(
             val host = Fragment().also { fragment = it }
             androidx.fragment.app.a_2(activity.supportFragmentManager).apply { e(0, host, "flow_controller_fragment", 1) }.d(false)
             activity.supportFragmentManager.executePendingTransactions()
-            val flowController = CheckoutMenuHelper(host, W5.P_2 { optionsReport?.invoke(it) }, object : W5.Q_2 {})
+            val flowController = CheckoutMenuHelper(host, W5.P_2 { optionsReport?.invoke(it) }, W5.Q_2 { resultReport?.invoke(it) })
             ViewModelProvider(host, p0_2()).g(B_2::class.java).f.a =
                 h8.b_2(StateViewModel(activity.application, SavedStateHandle()), controller, optionIcons.imageLoader)
             flowController.createViewModel()
@@ -196,16 +198,19 @@ class PaymentSheet(
         }
     }
 
-    /** Confirms the intent with the picked option; [flow] resolves its promise with the result for Dart (StripeAdapter's payment result). */
+    /**
+     * Confirms the intent with the picked option; the outcome goes to the flow controller's result callback, and [flow]
+     * resolves its promise with it for Dart (StripeAdapter's payment result).
+     */
     suspend fun confirm(flow: PaymentLauncherFragment) {
-        try {
-            when (val result = viewModel.confirm()) {
-                is P0_2 -> flow.onPaymentResult(result)
-                else -> flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), result))
+        resultReport = { outcome ->
+            when (outcome) {
+                is P0_2 -> flow.onPaymentResult(outcome)
+                is Exception -> flow.onFailure(outcome)
+                else -> flow.promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), outcome))
             }
-        } catch (e: Exception) {
-            flow.onFailure(e)
         }
+        session?.paymentResultCallback?.a(try { viewModel.confirm() } catch (e: Exception) { e })
     }
 
     /** Closes the sheet: its view model ends and its screen goes away. */
