@@ -7,7 +7,8 @@ import java.util.List;
  * The payment sheet's screen that selects a saved payment method: the saved methods row
  * (CardComponents.CardList) over the view model's saved methods (Q) and selection (S); clicking the
  * wallet or a card's tab selects it, the add button shows the screen that adds one; the top bar's edit button shows
- * the cards for editing, each with its remove control. Its wallets area takes the inset (app.viewmodel.Y0_2.e) off
+ * the cards for editing, each with its remove control (DispatchFunction kind 12), a co-branded card with its edit
+ * control, which opens the card's editor (kind 11). Its wallets area takes the inset (app.viewmodel.Y0_2.e) off
  * its bottom padding.
  */
 public final class g_2 extends i_2 {
@@ -24,10 +25,9 @@ public final class g_2 extends i_2 {
         }, () -> {
             viewModel.addPaymentMethod();
             return H9.x_2.a;
-        }, card -> {
-            viewModel.removePaymentMethod((M7.o1) card);
-            return H9.x_2.a;
-        }, modifier, composer);
+        }, new app.dispatch3.DispatchFunction(1, viewModel, y8.z_2.class, "modifyPaymentMethod", "modifyPaymentMethod(LM7/o1;)V", 0, 0, 11),
+                new app.dispatch3.DispatchFunction(1, viewModel, y8.z_2.class, "removePaymentMethod", "removePaymentMethod(LM7/o1;)V", 0, 0, 12),
+                modifier, composer);
         composer.t(false);
     }
 
@@ -40,11 +40,11 @@ public final class g_2 extends i_2 {
     /**
      * The sheets' saved methods row: the add button, the wallet when offered, then each saved
      * card, the one with [selectedId] ("google_pay": the wallet) selected, shown for editing while [editing]; clicking
-     * the wallet or a card's tab hands its id to [select]; the add button runs [add]; a card's remove control hands the
-     * card to [remove].
+     * the wallet or a card's tab hands its id to [select]; the add button runs [add]; a co-branded card's edit control
+     * hands the card to [modify], another card's remove control to [remove].
      */
     public static void savedMethods(List<M7.o1> cards, boolean wallet, String selectedId, boolean editing, U9.c_2 select, U9.a_2 add,
-            U9.c_2 remove, z0.l modifier,
+            U9.c_2 modify, U9.c_2 remove, z0.l modifier,
             o0.w_2 composer) {
         List<app.flow2.ItemState> items = new ArrayList<>();
         items.add(app.flow2.ItemStateSelectable.INSTANCE);
@@ -56,11 +56,11 @@ public final class g_2 extends i_2 {
             if (card.N != null && card.N.equals(selectedId)) {
                 selected = items.size();
             }
-            items.add(new app.flow2.CardItemState(card, "Card", false));
+            items.add(new app.flow2.CardItemState(card, "Card", card.networks.size() > 1));
         }
-        U9.c_2 none = item -> H9.x_2.a;
         app.ui3.CardComponents.CardList(new app.flow2.CardListState(items, selected), true, editing, add,
                 item -> select.x(item instanceof app.flow2.CardItemState ? ((app.flow2.CardItemState) item).cardItem.N : "google_pay"),
-                none, item -> remove.x(((app.flow2.CardItemState) item).cardItem), modifier, composer, 0);
+                item -> modify.x(((app.flow2.CardItemState) item).cardItem), item -> remove.x(((app.flow2.CardItemState) item).cardItem),
+                modifier, composer, 0);
     }
 }

@@ -26,8 +26,7 @@ public final class x4_2 {
 
     /**
      * The customer sheet's screen over its view state: the top bar, then the screen on show (the card
-     * form; the card being edited, with its brand choice when co-branded and its remove button; the
-     * saved methods, as the manage list in edit mode), the error and the confirm button. Actions go
+     * form; the card being edited, l8.c_2; the saved methods, as the manage list in edit mode), the error and the confirm button. Actions go
      * to the handler; the saved methods' names come from the provider.
      */
     public static final void b(w6.w0_2 viewState, app.dispatch3.DispatchFunction viewActionHandler, app.dispatch3.DispatchFunction paymentMethodNameProvider, o0.w_2 composer, int changed) {
@@ -36,32 +35,7 @@ public final class x4_2 {
         new app.ui.content.ScreenContentLambda(viewState, viewActionHandler, 0, 17).invoke(composer, 0);
         java.util.List<M7.o1> methods = (java.util.List<M7.o1>) viewState.a();
         M7.o1 selected = (M7.o1) viewState.b();
-        if (viewState.d instanceof l8.c_2) {
-            composer.Z(-1403254128);
-            v8.t_2 editor = ((l8.c_2) viewState.d).N;
-            app.dispatch3.DispatchFunction edit = new app.dispatch3.DispatchFunction(1, editor, v8.t_2.class, "handleViewAction",
-                    "handleViewAction(Lcom/stripe/android/paymentsheet/ui/EditPaymentMethodViewAction;)V", 0, 0, 23);
-            M7.o1 card = (M7.o1) o0.x_2.w(editor.T, composer).getValue();
-            androidx.compose.foundation.Nodes.leaf(composer, "Text", z0.i_2.b).text = editor.W;
-            if (card.networks.size() > 1) {
-                java.util.List<Z8.Q0_2> choices = new java.util.ArrayList<>();
-                for (String network : card.networks) {
-                    choices.add(new Z8.Q0_2(network, cards.CardBrand.fromCode(network).getDisplayName(), null));
-                }
-                String chosen = ((app.viewmodel.I_2) o0.x_2.w(editor.R, composer).getValue()).a.getCode();
-                Z8.Q0_2 selection = null;
-                for (Z8.Q0_2 choice : choices) {
-                    selection = choice.a.equals(chosen) ? choice : selection;
-                }
-                app.ui3.ManageScreenKt.ChoiceDialog(true, new app.ui.buttons.Raw("Card brand"), selection, choices, choice -> {
-                    edit.x(new v8.x_2(new app.viewmodel.I_2(cards.CardBrand.fromCode(((Z8.Q0_2) choice).a))));
-                    return H9.x_2.a;
-                }, E0.r_2.b, E0.r_2.b, () -> H9.x_2.a, composer, 0);
-                button(composer, "edit_card_save", "Save", viewState.e(), () -> edit.x(app.viewmodel.D_2.N));
-            }
-            button(composer, "edit_card_remove", "Remove", editor.X && viewState.e(), () -> edit.x(app.viewmodel.B_2.N));
-            composer.t(false);
-        } else if (viewState.d instanceof l8.g_2 && viewState.d()) {
+        if (viewState.d instanceof l8.g_2 && viewState.d()) {
             composer.Z(-1403254129);
             java.util.List<c8.n_2> rows = new java.util.ArrayList<>();
             c8.n_2 picked = null;
@@ -84,7 +58,7 @@ public final class x4_2 {
                     }
                 }
                 return H9.x_2.a;
-            }, () -> viewActionHandler.x(new app.checkout.V_2(2, null)), card -> H9.x_2.a, z0.i_2.b, composer);
+            }, () -> viewActionHandler.x(new app.checkout.V_2(2, null)), card -> H9.x_2.a, card -> H9.x_2.a, z0.i_2.b, composer);
             composer.t(false);
         } else {
             composer.Z(-1403254131);
@@ -101,7 +75,7 @@ public final class x4_2 {
         composer.t(false);
     }
 
-    private static void button(o0.w_2 composer, String tag, String label, boolean enabled, U9.a_2 onClick) {
+    public static void button(o0.w_2 composer, String tag, String label, boolean enabled, U9.a_2 onClick) {
         o0.Node button = androidx.compose.foundation.Nodes.leaf(composer, "Button", U0.h0_2.B(tag, z0.i_2.b));
         button.text = label;
         button.enabled = enabled;

@@ -1,9 +1,10 @@
 package y8;
 
-/** Removes the saved payment method with id N from the sheet, in the view model's scope. */
+/** Removes the saved payment method with this id (DispatchFunction kind 12): detached from the customer, it leaves the rows. */
 public final class u_2 extends N9.j_2 implements U9.e_2 {
     private final z_2 model;
     private final String id;
+    private int label;
 
     public u_2(z_2 model, String id, L9.d_2 continuation) {
         super(2, continuation);
@@ -18,13 +19,20 @@ public final class u_2 extends N9.j_2 implements U9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((u_2) create(scope, (L9.d_2) continuation)).invokeSuspend(H9.x_2.a);
+        return ((u_2) create(scope, L9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(H9.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         app.core.W3_2.c(result);
-        model.w(id);
+        if (label == 0) {
+            label = 1;
+            result = model.detach(id, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        model.detached(id, result);
         return H9.x_2.a;
     }
 }

@@ -158,7 +158,7 @@ public class z_2 extends ViewModel {
     }
 
     /** Shows a screen on top. */
-    public final void I(l8.i_2 screen) {
+    public void I(l8.i_2 screen) {
         Object current;
         List screens;
         do {
@@ -221,7 +221,7 @@ public class z_2 extends ViewModel {
         } while (!Q.h(current, methods));
         Object selection = S.getValue();
         if (selection instanceof k8.w_2 && ((k8.w_2) selection).O != null && id.equals(((k8.w_2) selection).O.N)) {
-            S.setValue(null);
+            u(null);
         }
     }
 
@@ -259,8 +259,32 @@ public class z_2 extends ViewModel {
         K(values == null ? null : new app.viewmodel.A0_2(code, values.fieldValuePairs));
     }
 
-    /** A saved method's remove control in edit mode: the method is detached from the customer (q0_2 does). */
-    public void removePaymentMethod(M7.o1 card) {
+    /**
+     * Detaches the saved method with this id from the customer (DispatchFunction kind 12, the card editor's
+     * remove): null once it is, else why not. q0_2 detaches it through its customer's data source.
+     */
+    public Object detach(String id, kotlin.coroutines.Continuation<Object> continuation) {
+        return null;
+    }
+
+    /** A detach ended: done, the method leaves the rows; else why not shows as the sheet's error. */
+    public final void detached(String id, Object failure) {
+        if (failure == null) {
+            w(id);
+            topBar();
+        } else {
+            m().setValue(failure);
+        }
+    }
+
+    /**
+     * Saves the brand chosen for a co-branded card (app.flow2.P_2 kind 9): the card as saved, else why not.
+     * q0_2 saves it on the customer's card.
+     */
+    public Object saveBrand(M7.o1 card, cards.CardBrand brand, kotlin.coroutines.Continuation<Object> continuation) {
+        M7.o1 updated = new M7.o1(card.N, card.R, brand.getCode(), card.last4);
+        updated.networks = card.networks;
+        return updated;
     }
 
     /** The "+ Add" tab: the sheet shows the screen that adds a payment method (q0_2 does). */

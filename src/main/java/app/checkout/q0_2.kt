@@ -48,6 +48,7 @@ import payments.customer.CustomerDataSource
 import payments.customer.CustomerInfo
 import java.text.NumberFormat
 import java.util.Currency
+import cards.CardBrand
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -111,7 +112,7 @@ class q0_2(
             u(state.icon?.let(::selectionOf))
             m().value = state.errorMessage
         }
-        show(l8.g_2())
+        I(l8.g_2())
         updatePrimaryButton(null)
         return m().value
     }
@@ -120,8 +121,8 @@ class q0_2(
      * Shows a screen on top, with the wallets area (ErrorReports builds it: the wallet button when the sheet
      * offers it and the screen shows it; pressing it picks the wallet) and the header that go with it.
      */
-    private fun show(screen: l8.i_2) {
-        I(screen)
+    override fun I(screen: l8.i_2) {
+        super.I(screen)
         decorate(screen)
     }
 
@@ -149,19 +150,22 @@ class q0_2(
     /** The customer's saved methods, where the sheet has a customer. */
     private val source = args.ephemeralKeySecret?.let { CustomerDataSource(CustomerInfo(args.customerId, it), types, client::request) }
 
-    /** A card's remove control (edit mode): detached from the customer, it leaves the rows; a refusal shows in the error area. */
-    override fun removePaymentMethod(card: CardItem) {
-        viewModelScope.launch {
-            when (val outcome = source?.detach(card)) {
-                is Failure -> m().value = outcome.message
-                else -> w(card.id).also { topBar() }
-            }
-        }
+    /** Detaches a saved card from the customer (its remove control, or its editor's): null once it is, else the refusal's message. */
+    override suspend fun detach(id: String): Any? {
+        val outcome = source!!.detach((Q.value as List<*>).first { (it as CardItem).id == id } as CardItem)
+        return (outcome as? Failure)?.let { it.message ?: it.error.toString() }
     }
+
+    /** Saves the brand chosen for a co-branded card on the customer's card: the card as saved, else the refusal's message. */
+    override suspend fun saveBrand(card: CardItem, brand: CardBrand): Any? =
+        when (val outcome = source!!.updateCustomer(card.id, brand.code, null)) {
+            is Success -> outcome.value
+            is Failure -> outcome.message ?: outcome.error.toString()
+        }
 
     /** The "+ Add" tab: the card form, with the billing fields the sheet's configuration asks for; nothing is picked until it is complete. */
     override fun addPaymentMethod() {
-        show(l8.a_2(this, args.billing))
+        I(l8.a_2(this, args.billing))
         u(null)
     }
 

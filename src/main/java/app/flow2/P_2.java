@@ -1,14 +1,16 @@
 package app.flow2;
 
 /**
- * The sheet view model's suspend calls, by kind; kind 9 updates a saved card's brand and gives
- * the card updated (kept in the sheet's saved methods).
+ * The sheet view model's suspend calls, by kind; kind 9 is the card editor's update call: it saves the brand chosen
+ * for a saved card and gives the card as saved (in place in the sheet's saved methods), or, when it is not saved,
+ * the card as it was (why not shows on the sheet); either way the editor closes.
  */
 public final class P_2 extends N9.j_2 implements U9.f_2 {
     private final y8.z_2 model;
     private final int kind;
     private Object first;
     private Object second;
+    private int label;
 
     public P_2(y8.z_2 model, L9.d_2 continuation, int kind) {
         super(3, continuation);
@@ -23,7 +25,7 @@ public final class P_2 extends N9.j_2 implements U9.f_2 {
 
     @Override
     public final Object s(Object paymentMethod, Object brand, Object continuation) {
-        P_2 body = new P_2(model, (L9.d_2) continuation, kind);
+        P_2 body = new P_2(model, L9.d_2.of((kotlin.coroutines.Continuation) continuation), kind);
         body.first = paymentMethod;
         body.second = brand;
         return body.invokeSuspend(H9.x_2.a);
@@ -36,8 +38,20 @@ public final class P_2 extends N9.j_2 implements U9.f_2 {
             throw new IllegalStateException("P_2 kind " + kind);
         }
         M7.o1 card = (M7.o1) first;
-        M7.o1 updated = new M7.o1(card.N, card.R, ((cards.CardBrand) second).getCode(), card.last4);
-        model.replace(updated);
-        return updated;
+        if (label == 0) {
+            label = 1;
+            result = model.saveBrand(card, (cards.CardBrand) second, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (result instanceof M7.o1) {
+            model.replace((M7.o1) result);
+        } else {
+            model.m().setValue(result);
+            result = card;
+        }
+        model.handleBackPressed();
+        return result;
     }
 }

@@ -130,6 +130,24 @@ public class PaymentSheetPluginTest {
     }
 
     @Test
+    public void editChangesACoBrandedCardsBrandOnTheCustomersCard() throws Exception {
+        customer = api.createCustomer(3);
+        String card3 = customer.getJSONArray("cards").getString(2);
+        List<Object> replies = present(api.createPaymentIntent(700, "eur", null).getString("client_secret"));
+        click("Edit");
+        assertEquals(null, find("Remove Visa ···· 1001"));
+        click("Edit Visa ···· 1001");
+        assertEquals("Update card", find("Update card").text);
+        click("Cartes Bancaires");
+        click("edit_card_save");
+        DartCalls.await(() -> find("Cartes_bancaires ···· 1001") != null);
+        assertEquals("cartes_bancaires", api.paymentMethods.get(card3).getJSONObject("card").getJSONObject("networks").getString("preferred"));
+        assertTrue(find("saved_payment_methods_row") != null);
+        click("Close");
+        assertEquals("Canceled", reply(replies).getJSONObject("error").getString("code"));
+    }
+
+    @Test
     public void aDeclinedCardShowsOnTheSheetWhichStaysForAnotherCard() throws Exception {
         List<Object> replies = present(api.createPaymentIntent(1500, "usd", null).getString("client_secret"));
         click("+ Add");
