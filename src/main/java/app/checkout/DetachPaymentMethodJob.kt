@@ -9,7 +9,7 @@ import util.PaymentOptionsHelper
  * Detaches the method. On failure the message is shown only when the selected item is an option
  * item.
  */
-internal suspend fun CheckoutViewModel.detachPaymentMethodJob(paymentMethod: CardItem) {
+private suspend fun CheckoutViewModel.detachPaymentMethodJob(paymentMethod: CardItem) {
     val result = detachPaymentMethod(paymentMethod)
     when (result) {
         is Failure -> {

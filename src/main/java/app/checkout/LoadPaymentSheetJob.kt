@@ -24,9 +24,7 @@ internal suspend fun CoroutineScope.loadPaymentSheetJob(
             // The icon id is matched against the fetched methods. Only Google Pay and card icons
             // produce an item. Other icons or null options give Success(null).
             val item = options.value
-                ?.resolveIcon { id ->
-                    methods.success?.find { it.id == id }
-                }
+                ?.resolveIcon(app.compose.lambdas.ComposeLambda(21, methods, options.value) as (String) -> model.CardItem?)
                 ?.let { icon ->
                     when (icon) {
                         is GooglePayIcon -> LoadedItem(

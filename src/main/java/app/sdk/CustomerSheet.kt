@@ -16,7 +16,7 @@ import app.checkout.V_2
 import app.checkout.Success
 import app.checkout.cardFields
 import app.checkout.createPaymentMethodJob
-import app.checkout.detachPaymentMethodJob
+import app.checkout.selectPaymentMethodJob
 import app.checkout.googlePayStatusJob
 import app.checkout.run
 import app.checkout.setPaymentErrorJob
@@ -32,7 +32,6 @@ import customersheet.PresentSuccess
 import icons.CardIcon
 import icons.GooglePayIcon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -127,7 +126,7 @@ class CustomerSheet(
 
     /**
      * Saves the card the complete form holds (createPaymentMethodJob creates it and attaches it to
-     * the customer); then the list, reloaded, shows it picked. A failure stays on the form.
+     * the customer); then the list shows it added and picked (ComposeLambda kind 22). A failure stays on the form.
      */
     private suspend fun save() = try {
         saveCard()
@@ -143,11 +142,10 @@ class CustomerSheet(
         if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return
         val icon = viewModel.icons.filterNotNull().first().icon as CardIcon
         form = null
-        // Back to the list and reload it, as once a bank account is attached (DispatchFunction kind 27).
         viewModel.p(w6.d0_2(viewModel, 2))
-        viewModel.o()
-        awaitLoad()
-        selectPaymentMethod(icon.card)
+        viewModel.items.update { list ->
+            list.map { if (it is OptionItemState) app.compose.lambdas.ComposeLambda(22, icon.card, viewModel).invoke(it) as OptionItemState else it }
+        }
     }
 
     /** Loads the saved methods and the saved choice. */
@@ -156,11 +154,15 @@ class CustomerSheet(
     }
 
     /**
-     * Edits a saved card through the edit-card interactor (v8.t_2): removing runs stateEmit, a
-     * brand change stateUpdate; either ends the editing, and a failure shows on the list.
+     * Edits a saved card through the edit-card interactor (v8.t_2): removing runs stateEmit (selectPaymentMethodJob:
+     * the card is detached, the choice cleared, and after a delay the card leaves the list), a brand change
+     * stateUpdate; either ends the editing, and a failure shows on the list.
      */
     private fun edit(card: CardItem) {
-        val remove: suspend (Any?) -> Any? = { viewModel.detachPaymentMethodJob(it as CardItem); editor.value = null; null }
+        val remove: suspend (Any?) -> Any? = { item ->
+            viewModel.selectPaymentMethodJob(item as CardItem).also { editor.value = null }?.let { showError(it.message) }
+            null
+        }
         val update: suspend (Any?, Any?) -> Any? = { item, brand ->
             updatePaymentMethod(item as CardItem, (brand as cards.CardBrand).code); editor.value = null; item
         }
@@ -229,9 +231,5 @@ class CustomerSheet(
 
     private fun showError(message: String?) = viewModel.items.update { list ->
         list.map { if (it is OptionItemState) it.copy(errorMessage = message) else it }
-    }
-
-    private suspend fun awaitLoad() {
-        while (viewModel.isLoading) delay(10)
     }
 }

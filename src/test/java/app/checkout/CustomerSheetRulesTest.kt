@@ -39,41 +39,42 @@ class CustomerSheetRulesTest {
         return model
     }
 
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
     @Test
-    fun removingTheEditedCardClearsTheEditIcon() = runBlocking {
+    fun removingACardClearsTheChoiceAtOnceAndDropsTheCardAfterTheDelay() = runBlocking {
         val model = viewModel(listOf(card1, card2))
-        model.editIcon = CardIcon(card1)
-        model.detachPaymentMethodJob(card1)
-        val state = model.items.value.single() as OptionItemState
+        model.editIcon = CardIcon(card2)
+        assertNull(model.selectPaymentMethodJob(card2))
+        var state = model.items.value.single() as OptionItemState
         assertNull(model.editIcon)
         assertNull(state.icon)
-        assertEquals(listOf(card2), state.items)
+        assertEquals(listOf(card1, card2), state.items)
+        waitFor { (model.items.value.single() as OptionItemState).items.size == 1 }
+        state = model.items.value.single() as OptionItemState
+        assertEquals(listOf(card1), state.items)
+        assertEquals(0, calls.count { it == "GET payment_methods" })
     }
 
     @Test
-    fun anEmptiedListRefreshesUnlessALoadIsRunning() = runBlocking {
+    fun anEmptiedListReloadsAfterTheDelay() = runBlocking {
         val model = viewModel(listOf(card1))
-        model.detachPaymentMethodJob(card1)
-        assertEquals(1, calls.count { it == "GET payment_methods" })
-        // That refresh is still waiting for the list, so emptying the list again starts no other.
-        model.items.value = listOf((model.items.value.single() as OptionItemState).copy(items = listOf(card2)))
-        model.detachPaymentMethodJob(card2)
+        model.selectPaymentMethodJob(card1)
+        waitFor { "GET payment_methods" in calls }
         assertEquals(1, calls.count { it == "GET payment_methods" })
     }
 
     @Test
-    fun aFailedDetachShowsItsMessageOnlyOnOptionItems() = runBlocking {
+    fun aRefusedDetachGivesItsErrorAndKeepsTheListAndChoice() = runBlocking {
         refuseDetach = true
         val model = viewModel(listOf(card1))
-        val form = CardItemState(listOf(card1))
-        model.items.value = model.items.value + form
-        // The form is on top: nothing shows the message.
-        model.detachPaymentMethodJob(card1)
-        assertNull((model.items.value[0] as OptionItemState).errorMessage)
-        model.items.value = listOf(form, model.items.value[0])
-        model.detachPaymentMethodJob(card1)
-        assertEquals("No such PaymentMethod", (model.items.value[1] as OptionItemState).errorMessage)
-        assertNull((model.items.value[0] as CardItemState).errorMessage)
+        assertEquals("No such PaymentMethod", model.selectPaymentMethodJob(card1)?.message)
+        val state = model.items.value.single() as OptionItemState
+        assertEquals(CardIcon(card1), state.icon)
+        assertEquals(listOf(card1), state.items)
     }
 
     @Test

@@ -60,7 +60,9 @@ public class CustomerSheetPluginTest {
         assertFalse(screen.contains("manage_screen_edit_icon_" + c1) || screen.contains("manage_screen_edit_icon_" + c2));
         click("manage_screen_delete_icon_" + c2, "edit_card_remove");
         click("edit_card_remove", "manage_screen_saved_pms_list");
-        assertFalse(U0.a_2.dumpAll().contains(c2));
+        // Detached at once, it leaves the list after SelectPaymentMethodJob's delay.
+        assertTrue(api.paymentMethods.get(c2).isNull("customer"));
+        DartCalls.await(() -> !U0.a_2.dumpAll().contains(c2));
         click("manage_screen_edit_icon_" + c3, "Cartes Bancaires");
         click("Cartes Bancaires", "Cartes Bancaires");
         click("edit_card_save", "Cartes_bancaires ···· 1001");
