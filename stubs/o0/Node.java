@@ -47,8 +47,12 @@ public class Node {
         return null;
     }
 
-    /** Clicks the node, or else the nearest clickable node around it: a button's label is part of the button. */
+    /** Clicks the node, or else the nearest clickable node around it: a button's label is part of the button; a checkbox toggles. */
     public void click() {
+        if (onClick == null && onToggle != null) {
+            toggle(!Boolean.TRUE.equals(checked));
+            return;
+        }
         for (Node node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
                 Fn.call(node.onClick);

@@ -210,6 +210,11 @@ public final class PaymentsApiServer {
      * intent, whose client_secret the app confirms with.
      */
     public synchronized JSONObject createPaymentIntent(long amount, String currency, String captureMethod) throws JSONException {
+        return createPaymentIntent(amount, currency, captureMethod, null);
+    }
+
+    /** A payment intent for a customer (null for none), whom a card it is paid with may be saved to. */
+    public synchronized JSONObject createPaymentIntent(long amount, String currency, String captureMethod, String customer) throws JSONException {
         String id = "pi_" + ids.incrementAndGet();
         JSONObject intent = new JSONObject()
                 .put("id", id)
@@ -222,7 +227,8 @@ public final class PaymentsApiServer {
                 .put("confirmation_method", "automatic")
                 .put("payment_method_types", new org.json.JSONArray().put("card"))
                 .put("created", System.currentTimeMillis() / 1000)
-                .put("livemode", false);
+                .put("livemode", false)
+                .put("customer", customer == null ? JSONObject.NULL : customer);
         paymentIntents.put(id, intent);
         return intent;
     }
@@ -379,12 +385,21 @@ public final class PaymentsApiServer {
             }
             number = form.get("card[number]").replace(" ", "");
         }
-        JSONObject method = new JSONObject()
-                .put("id", "pm_" + ids.incrementAndGet())
-                .put("object", "payment_method")
-                .put("type", "card")
-                .put("card", new JSONObject().put("brand", card.getString("brand")).put("last4", card.getString("last4")));
-        intent.put("payment_method", method).remove("next_action");
+        JSONObject method = paymentMethod("card", new JSONObject().put("brand", card.getString("brand")).put("last4", card.getString("last4")));
+        // The billing details sent with the card; saved for later, the card is the intent's customer's.
+        JSONObject billing = new JSONObject();
+        for (Map.Entry<String, String> field : form.entrySet()) {
+            if (field.getKey().startsWith("payment_method_data[billing_details]")) {
+                String[] path = field.getKey().substring("payment_method_data[billing_details]".length()).replace("]", "").substring(1).split("\\[");
+                JSONObject parent = path.length > 1 ? (billing.has(path[0]) ? billing.getJSONObject(path[0]) : new JSONObject()) : billing;
+                billing.put(path[0], path.length > 1 ? parent.put(path[1], field.getValue()) : field.getValue());
+            }
+        }
+        method.put("billing_details", billing);
+        if ("off_session".equals(form.get("setup_future_usage")) && !intent.isNull("customer")) {
+            method.put("customer", intent.getString("customer"));
+        }
+        intent.put("payment_method", new JSONObject(method.toString())).remove("next_action");
         intent.remove("last_payment_error");
         if (number.endsWith("0002") || number.endsWith("9995")) {
             boolean funds = number.endsWith("9995");
@@ -394,6 +409,7 @@ public final class PaymentsApiServer {
                     .put("decline_code", funds ? "insufficient_funds" : "generic_decline")
                     .put("message", funds ? "Your card has insufficient funds." : "Your card was declined.");
             intent.put("status", "requires_payment_method").put("last_payment_error", decline).remove("payment_method");
+            paymentMethods.remove(method.getString("id"));
             return new JSONObject().put("error", new JSONObject(decline.toString()).put("payment_intent", new JSONObject(intent.toString())));
         }
         if (number.endsWith("3220")) {

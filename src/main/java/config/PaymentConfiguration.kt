@@ -12,13 +12,24 @@ class PaymentConfiguration(
     val billingName: String?,
     val returnUrl: String?,
     /** A UPI address, for a payment the customer approves in their payment app. */
-    val upiVpa: String? = null
+    val upiVpa: String? = null,
+    /** A new card's fields by their API paths (card[number], billing_details[name], ...), as the sheet's form gives them. */
+    val paymentMethodData: Map<String, String>? = null,
 ) {
+    /** "off_session" when the new payment method is to be saved to the intent's customer. */
+    var setupFutureUsage: String? = null
+
+
     fun toParams(): Map<String, String> {
         val params = linkedMapOf("client_secret" to clientSecret)
         returnUrl?.let { params["return_url"] = it }
+        setupFutureUsage?.let { params["setup_future_usage"] = it }
         when {
             paymentMethodId != null -> params["payment_method"] = paymentMethodId
+            paymentMethodData != null -> {
+                params["payment_method_data[type]"] = "card"
+                paymentMethodData.forEach { (path, value) -> params["payment_method_data[${path.replaceFirst("[", "][")}"] = value }
+            }
             upiVpa != null -> {
                 params["payment_method_data[type]"] = "upi"
                 params["payment_method_data[upi][vpa]"] = upiVpa

@@ -1,122 +1,86 @@
 package l8;
 
+import app.camera.internal.AddressHolder;
 import app.camera.internal.ComponentRenderer;
-import app.camera.internal.EmailSpec;
-import app.camera.internal.FieldSpec;
-import app.camera.internal.FieldType;
-import app.camera.internal.InputType;
-import app.camera.internal.NameSpec;
-import app.camera.internal.PhoneSpec;
-import app.camera.internal.ServiceKey;
 import app.camera.internal.SharedStore;
-import app.camera.internal.TextFieldElement;
-import app.core.FormFieldFactory;
+import app.checkout.CheckoutMenuHelper;
 import app.flow.ErrorField;
 import app.flow.FormField;
 import app.flow.IdentifierType;
+import app.flow.ToggleViewModel;
 import app.flow2.FormConfiguration;
-import app.paymentsheet.R;
-import app.ui3.SectionFactory;
 import app.ui3.y3_2;
 import elements.FormElement;
 import elements.SectionElement;
-import forms.LayoutSpec;
-import payments.autocomplete.FormFieldFlows;
+import formargs.FormArguments;
+import forms.FormFieldValues;
+import forms.FormViewModel;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
- * The payment sheet's screen that adds a payment method: the card form, built from the card's specs
- * (number, expiry, security code) and the billing fields the configuration asks for
- * (FormFieldFactory), its values and completeness through FormFieldFlows. Each change hands the
- * form's complete values (none while any field is incomplete) to the sheet's view model (y8.z_2.w), or to a
- * callback (the customer sheet's add screen).
+ * The payment sheet's screen that adds a payment method: the card form, its elements and arguments
+ * from the sheet's form interactor (CheckoutMenuHelper over the method's code and the sheet's view
+ * model), its values through the form's view model (FormViewModel: hidden fields, the attached
+ * billing defaults, the save choice as a reuse request). Opening the form and each change of its
+ * values (null while any field is incomplete) go to the interactor as its actions; or the values go
+ * to a callback (the customer sheet's add screen).
  */
 public final class a_2 extends i_2 {
-    /** The card's fields. */
-    private static final List<FieldSpec> CARD = List.of(
-            new FieldSpec(TextFieldElement.NUMBER, R.string.payment_form_card_number, ServiceKey.None, InputType.Number, false),
-            new FieldSpec(TextFieldElement.EXPIRY, R.string.payment_form_expiry, ServiceKey.None, InputType.Number, false),
-            new FieldSpec(TextFieldElement.CVC, R.string.payment_form_cvc, ServiceKey.None, InputType.Number, false));
+    public final CheckoutMenuHelper interactor;
+    public final FormViewModel form;
 
-    public final FormFieldFlows form;
-    private final U9.c_2 complete;
-
-    public a_2(y8.z_2 viewModel, FormConfiguration configuration) {
-        this(values -> {
-            viewModel.w(values == null ? null : new forms.FormFieldValues(new LinkedHashMap((Map) values), false,
-                    controllers.ReuseRequest.NoRequest), "card");
-            return kotlin.Unit.INSTANCE;
-        }, configuration);
+    /** The sheet's card form: its events go to the sheet through the form interactor. */
+    public a_2(CheckoutMenuHelper interactor) {
+        this.interactor = interactor;
+        x8.e_2.State state = (x8.e_2.State) ((ja.m0_2) interactor.$autoMetadata).getValue();
+        form = new FormViewModel(state.elements, state.arguments);
+        interactor.handleAction(x8.p_2.a);
+        collect(values -> interactor.handleAction(new x8.q_2((FormFieldValues) values)));
     }
 
-    /** The form handing its complete values (null while any field is incomplete) to [complete]. */
+    /** The form handing its complete values' fields (null while any field is incomplete) to [complete]. */
     public a_2(U9.c_2 complete, FormConfiguration configuration) {
-        this.complete = complete;
-        List<Object> specs = new ArrayList<>(CARD);
-        for (FieldType type : new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone}) {
-            Object spec = FormFieldFactory.createFormElement(type, Collections.emptyList(), false, configuration);
-            if (spec != null) {
-                specs.add(spec);
-            }
-        }
-        form = new FormFieldFlows(new LayoutSpec(specs), (items, initialValues) -> {
-            List<Object> card = new ArrayList<>();
-            List<Object> billing = new ArrayList<>();
-            for (Object item : items) {
-                (CARD.contains(item) ? card : billing).add(new TextFieldElement(fieldSpec(item), () -> {
-                    changed();
-                    return kotlin.Unit.INSTANCE;
-                }));
-            }
-            List<SectionElement> sections = new ArrayList<>();
-            sections.add(SectionFactory.createSection(null, card));
-            if (!billing.isEmpty()) {
-                sections.add(SectionFactory.createSection(null, billing));
-            }
-            return sections;
-        });
+        this.interactor = null;
+        y8.z_2.Config config = new y8.z_2.Config(false, false, configuration, null, null, false);
+        form = new FormViewModel(y8.z_2.formElements(config), y8.z_2.formArguments(config));
+        collect(values -> complete.x(values == null ? null : ((FormFieldValues) values).fieldValuePairs));
     }
 
-    /** A billing field's text field spec. */
-    private static FieldSpec fieldSpec(Object item) {
-        if (item instanceof NameSpec) {
-            return ((NameSpec) item).spec;
-        }
-        if (item instanceof EmailSpec) {
-            return new FieldSpec(((EmailSpec) item).identifier, R.string.payment_form_email, ServiceKey.None, InputType.Email, false);
-        }
-        if (item instanceof PhoneSpec) {
-            return new FieldSpec(((PhoneSpec) item).identifier, R.string.address_label_phone, ServiceKey.None, InputType.Phone, false);
-        }
-        return (FieldSpec) item;
+    /** Hands each of the form's values to [action] as they change (unconfined: before the typing returns), for as long as the form lives. */
+    private void collect(java.util.function.Consumer<Object> action) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(form.valuesFlow, (values, continuation) -> {
+            action.accept(values);
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.m0_2.i(form), kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
 
-    private void changed() {
-        complete.x(form.completeFormValues.getValue());
-    }
-
-    /** The form's sections, each field through the form's field composable, tagged by its identifier's last part. */
+    /**
+     * The form's sections, each field through the form's field composable (an address through its
+     * holder, a checkbox through its own), tagged by its identifier's last part; disabled while the
+     * sheet confirms; each section's error under it.
+     */
     @Override
     public void d(y8.z_2 viewModel, z0.l modifier, o0.w_2 composer, int changed) {
         composer.Z(-1493154314);
-        Set hidden = (Set) form.hiddenIdentifiers.getValue();
-        List texts = (List) form.textFieldIdentifiers.getValue();
-        IdentifierType last = texts.isEmpty() ? null : (IdentifierType) texts.get(texts.size() - 1);
-        for (Object element : (List) form.elements.getValue()) {
+        boolean enabled = interactor == null
+                || !((x8.e_2.State) o0.x_2.w((ja.m0_2) interactor.$autoMetadata, composer).getValue()).processing;
+        Set hidden = (Set) o0.x_2.w(form.formFlow, composer).getValue();
+        IdentifierType last = (IdentifierType) form.visibilityFlow.getValue();
+        for (Object element : form.elements) {
             SectionElement section = (SectionElement) element;
+            String tag = null;
             for (FormElement field : section.fields) {
                 FormField formField = (FormField) field;
                 String value = formField.identifier().value;
                 composer.startMovableGroup(-1493154315, value);
                 o0.x_2.w(field.getFieldValueFlow(), composer).getValue();
-                String tag = value.substring(value.lastIndexOf('[') + 1).replace("]", "");
-                new ComponentRenderer(formField.controller(), true, formField, U0.h0_2.B(tag, modifier), hidden, last, 0, 0, 0, 9)
+                String fieldTag = value.substring(value.lastIndexOf('[') + 1).replace("]", "");
+                tag = tag != null ? tag : fieldTag;
+                Object controller = formField.controller();
+                int kind = controller instanceof AddressHolder ? 0 : controller instanceof ToggleViewModel ? 8 : 9;
+                new ComponentRenderer(controller, enabled, formField, U0.h0_2.B(fieldTag, modifier), hidden, last, 0, 0, 0, kind)
                         .invoke(composer, 0);
                 composer.t(false);
             }
@@ -124,7 +88,12 @@ public final class a_2 extends i_2 {
             ErrorField error = (ErrorField) o0.x_2.w((ja.m0_2) ((SharedStore) section.controller).second, composer).getValue();
             composer.Z(-1493154316);
             if (error != null) {
-                y3_2.a(0, ui.ResourceAccess.resources(composer).getString(error.errorMessage), composer, U0.h0_2.B("card_error", modifier));
+                android.content.res.Resources resources = ui.ResourceAccess.resources(composer);
+                Object[] args = error.formatArgs == null ? new Object[0] : error.formatArgs.clone();
+                for (int i = 0; i < args.length; i++) {
+                    args[i] = args[i] instanceof Integer ? resources.getString((Integer) args[i]) : args[i];
+                }
+                y3_2.a(0, resources.getString(error.errorMessage, args), composer, U0.h0_2.B(tag + "_error", modifier));
             }
             composer.t(false);
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -13,14 +14,32 @@ import kotlin.coroutines.CoroutineContext;
  * edit-card screen's interactor factory (o).
  */
 public class z_2 extends ViewModel {
-    /** The sheet's configuration: Z lets the last saved method be removed; googlePay offers the wallet. */
+    /**
+     * The sheet's configuration: Z lets the last saved method be removed; googlePay offers the wallet;
+     * billing says which billing details the form collects (and whether the defaults are attached),
+     * defaultBillingDetails prefill it, primaryButtonLabel replaces the amount on the button, and with
+     * a customer a new card may be saved.
+     */
     public static final class Config {
         public final boolean Z;
         public final boolean googlePay;
+        public final app.flow2.FormConfiguration billing;
+        public final sheet.BillingDetails defaultBillingDetails;
+        public final String primaryButtonLabel;
+        public final boolean customer;
 
         public Config(boolean allowsRemovalOfLastSavedPaymentMethod, boolean googlePay) {
+            this(allowsRemovalOfLastSavedPaymentMethod, googlePay, null, null, null, false);
+        }
+
+        public Config(boolean allowsRemovalOfLastSavedPaymentMethod, boolean googlePay, app.flow2.FormConfiguration billing,
+                sheet.BillingDetails defaultBillingDetails, String primaryButtonLabel, boolean customer) {
             this.Z = allowsRemovalOfLastSavedPaymentMethod;
             this.googlePay = googlePay;
+            this.billing = billing != null ? billing : new app.flow2.FormConfiguration();
+            this.defaultBillingDetails = defaultBillingDetails;
+            this.primaryButtonLabel = primaryButtonLabel;
+            this.customer = customer;
         }
     }
 
@@ -239,14 +258,105 @@ public class z_2 extends ViewModel {
     /** Whether the selection is being confirmed: the sheet commits autofill then, and a payment method's form follows it beside the selection (CheckoutMenuHelper combines F with S). */
     public final ja.o0_2 F;
 
-    /** A payment method type's form arguments: no caller reads them yet, so this names the type and throws. */
+    /** A payment method type's form arguments (the form interactor's): from the sheet's configuration. */
     public final Object j(String code) {
-        throw new IllegalStateException("No form arguments are made yet for " + code);
+        return formArguments(e);
     }
 
-    /** A payment method type's form elements: no caller reads them yet, so this names the type and throws. */
+    /** A payment method type's form elements (the form interactor's): from the sheet's configuration. */
     public final Object l(String code) {
-        throw new IllegalStateException("No form elements are made yet for " + code);
+        return formElements(e);
+    }
+
+    /** The card form's arguments: the billing collection, and the default billing details as its initial values. */
+    public static formargs.FormArguments formArguments(Config config) {
+        java.util.LinkedHashMap<Object, String> values = new java.util.LinkedHashMap<>();
+        sheet.BillingDetails details = config.defaultBillingDetails;
+        if (details != null) {
+            values.put(app.flow.IdentifierType.NAME, details.name);
+            values.put(app.flow.IdentifierType.EMAIL, details.email);
+            values.put(app.flow.IdentifierType.PHONE, details.phone);
+            model.BillingAddress address = details.address;
+            if (address != null) {
+                values.put(app.flow.IdentifierType.LINE1, address.line1);
+                values.put(app.flow.IdentifierType.LINE2, address.line2);
+                values.put(app.flow.IdentifierType.CITY, address.city);
+                values.put(app.flow.IdentifierType.POSTAL_CODE, address.postalCode);
+                values.put(app.flow.IdentifierType.STATE, address.state);
+                values.put(app.flow.IdentifierType.COUNTRY, address.country);
+            }
+            values.values().removeIf(java.util.Objects::isNull);
+        }
+        return new formargs.FormArguments(() -> null, values, null, null, null, mode.FormMode.STANDARD, config.billing, false, details);
+    }
+
+    /** The card's fields. */
+    private static final List<app.camera.internal.FieldSpec> CARD = List.of(
+            new app.camera.internal.FieldSpec(app.camera.internal.TextFieldElement.NUMBER, app.paymentsheet.R.string.payment_form_card_number, app.camera.internal.ServiceKey.None, app.camera.internal.InputType.Number, false),
+            new app.camera.internal.FieldSpec(app.camera.internal.TextFieldElement.EXPIRY, app.paymentsheet.R.string.payment_form_expiry, app.camera.internal.ServiceKey.None, app.camera.internal.InputType.Number, false),
+            new app.camera.internal.FieldSpec(app.camera.internal.TextFieldElement.CVC, app.paymentsheet.R.string.payment_form_cvc, app.camera.internal.ServiceKey.None, app.camera.internal.InputType.Number, false));
+
+    /**
+     * The card form's sections: the card's fields; the billing fields the configuration asks for
+     * (FormFieldFactory: name, email, phone, then the billing address); with a customer, the choice to
+     * save the card. Each field starts with its initial value.
+     */
+    public static List formElements(Config config) {
+        List<Object> billing = new ArrayList<>();
+        elements.SectionElement address = null;
+        for (app.camera.internal.FieldType type : new app.camera.internal.FieldType[]{app.camera.internal.FieldType.Name,
+                app.camera.internal.FieldType.Email, app.camera.internal.FieldType.Phone, app.camera.internal.FieldType.BillingAddress}) {
+            Object spec = app.core.FormFieldFactory.createFormElement(type, java.util.Collections.emptyList(), false, config.billing);
+            if (spec instanceof app.camera.internal.AddressSpec) {
+                app.camera.internal.AddressSpec addressSpec = (app.camera.internal.AddressSpec) spec;
+                // A billing address: the country's fields, no name, street search or phone.
+                app.flow.AddressType type1 = new app.flow.AddressType(null, null, fields.PhoneRequirement.HIDDEN, () -> kotlin.Unit.INSTANCE) {
+                };
+                address = app.ui3.SectionFactory.createSectionFromElements(new app.camera.internal.AddressHolder(new forms.AddressFieldSpec(
+                        addressSpec.identifier, addressSpec.allowedCountryCodes, addressSpec.displayFields, false, type1, addressSpec.hideCountry),
+                        formArguments(config).getInitialValues()), null);
+            } else if (spec != null) {
+                billing.add(new app.camera.internal.TextFieldElement(billingSpec(spec)));
+            }
+        }
+        List<Object> card = new ArrayList<>();
+        for (app.camera.internal.FieldSpec spec : CARD) {
+            card.add(new app.camera.internal.TextFieldElement(spec));
+        }
+        List<Object> sections = new ArrayList<>();
+        sections.add(app.ui3.SectionFactory.createSection(null, card));
+        if (!billing.isEmpty()) {
+            sections.add(app.ui3.SectionFactory.createSection(null, billing));
+        }
+        if (address != null) {
+            sections.add(address);
+        }
+        if (config.customer) {
+            sections.add(app.ui3.SectionFactory.createSectionFromElements(new app.camera.internal.ToggleFieldElement(
+                    navigation.NavigationHelperAlias.SAVE_FOR_FUTURE_USE, new app.flow.ToggleViewModel(app.paymentsheet.R.string.payment_form_save_card, false)), null));
+        }
+        Map initialValues = formArguments(config).getInitialValues();
+        for (Object section : sections) {
+            for (Object field : ((elements.SectionElement) section).fields) {
+                if (field instanceof app.camera.internal.TextFieldElement) {
+                    ((app.flow.FormField) field).applyValues(initialValues);
+                }
+            }
+        }
+        return sections;
+    }
+
+    /** A billing field's text field spec. */
+    private static app.camera.internal.FieldSpec billingSpec(Object item) {
+        if (item instanceof app.camera.internal.NameSpec) {
+            return ((app.camera.internal.NameSpec) item).spec;
+        }
+        if (item instanceof app.camera.internal.EmailSpec) {
+            return new app.camera.internal.FieldSpec(((app.camera.internal.EmailSpec) item).identifier, app.paymentsheet.R.string.payment_form_email,
+                    app.camera.internal.ServiceKey.None, app.camera.internal.InputType.Email, false);
+        }
+        return new app.camera.internal.FieldSpec(((app.camera.internal.PhoneSpec) item).identifier, app.paymentsheet.R.string.address_label_phone,
+                app.camera.internal.ServiceKey.None, app.camera.internal.InputType.Phone, false);
     }
 
     /** The form of this payment method type was opened (as v). */
@@ -254,9 +364,18 @@ public class z_2 extends ViewModel {
         v(code);
     }
 
-    /** A form's values changed: they are kept for its payment method type (as K keeps them); null while the form is not complete. */
+    /** The form helper's handlers: the values kept (K) and the selection updated (u). */
+    private final U9.c_2 keepFormValues = new app.dispatch3.DispatchFunction(1, this, z_2.class, "K", "K(Lapp/viewmodel/A0_2;)V", 0, 0, 16);
+    private final U9.c_2 updateSelection = new app.dispatch3.DispatchFunction(1, this, z_2.class, "updateSelection", "u(Lk8/x_2;)V", 0, 0, 10);
+
+    /**
+     * A form's values changed (null while the form is not complete): they are kept for its payment
+     * method type, and the new payment method they make, with the customer's save choice, is the selection.
+     */
     public final void w(forms.FormFieldValues values, String code) {
-        K(values == null ? null : new app.viewmodel.A0_2(code, values.fieldValuePairs));
+        keepFormValues.x(values == null ? null : new app.viewmodel.A0_2(code, values.fieldValuePairs));
+        updateSelection.x(values == null ? null : new k8.t_2(new app.paymentsheet.selection.NewSelection(
+                new model.CreatePaymentMethodParams(code, app.checkout.Q0_2Kt.paymentMethodFields(values.fieldValuePairs)), null, values.userRequestedReuse)));
     }
 
     /** A saved method's remove control in edit mode: the method is detached from the customer (q0_2 does). */

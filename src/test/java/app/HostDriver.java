@@ -26,8 +26,8 @@ import java.util.Map;
  * The host driver: plays the Dart side. It boots MainActivity under Robolectric and reads steps
  * from the file named by -Dsteps, one a line:
  *   call CHANNEL METHOD [JSON arguments]
- *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
- *                                  lines stands for its client secret)
+ *   intent NAME AMOUNT CURRENCY [CUSTOMER]   (the merchant server creates a payment intent, for
+ *                                  the customer named; $NAME in later lines stands for its client secret)
  *   setup NAME [USAGE]   (the same for a setup intent, usage off_session unless named)
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
@@ -166,7 +166,8 @@ public class HostDriver {
         }
         DartCalls.await(() -> pending == null || pending[0]);
       } else if (step[0].equals("intent")) {
-        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), step[3], null);
+        String[] currency = step[3].split("\\s+");
+        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), currency[0], null, currency.length > 1 ? secrets.get(currency[1]) : null);
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("setup")) {

@@ -14,10 +14,21 @@ public final class n_2 {
     public final String stripeAccountId;
     /** The billing details the card form collects. */
     public final app.flow2.FormConfiguration billing;
+    /** The billing details the card form is prefilled with, and the primary button's label (null: the amount). */
+    public final sheet.BillingDetails defaultBillingDetails;
+    public final String primaryButtonLabel;
 
     public n_2(String clientSecret, String customerId, String ephemeralKeySecret, boolean allowsGooglePay,
             String stripeAccountId, app.flow2.FormConfiguration billing) {
+        this(clientSecret, customerId, ephemeralKeySecret, allowsGooglePay, stripeAccountId, billing, null, null);
+    }
+
+    public n_2(String clientSecret, String customerId, String ephemeralKeySecret, boolean allowsGooglePay,
+            String stripeAccountId, app.flow2.FormConfiguration billing, sheet.BillingDetails defaultBillingDetails,
+            String primaryButtonLabel) {
         this.billing = billing;
+        this.defaultBillingDetails = defaultBillingDetails;
+        this.primaryButtonLabel = primaryButtonLabel;
         this.clientSecret = clientSecret;
         this.customerId = customerId;
         this.ephemeralKeySecret = ephemeralKeySecret;

@@ -15,15 +15,13 @@ import app.payments.GooglePayState
 import app.paymentsheet.selection.NewSelection
 import app.paymentsheet.selection.SavedSelection
 import app.ui3.ErrorReports
+import app.ui3.SectionFactory
 import app.dispatch.ActionDispatcher
 import androidx.lifecycle.viewModelScope
 import button.ButtonProcessing
 import button.ButtonState
 import button.ButtonUpdate
-import app.viewmodel.A0_2
-import controllers.ReuseRequest
 import fields.FormFieldEntry
-import model.CreatePaymentMethodParams
 import config.PaymentConfiguration
 import icons.CardIcon
 import icons.GooglePayIcon
@@ -79,7 +77,11 @@ class q0_2(
     settings: E0_2,
     extra: a8.a_2,
     editInteractorFactory: v8.p_2,
-) : sheet.SheetController(j0(), y8.z_2.Config(false, args.allowsGooglePay), workContext) {
+) : sheet.SheetController(
+    j0(),
+    y8.z_2.Config(false, args.allowsGooglePay, args.billing, args.defaultBillingDetails, args.primaryButtonLabel, args.customerId != null && args.ephemeralKeySecret != null),
+    workContext,
+) {
     private val types = paymentMethodTypes.filterIsInstance<CardFundingType>()
 
     /** The options' labels. */
@@ -159,16 +161,13 @@ class q0_2(
         }
     }
 
-    /** The "+ Add" tab: the card form, with the billing fields the sheet's configuration asks for; nothing is picked until it is complete. */
+    /**
+     * The "+ Add" tab: the card form, with the fields the sheet's configuration asks for, its events
+     * through the form interactor; nothing is picked until it is complete.
+     */
     override fun addPaymentMethod() {
-        show(l8.a_2(this, args.billing))
         u(null)
-    }
-
-    /** The card form's complete values (null: not complete) pick the new card they make. */
-    override fun K(values: A0_2?) {
-        super.K(values)
-        u(values?.let { k8.t_2(NewSelection(CreatePaymentMethodParams(it.a, cardFields(it.b)), null, ReuseRequest.NoRequest)) })
+        show(l8.a_2(CheckoutMenuHelper("card", this)))
     }
 
     /** The sheet's selection for a picked option's icon. */
@@ -182,7 +181,7 @@ class q0_2(
         get() = when (val selection = S.value) {
             k8.l.O -> GooglePayIcon
             is k8.w_2 -> CardIcon(selection.O)
-            is k8.t_2 -> selection.O.createParams.fields["number"]?.let { number ->
+            is k8.t_2 -> selection.O.createParams.fields["card[number]"]?.let { number ->
                 CardIcon(CardItem(null, CardFundingType.Card, CardBrandCodes.brandOf(number).code, number.takeLast(4)))
             }
             else -> null
@@ -201,7 +200,7 @@ class q0_2(
     }
 
     private fun refreshButton() {
-        val label = if (primaryButton.value === ButtonProcessing) "Processing…" else "Pay ${cache.amount ?: ""}".trim()
+        val label = if (primaryButton.value === ButtonProcessing) "Processing…" else e.primaryButtonLabel ?: "Pay ${cache.amount ?: ""}".trim()
         o().value = ButtonUpdate(label, S.value != null && !processing, ::pay)
         topBar()
     }
@@ -256,6 +255,10 @@ class q0_2(
                 RectFactory.confirmPayment(ConfirmationInterceptor(), PaymentIntentMode(args.clientSecret), selection, ConfirmationConfig(null), application, it)
             }
             if (step is ConfirmationFailure) return step.message
+            // A new card the customer chose to keep is saved to them with the payment.
+            if (selection is NewSelection && SectionFactory.isReuseRequired(selection, PaymentIntentMode(args.clientSecret))) {
+                (step as PaymentConfiguration).setupFutureUsage = "off_session"
+            }
             return client.confirmPaymentIntent(step as PaymentConfiguration, args.stripeAccountId)
         } finally {
             act(Reset)
@@ -264,15 +267,24 @@ class q0_2(
     }
 }
 
-/** The form's values as a new card is created from them: number, expiry month and year, security code, name. */
-internal fun cardFields(values: Map<*, *>): Map<String, String> {
-    fun value(identifier: IdentifierType) = (values[identifier] as FormFieldEntry?)?.value?.filter { identifier == IdentifierType.NAME || it.isDigit() }
-    val expiry = value(TextFieldElement.EXPIRY).orEmpty()
-    return listOfNotNull(
-        value(TextFieldElement.NUMBER)?.let { "number" to it },
-        "expMonth" to expiry.take(2).trimStart('0'),
-        "expYear" to "20${expiry.takeLast(2)}",
-        value(TextFieldElement.CVC)?.let { "cvc" to it },
-        value(IdentifierType.NAME)?.let { "name" to it },
-    ).toMap()
+/**
+ * The form's values as a new card is created from them, by their API paths: the card's number,
+ * expiry month and year and security code, and the billing details (the form's other values, such
+ * as the save choice, are not sent).
+ */
+fun paymentMethodFields(values: Map<*, *>): Map<String, String> {
+    val fields = linkedMapOf<String, String>()
+    for ((identifier, entry) in values) {
+        val path = (identifier as IdentifierType).value
+        val value = (entry as FormFieldEntry).value ?: continue
+        when {
+            identifier == TextFieldElement.EXPIRY -> value.filter(Char::isDigit).let { expiry ->
+                fields["card[exp_month]"] = expiry.take(2).trimStart('0')
+                fields["card[exp_year]"] = "20${expiry.takeLast(2)}"
+            }
+            path.startsWith("card[") -> fields[path] = value.filter(Char::isDigit)
+            path.startsWith("billing_details[") && value.isNotBlank() -> fields[path] = value
+        }
+    }
+    return fields
 }

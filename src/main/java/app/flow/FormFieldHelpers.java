@@ -44,15 +44,8 @@ public final class FormFieldHelpers {
             return;
         }
         if (controller instanceof ToggleViewModel) {
-            ToggleViewModel toggle = (ToggleViewModel) controller;
-            Node node = Nodes.leaf(composer, "Checkbox", modifier);
-            node.enabled = enabled;
-            node.testTag = field.identifier().value;
-            node.checked = toggle.checked.getValue();
-            node.onToggle = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-                toggle.checkedFlow.setValue(checked);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The form's checkbox with its label.
+            app.ui3.SameAsShippingComposables.SameAsShippingCheckbox((ToggleViewModel) controller, composer, 0);
             return;
         }
         if (controller instanceof flow.CheckboxViewModel) {

@@ -53,8 +53,8 @@ class ConfirmationInterceptor(
 
     companion object {
         /**
-         * The parameters an intent is confirmed with for a new method: the form's fields are the
-         * card's. [options] (payment intents only) are not sent: the intent's own options apply.
+         * The parameters an intent is confirmed with for a new method: the form's fields, by their
+         * API paths. [options] (payment intents only) are not sent: the intent's own options apply.
          */
         @JvmStatic
         fun createConfirmStep(
@@ -66,9 +66,10 @@ class ConfirmationInterceptor(
             clientSecret,
             null,
             null,
-            createParams.fields,
-            createParams.fields["name"],
+            null,
+            null,
             configuration.returnUrl,
+            paymentMethodData = createParams.fields,
         )
     }
 }

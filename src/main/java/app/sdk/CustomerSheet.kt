@@ -14,7 +14,7 @@ import app.checkout.SheetLoadFailure
 import app.checkout.SheetLoadSuccess
 import app.checkout.V_2
 import app.checkout.Success
-import app.checkout.cardFields
+import app.checkout.paymentMethodFields
 import app.checkout.createPaymentMethodJob
 import app.checkout.detachPaymentMethodJob
 import app.checkout.googlePayStatusJob
@@ -136,8 +136,8 @@ class CustomerSheet(
     }
 
     private suspend fun saveCard() {
-        val fields = cardFields(formValues ?: return)
-        val card = TokenCreationParams.Card(fields.getValue("number"), fields.getValue("expMonth").toInt(), fields.getValue("expYear").toInt(), fields["cvc"])
+        val fields = paymentMethodFields(formValues ?: return)
+        val card = TokenCreationParams.Card(fields.getValue("card[number]"), fields.getValue("card[exp_month]").toInt(), fields.getValue("card[exp_year]").toInt(), fields["card[cvc]"])
         viewModel.icons.value = null
         viewModel.createPaymentMethodJob(CreatePaymentMethodParams("card", card.toParams()))
         if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return

@@ -56,6 +56,8 @@ class PaymentSheet(
     allowsGooglePay: Boolean,
     stripeAccountId: String?,
     billing: FormConfiguration = FormConfiguration(),
+    defaultBillingDetails: sheet.BillingDetails? = null,
+    primaryButtonLabel: String? = null,
 ) {
     private val activity = context.activity
     private val optionIcons = PaymentOptionIcons(activity.resources, ImageLoader(activity))
@@ -65,7 +67,7 @@ class PaymentSheet(
     val viewModel = CheckoutStateFactory(
         w9.e_2(activity.application), H6.l(listOf(CardFundingType.Card)), H6.d_2(w9.e_2(activity.application)),
         H6.d_2(w9.e_2(activity.application)),
-        w9.e_2(n_2(clientSecret, customerId, ephemeralKeySecret, allowsGooglePay, stripeAccountId, billing)), H6.c_2(false),
+        w9.e_2(n_2(clientSecret, customerId, ephemeralKeySecret, allowsGooglePay, stripeAccountId, billing, defaultBillingDetails, primaryButtonLabel)), H6.c_2(false),
         C7.l(), w9.e_2(0), x6.r_2(), y6.c_2(client.publishableKey), w9.e_2(null), H6.e_2(client), Y7.j_2(),
     ).get() as q0_2
 
@@ -172,11 +174,29 @@ class PaymentSheet(
     fun close() = viewModel.closeSheet().also { viewModel.clear(); view?.close() }
 
     companion object {
-        /** The billing details the card form collects, from {name, email, phone: "automatic", "always" or "never"}. */
+        /**
+         * The billing details the card form collects, from {name, email, phone: "automatic", "always"
+         * or "never"; address: "automatic", "never" or "full"; attachDefaultsToPaymentMethod}.
+         */
         fun billing(config: Map<*, *>?): FormConfiguration {
             fun mode(key: String) = FieldCollectionMode.values().firstOrNull { it.name.equals(config?.get(key) as String?, true) }
                 ?: FieldCollectionMode.Automatic
-            return FormConfiguration(mode("name"), mode("email"), mode("phone"), AddressCollectionMode.Automatic)
+            val address = AddressCollectionMode.values().firstOrNull { it.name.equals(config?.get("address") as String?, true) }
+                ?: AddressCollectionMode.Automatic
+            return FormConfiguration(mode("name"), mode("email"), mode("phone"), address).apply {
+                attachDefaults = config?.get("attachDefaultsToPaymentMethod") == true
+            }
+        }
+
+        /** The billing details the card form is prefilled with, from {name, email, phone, address: {city, country, line1, line2, postalCode, state}}. */
+        fun billingDetails(details: Map<*, *>?): sheet.BillingDetails? = details?.let {
+            val address = it["address"] as Map<*, *>?
+            sheet.BillingDetails(
+                it["name"] as String?, it["email"] as String?, it["phone"] as String?,
+                address?.let { a ->
+                    model.BillingAddress(a["city"] as String?, a["country"] as String?, a["line1"] as String?, a["line2"] as String?, a["postalCode"] as String?, a["state"] as String?)
+                },
+            )
         }
 
         /** The option's icon as a base64 PNG. */

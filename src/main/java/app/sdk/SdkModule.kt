@@ -193,7 +193,8 @@ class SdkModule(val context: HostContext) {
                 paymentSheet?.close()
                 val sheet = PaymentSheet(context, stripe, clientSecret, params["customerId"] as String?,
                     params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId,
-                    PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?))
+                    PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?),
+                    PaymentSheet.billingDetails(params["defaultBillingDetails"] as Map<*, *>?), params["primaryButtonLabel"] as String?)
                 paymentSheet = sheet
                 if (flowController) {
                     sheet.viewModel.n = y8.z_2.Flow(false)

@@ -140,14 +140,78 @@ public class PaymentSheetPluginTest {
 
     @Test
     public void anIncompleteOrInvalidCardNumberShowsItsMessageUnderTheField() throws Exception {
-        present(api.createPaymentIntent(700, "usd", null).getString("client_secret"));
+        List<Object> replies = present(api.createPaymentIntent(700, "usd", null).getString("client_secret"));
         click("+ Add");
         find("number").input("4242 4242 4242");
-        assertEquals("Your card number is incomplete or invalid.", find("card_error").text);
+        assertEquals("Your card number is incomplete or invalid.", find("number_error").text);
         find("number").input("4242 4242 4242 4241");
-        assertTrue(find("card_error") != null);
+        assertTrue(find("number_error") != null);
         find("number").input("4242 4242 4242 4242");
-        assertEquals(null, find("card_error"));
+        assertEquals(null, find("number_error"));
+        click("SHEET_NAVIGATION_BUTTON");
+        click("SHEET_NAVIGATION_BUTTON");
+        assertEquals("Canceled", reply(replies).getJSONObject("error").getString("code"));
+        assertClosed();
+    }
+
+    @Test
+    public void aCardSavedForLaterIsListedOnTheNextSheet() throws Exception {
+        JSONObject erin = api.createCustomer(0);
+        Map<String, Object> init = new java.util.HashMap<>(Map.of("customerId", erin.getString("id"),
+                "customerEphemeralKeySecret", erin.getString("ephemeral_key"), "primaryButtonLabel", "Buy now"));
+        init.put("paymentIntentClientSecret", api.createPaymentIntent(900, "usd", null, erin.getString("id")).getString("client_secret"));
+        call("initPaymentSheet", init);
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        click("+ Add");
+        find("number").input("4242 4242 4242 4242");
+        find("expiry").input("12/34");
+        find("cvc").input("123");
+        click("SAME_AS_SHIPPING_CHECKBOX_TEST_TAG");
+        assertEquals("Buy now", find("PRIMARY_BUTTON").text);
+        click("PRIMARY_BUTTON");
+        String saved = reply(replies).getJSONObject("paymentIntent").getString("paymentMethodId");
+        assertEquals(erin.getString("id"), api.paymentMethods.get(saved).getString("customer"));
+        assertClosed();
+        init.put("paymentIntentClientSecret", api.createPaymentIntent(500, "usd", null, erin.getString("id")).getString("client_secret"));
+        call("initPaymentSheet", init);
+        List<Object> next = new ArrayList<>();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(next));
+        click("Visa ···· 4242");
+        click("PRIMARY_BUTTON");
+        assertEquals(saved, reply(next).getJSONObject("paymentIntent").getString("paymentMethodId"));
+        assertClosed();
+    }
+
+    @Test
+    public void theBillingDetailsTypedAndAttachedGoWithTheNewCard() throws Exception {
+        Map<String, Object> init = new java.util.HashMap<>(init(api.createPaymentIntent(700, "usd", null).getString("client_secret")));
+        init.put("billingDetailsCollectionConfiguration", Map.of("name", "always", "phone", "always", "address", "full",
+                "attachDefaultsToPaymentMethod", true));
+        init.put("defaultBillingDetails", Map.of("name", "Jenny Rosen", "email", "jenny@example.com",
+                "address", Map.of("line1", "1 Main St", "city", "San Francisco", "state", "CA", "postalCode", "94107", "country", "US")));
+        call("initPaymentSheet", init);
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        click("+ Add");
+        assertEquals("Jenny Rosen", find("name").text);
+        assertEquals("1 Main St", find("line1").text);
+        find("number").input("4242 4242 4242 4242");
+        find("expiry").input("12/34");
+        find("cvc").input("123");
+        find("phone").input("5555550100");
+        find("line1").input("2 High St");
+        click("PRIMARY_BUTTON");
+        String method = reply(replies).getJSONObject("paymentIntent").getString("paymentMethodId");
+        JSONObject billing = api.paymentMethods.get(method).getJSONObject("billing_details");
+        assertEquals("Jenny Rosen", billing.getString("name"));
+        // Not shown, but attached: the default email.
+        assertEquals("jenny@example.com", billing.getString("email"));
+        assertEquals("5555550100", billing.getString("phone"));
+        assertEquals("2 High St", billing.getJSONObject("address").getString("line1"));
+        assertEquals("94107", billing.getJSONObject("address").getString("postal_code"));
+        assertTrue(api.paymentMethods.get(method).isNull("customer"));
+        assertClosed();
     }
 
     @Test

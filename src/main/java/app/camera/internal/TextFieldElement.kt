@@ -25,9 +25,8 @@ import app.flow.FieldController as TextController
  * check digit, an expiry (MM/YY) not yet past, a security code three or four digits, any other
  * field some text (both through the minimum-length rule, kind 27; an optional field always).
  * An incomplete or invalid card number is the field's error ([stateFlow]), which its section shows.
- * [onChange] runs after each change.
  */
-class TextFieldElement(private val spec: FieldSpec, private val onChange: () -> Unit) :
+class TextFieldElement(private val spec: FieldSpec) :
     FieldHolder(spec.identifier), FormElement, TextEntryViewModel {
     private val text = TextController(elements.FieldConfig(spec.label, 0, 0, null, 0), spec.showOptionalLabel, null, 0)
 
@@ -41,7 +40,6 @@ class TextFieldElement(private val spec: FieldSpec, private val onChange: () -> 
 
     override fun onValueChange(text: String) {
         this.text.onValueChange(text)
-        onChange()
     }
 
     private val value: String get() = text.fieldValue.value as String
