@@ -47,10 +47,7 @@ public class Node {
         return null;
     }
 
-    /**
-     * Clicks the node, or else the nearest clickable node around it: a button's label is part of the
-     * button; a checkbox (or its labelled row) flips.
-     */
+    /** Clicks the node, or else the nearest clickable node around it: a button's label is part of the button; a checkbox (or its labelled row) flips. */
     public void click() {
         for (Node node = this; node != null; node = node.parent) {
             if (node.onClick != null) {

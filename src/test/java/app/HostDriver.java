@@ -26,8 +26,9 @@ import java.util.Map;
  * The host driver: plays the Dart side. It boots MainActivity under Robolectric and reads steps
  * from the file named by -Dsteps, one a line:
  *   call CHANNEL METHOD [JSON arguments]
- *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
- *                                  lines stands for its client secret)
+ *   intent NAME AMOUNT CURRENCY [CUSTOMER] [cvc]   (the merchant server creates a payment intent,
+ *                                  for the customer named, with cvc asking for a saved card's code
+ *                                  again; $NAME in later lines stands for its client secret)
  *   setup NAME [USAGE]   (the same for a setup intent, usage off_session unless named)
  *   linksession NAME   (the same for a bank-linking session for a bank-account token)
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
@@ -206,10 +207,11 @@ public class HostDriver {
         messenger.call("payments", "intentCreationCallback", plain(new JSONObject(answer)), DartCalls.into(new ArrayList<>()));
         settleScreens();
       } else if (step[0].equals("intent")) {
-        // intent NAME AMOUNT CURRENCY cvc: the intent asks for a saved card's security code again
-        String[] currency = step[3].split("\\s+");
-        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), currency[0], null);
-        if (currency.length > 1 && currency[1].equals("cvc")) api.requireCvcRecollection(intent.getString("id"));
+        // intent NAME AMOUNT CURRENCY [CUSTOMER] [cvc]: for the customer named; with cvc the intent asks for a saved card's security code again
+        List<String> rest = new java.util.ArrayList<>(java.util.Arrays.asList(step[3].split("\\s+")));
+        boolean cvc = rest.remove("cvc");
+        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), rest.get(0), null, rest.size() > 1 ? secrets.get(rest.get(1)) : null);
+        if (cvc) api.requireCvcRecollection(intent.getString("id"));
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("setup")) {

@@ -17,13 +17,19 @@ public final class n_2 {
     public final String stripeAccountId;
     /** The billing details the card form collects. */
     public final app.flow2.FormConfiguration billing;
+    /** The billing details the card form is prefilled with, and the primary button's label (null: the amount). */
+    public final sheet.BillingDetails defaultBillingDetails;
+    public final String primaryButtonLabel;
 
     public n_2(app.flow2.InitializationMode mode, String customerId, String ephemeralKeySecret, boolean allowsGooglePay,
-            String stripeAccountId, app.flow2.FormConfiguration billing) {
+            String stripeAccountId, app.flow2.FormConfiguration billing, sheet.BillingDetails defaultBillingDetails,
+            String primaryButtonLabel) {
         this.billing = billing;
         this.mode = mode;
         this.clientSecret = mode instanceof app.flow2.PaymentIntentMode ? ((app.flow2.PaymentIntentMode) mode).value
                 : mode instanceof app.flow2.SetupIntentMode ? ((app.flow2.SetupIntentMode) mode).value : null;
+        this.defaultBillingDetails = defaultBillingDetails;
+        this.primaryButtonLabel = primaryButtonLabel;
         this.customerId = customerId;
         this.ephemeralKeySecret = ephemeralKeySecret;
         this.allowsGooglePay = allowsGooglePay;

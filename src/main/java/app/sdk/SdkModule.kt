@@ -259,7 +259,8 @@ class SdkModule(val context: HostContext) {
                 paymentSheet?.close()
                 val sheet = PaymentSheet(context, stripe, mode, params["customerId"] as String?,
                     params["customerEphemeralKeySecret"] as String?, params["googlePay"] as Map<*, *>?, stripeAccountId,
-                    PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?))
+                    PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?),
+                    PaymentSheet.billingDetails(params["defaultBillingDetails"] as Map<*, *>?), params["primaryButtonLabel"] as String?)
                 paymentSheet = sheet
                 if (flowController) {
                     sheet.viewModel.n = y8.z_2.Flow(false)
