@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PaymentsApiServer {
     private final HttpServer server;
+    private ChallengeServer challenges;
     private final AtomicInteger ids = new AtomicInteger();
     public final Map<String, JSONObject> tokens = new HashMap<>();
     public final Map<String, JSONObject> paymentIntents = new HashMap<>();
@@ -45,6 +46,7 @@ public final class PaymentsApiServer {
         PaymentsApiServer api = new PaymentsApiServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         api.server.createContext("/v1/", api::handle);
         api.server.createContext("/authenticate/", api::authenticate);
+        api.challenges = new ChallengeServer(api.server, api::authenticated);
         api.server.createContext("/link/", api::hostedAuth);
         api.server.createContext("/payment_method_images/", api::paymentMethodImage);
         api.server.createContext("/institution_icons/", api::paymentMethodImage);
@@ -84,12 +86,17 @@ public final class PaymentsApiServer {
                     body = confirmPaymentIntent(parts[1], form);
                 } else if (parts[0].equals("payment_intents") && parts.length == 2 && method.equals("GET")) {
                     body = retrievePaymentIntent(parts[1], form);
+                } else if (parts[0].endsWith("_intents") && parts.length == 3 && parts[2].equals("link_account_sessions") && method.equals("POST")) {
+                    body = createLinkSession(parts[1], form);
                 } else if (parts[0].equals("setup_intents") && parts.length >= 2 && parts[1].startsWith("seti_")) {
                     body = setupIntentCall(method, parts, form);
-                } else if (parts[0].equals("payment_intents") && parts.length == 3 && parts[2].equals("link_account_sessions") && method.equals("POST")) {
-                    body = createLinkSession(parts[1], form);
-                } else if (parts[0].equals("link_account_sessions") && parts.length == 3) {
+                } else if (path.equals("link_account_sessions") && method.equals("POST")) {
+                    body = createLinkSession(null, form);
+                } else if (parts[0].equals("link_account_sessions") && (parts.length == 3 || parts.length == 2 && method.equals("GET"))) {
                     body = linkSessionCall(method, parts, form);
+                } else if (path.equals("payment_methods") && method.equals("POST") && customerKey == null) {
+                    // A payment method made with the publishable key, from card details or a wallet's card token.
+                    body = newPaymentMethod(form);
                 } else if (parts[0].equals("customers") || parts[0].equals("payment_methods")) {
                     body = customerKey == null
                             ? error("invalid_request_error", "api_key_invalid", "This call needs the customer's ephemeral key.")
@@ -210,6 +217,11 @@ public final class PaymentsApiServer {
      * intent, whose client_secret the app confirms with.
      */
     public synchronized JSONObject createPaymentIntent(long amount, String currency, String captureMethod) throws JSONException {
+        return createPaymentIntent(amount, currency, captureMethod, null);
+    }
+
+    /** A payment intent for a customer (null for none), whom a card it is paid with may be saved to. */
+    public synchronized JSONObject createPaymentIntent(long amount, String currency, String captureMethod, String customer) throws JSONException {
         String id = "pi_" + ids.incrementAndGet();
         JSONObject intent = new JSONObject()
                 .put("id", id)
@@ -222,9 +234,16 @@ public final class PaymentsApiServer {
                 .put("confirmation_method", "automatic")
                 .put("payment_method_types", new org.json.JSONArray().put("card"))
                 .put("created", System.currentTimeMillis() / 1000)
-                .put("livemode", false);
+                .put("livemode", false)
+                .put("customer", customer == null ? JSONObject.NULL : customer);
         paymentIntents.put(id, intent);
         return intent;
+    }
+
+    /** The merchant asks, through the intent's card options, for a saved card's security code again at confirmation. */
+    public synchronized void requireCvcRecollection(String intentId) throws JSONException {
+        paymentIntents.get(intentId).put("payment_method_options",
+                new JSONObject().put("card", new JSONObject().put("require_cvc_recollection", true)));
     }
 
     /**
@@ -321,7 +340,8 @@ public final class PaymentsApiServer {
 
     /**
      * Confirms with a card: a saved token or card details. The card's number decides the result:
-     * one ending 0002 is declined, 9995 lacks funds, 3220 needs authentication (a redirect), 0077
+     * one ending 0002 is declined, 9995 lacks funds, 3220 needs authentication (a redirect), 3063 an
+     * in-app challenge (ChallengeServer's), 0077
      * stays processing; any other valid card succeeds (or awaits capture with manual capture).
      */
     private synchronized JSONObject confirmPaymentIntent(String id, Map<String, String> form) throws JSONException {
@@ -339,6 +359,12 @@ public final class PaymentsApiServer {
             JSONObject saved = paymentMethods.get(form.get("payment_method"));
             if (saved == null) {
                 return error("invalid_request_error", "resource_missing", "No such PaymentMethod: '" + form.get("payment_method") + "'");
+            }
+            JSONObject cardOptions = intent.optJSONObject("payment_method_options") == null ? null
+                    : intent.getJSONObject("payment_method_options").optJSONObject("card");
+            String cvc = form.get("payment_method_options[card][cvc]");
+            if (cardOptions != null && cardOptions.optBoolean("require_cvc_recollection") && (cvc == null || !cvc.matches("\\d{3,4}"))) {
+                return error("card_error", "incorrect_cvc", "Your card's security code is required.");
             }
             intent.put("payment_method", new JSONObject(saved.toString())).remove("next_action");
             intent.remove("last_payment_error");
@@ -384,12 +410,21 @@ public final class PaymentsApiServer {
             }
             number = form.get("card[number]").replace(" ", "");
         }
-        JSONObject method = new JSONObject()
-                .put("id", "pm_" + ids.incrementAndGet())
-                .put("object", "payment_method")
-                .put("type", "card")
-                .put("card", new JSONObject().put("brand", card.getString("brand")).put("last4", card.getString("last4")));
-        intent.put("payment_method", method).remove("next_action");
+        JSONObject method = paymentMethod("card", new JSONObject().put("brand", card.getString("brand")).put("last4", card.getString("last4")));
+        // The billing details sent with the card; saved for later, the card is the intent's customer's.
+        JSONObject billing = new JSONObject();
+        for (Map.Entry<String, String> field : form.entrySet()) {
+            if (field.getKey().startsWith("payment_method_data[billing_details]")) {
+                String[] path = field.getKey().substring("payment_method_data[billing_details]".length()).replace("]", "").substring(1).split("\\[");
+                JSONObject parent = path.length > 1 ? (billing.has(path[0]) ? billing.getJSONObject(path[0]) : new JSONObject()) : billing;
+                billing.put(path[0], path.length > 1 ? parent.put(path[1], field.getValue()) : field.getValue());
+            }
+        }
+        method.put("billing_details", billing);
+        if ("off_session".equals(form.get("setup_future_usage")) && !intent.isNull("customer")) {
+            method.put("customer", intent.getString("customer"));
+        }
+        intent.put("payment_method", new JSONObject(method.toString())).remove("next_action");
         intent.remove("last_payment_error");
         if (number.endsWith("0002") || number.endsWith("9995")) {
             boolean funds = number.endsWith("9995");
@@ -399,6 +434,7 @@ public final class PaymentsApiServer {
                     .put("decline_code", funds ? "insufficient_funds" : "generic_decline")
                     .put("message", funds ? "Your card has insufficient funds." : "Your card was declined.");
             intent.put("status", "requires_payment_method").put("last_payment_error", decline).remove("payment_method");
+            paymentMethods.remove(method.getString("id"));
             return new JSONObject().put("error", new JSONObject(decline.toString()).put("payment_intent", new JSONObject(intent.toString())));
         }
         if (number.endsWith("3220")) {
@@ -407,6 +443,12 @@ public final class PaymentsApiServer {
                     .put("redirect_to_url", new JSONObject()
                             .put("url", url() + "/authenticate/" + id)
                             .put("return_url", form.containsKey("return_url") ? form.get("return_url") : JSONObject.NULL)));
+        } else if (number.endsWith("3063")) {
+            intent.put("status", "requires_action").put("next_action", new JSONObject()
+                    .put("type", "use_stripe_sdk")
+                    .put("use_stripe_sdk", new JSONObject()
+                            .put("type", "three_d_secure_2_challenge")
+                            .put("acs_url", url() + "/acs/" + challenges.begin(id))));
         } else if (number.endsWith("0077")) {
             intent.put("status", "processing");
         } else {
@@ -442,6 +484,24 @@ public final class PaymentsApiServer {
         return new JSONObject(intent.toString());
     }
 
+    /** An intent's authentication ended: passed, it succeeds; else it fails with the authentication failure. */
+    private synchronized void authenticated(String id, boolean passed) {
+        JSONObject intent = intentsFor(id).get(id);
+        try {
+            intent.remove("next_action");
+            if (passed) {
+                intent.put("status", succeededStatus(intent));
+            } else {
+                intent.put("status", "requires_payment_method").remove("payment_method");
+                intent.put("last_payment_error", new JSONObject().put("type", "card_error")
+                        .put("code", "payment_intent_authentication_failure")
+                        .put("message", "The payment could not be authenticated."));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * The authentication page of a redirect: "?action=complete" authenticates the payment,
      * "?action=fail" fails it; both redirect to the return URL the intent was confirmed with.
@@ -464,15 +524,7 @@ public final class PaymentsApiServer {
                     JSONObject target = redirect.getJSONObject("redirect_to_url");
                     location = target.isNull("return_url") ? url() + "/authenticate/done" : target.getString("return_url");
                     location += (location.contains("?") ? "&" : "?") + (id.startsWith("seti_") ? "setup_intent=" : "payment_intent=") + id;
-                    intent.remove("next_action");
-                    if ("complete".equals(action)) {
-                        intent.put("status", succeededStatus(intent));
-                    } else {
-                        intent.put("status", "requires_payment_method").remove("payment_method");
-                        intent.put("last_payment_error", new JSONObject().put("type", "card_error")
-                                .put("code", "payment_intent_authentication_failure")
-                                .put("message", "The payment could not be authenticated."));
-                    }
+                    authenticated(id, "complete".equals(action));
                     status = 302;
                 }
             } catch (JSONException e) {
@@ -535,11 +587,12 @@ public final class PaymentsApiServer {
     }
 
     /**
-     * A bank-linking session for a payment intent: its consent text, the URL of its hosted auth
+     * A bank-linking session for a payment or setup intent, or with none (a deferred payment, or a
+     * bank-account token, as the merchant's server creates one): its consent text, the URL of its hosted auth
      * and two accounts at the test bank (checking 6789, savings 4321, with the bank's icon URL), one to be picked.
      */
-    private synchronized JSONObject createLinkSession(String intentId, Map<String, String> form) throws JSONException {
-        JSONObject intent = intentFor(intentId, form);
+    public synchronized JSONObject createLinkSession(String intentId, Map<String, String> form) throws JSONException {
+        JSONObject intent = intentId == null ? new JSONObject() : intentFor(intentId, form);
         if (intent.has("error") || failingLinkRequests > 0 && failingLinkRequests-- > 0) {
             return intent.has("error") ? intent : error("api_error", "server_error", "The bank-linking service is unavailable.");
         }
@@ -554,13 +607,14 @@ public final class PaymentsApiServer {
                     .put("institution_name", institution).put("display_name", bank[0]).put("last4", bank[1]).put("institution_icon", icon));
         }
         JSONObject session = new JSONObject().put("id", id).put("object", "link_account_session")
-                .put("client_secret", id + "_secret").put("payment_intent", intentId)
+                .put("client_secret", id + "_secret").put(intentId == null ? "intent" : intentId.startsWith("seti_") ? "setup_intent" : "payment_intent", intentId)
                 .put("type", form.getOrDefault("type", "us_bank_account"))
+                .put("billing_details", new JSONObject().put("name", form.get("billing_details[name]")).put("email", form.get("billing_details[email]")))
                 .put("single_account", true)
                 .put("hosted_auth_url", url() + "/link/" + id + "?return_url=" + java.net.URLEncoder.encode("app://bank-link/return", StandardCharsets.UTF_8))
                 .put("consent", new org.json.JSONArray()
                         .put(new JSONObject().put("type", "text").put("text", intent.has("amount") ? "Link your bank account to pay " + intent.getLong("amount") + " " + intent.getString("currency")
-                                : "Link your bank account to save it for later payments"))
+                                : intent.has("usage") ? "Link your bank account for future payments" : "Link your bank account"))
                         .put(new JSONObject().put("type", "text").put("text", "Your account details are shared to make this payment.")));
         linkSessions.put(id, session.put("accounts", accounts));
         return new JSONObject(session.toString()).put("accounts", JSONObject.NULL);
@@ -620,7 +674,7 @@ public final class PaymentsApiServer {
 
     /** A session's accounts (GET .../accounts), or the link result for the picked ones (POST .../link). */
     private synchronized JSONObject linkSessionCall(String method, String[] parts, Map<String, String> form) throws JSONException {
-        JSONObject session = linkSessions.get(parts[1]);
+        JSONObject session = linkSessions.get(parts[1].equals("session_receipt") ? form.getOrDefault("client_secret", "").replace("_secret", "") : parts[1]);
         if (session == null) {
             return error("invalid_request_error", "resource_missing", "No such link_account_session: '" + parts[1] + "'");
         }
@@ -629,6 +683,9 @@ public final class PaymentsApiServer {
             return error("api_error", "server_error", "The bank-linking service is unavailable.");
         }
         org.json.JSONArray accounts = session.getJSONArray("accounts");
+        if (parts.length == 2) { // the session (by id, or by client secret: session_receipt), with its token once linked
+            return new JSONObject(session.toString()).put("accounts", JSONObject.NULL);
+        }
         if (parts[2].equals("accounts") && method.equals("GET")) {
             return new JSONObject().put("object", "list").put("data", accounts);
         }
@@ -647,9 +704,20 @@ public final class PaymentsApiServer {
         if (method2 == null) {
             return error("invalid_request_error", "resource_missing", "No such account or payment method to link.");
         }
-        JSONObject intent = intentsFor(session.getString("payment_intent")).get(session.getString("payment_intent"));
-        intent.put("payment_method", method2).put("status", "requires_confirmation");
+        method2.put("billing_details", session.getJSONObject("billing_details"));
         session.put("linked_account", picked != null ? picked : JSONObject.NULL);
+        String intentId = session.optString("payment_intent", session.optString("setup_intent", null));
+        if (intentId != null) {
+            intentsFor(intentId).get(intentId).put("payment_method", method2).put("status", "requires_confirmation");
+        } else if (picked != null) { // a session with no intent carries a bank-account token for the linked account
+            JSONObject token = new JSONObject().put("id", "btok_" + ids.incrementAndGet()).put("object", "token").put("type", "bank_account")
+                    .put("created", System.currentTimeMillis() / 1000).put("livemode", false).put("used", false)
+                    .put("bank_account", new JSONObject().put("id", "ba_" + ids.incrementAndGet()).put("object", "bank_account")
+                            .put("bank_name", picked.getString("institution_name")).put("last4", picked.getString("last4"))
+                            .put("country", "US").put("currency", "usd").put("account_holder_name", session.getJSONObject("billing_details").opt("name")));
+            tokens.put(token.getString("id"), token);
+            session.put("bank_account_token", token);
+        }
         return new JSONObject().put("id", session.getString("id")).put("object", "link_account_session")
                 .put("linked_accounts", picked == null ? new org.json.JSONArray() : new org.json.JSONArray().put(picked))
                 .put("payment_method", method2.getString("id"));
@@ -693,27 +761,8 @@ public final class PaymentsApiServer {
             }
             return new JSONObject().put("object", "list").put("data", data).put("has_more", false);
         }
-        if (parts.length == 1 && method.equals("POST") && "us_bank_account".equals(form.get("type"))) {
-            // a US bank account from the account a bank-linking session linked
-            JSONObject session = linkSessions.get(form.get("us_bank_account[link_account_session]"));
-            JSONObject linked = session == null ? null : session.optJSONObject("linked_account");
-            if (linked == null) {
-                return error("invalid_request_error", "resource_missing", "No linked account for the session: '" + form.get("us_bank_account[link_account_session]") + "'");
-            }
-            return new JSONObject(paymentMethod("us_bank_account", new JSONObject().put("last4", linked.getString("last4"))
-                    .put("bank_name", linked.getString("institution_name"))).toString());
-        }
         if (parts.length == 1 && method.equals("POST")) {
-            if (!"card".equals(form.get("type")) || !form.containsKey("card[number]")) {
-                return error("invalid_request_error", "parameter_missing", "Missing required param: card.");
-            }
-            JSONObject card = card(form);
-            if (card.has("error")) {
-                return card;
-            }
-            card.remove("id");
-            card.remove("object");
-            return new JSONObject(paymentMethod("card", card).toString());
+            return newPaymentMethod(form);
         }
         JSONObject saved = paymentMethods.get(parts[1]);
         boolean attach = parts.length == 3 && parts[2].equals("attach");
@@ -736,6 +785,31 @@ public final class PaymentsApiServer {
             return null;
         }
         return new JSONObject(saved.toString());
+    }
+
+    /** A new card payment method, from its details or from a card token of the customer's wallet (its card ends 0000); or a US bank account from a session's linked account. */
+    private synchronized JSONObject newPaymentMethod(Map<String, String> form) throws JSONException {
+        if ("us_bank_account".equals(form.get("type"))) {
+            // a US bank account from the account a bank-linking session linked
+            JSONObject session = linkSessions.get(form.get("us_bank_account[link_account_session]"));
+            JSONObject linked = session == null ? null : session.optJSONObject("linked_account");
+            if (linked == null) {
+                return error("invalid_request_error", "resource_missing", "No linked account for the session: '" + form.get("us_bank_account[link_account_session]") + "'");
+            }
+            return new JSONObject(paymentMethod("us_bank_account", new JSONObject().put("last4", linked.getString("last4"))
+                    .put("bank_name", linked.getString("institution_name"))).toString());
+        }
+        String token = form.get("card[token]");
+        if (!"card".equals(form.get("type")) || !(form.containsKey("card[number]") || token != null && token.startsWith("wallet_"))) {
+            return error("invalid_request_error", "parameter_missing", "Missing required param: card.");
+        }
+        JSONObject card = token != null ? new JSONObject().put("brand", "Visa").put("last4", "0000") : card(form);
+        if (card.has("error")) {
+            return card;
+        }
+        card.remove("id");
+        card.remove("object");
+        return new JSONObject(paymentMethod("card", card).toString());
     }
 
     static boolean luhn(String number) {

@@ -5,15 +5,18 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import java.util.Map;
+import bankaccount.ResultHolder;
+import bankaccount.ScreenLoading;
 
-import app.bankaccount.ui.CollectBankAccountViewModel;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
+import launcher.Handoff;
+
 /**
- * The bank-account collection's activity contract (kind 1): a collection launcher's request (R7.h_2) starts the
- * bank-linking flow for it in CollectBankAccountActivity, the panes collectBankAccount shows; the result is how that
- * screen ended (a bankaccount.ScreenResult, canceled when it left without one).
+ * The bank-account collection's activity contract (kind 1): it starts CollectBankAccountActivity
+ * with the collection's arguments (collect.IntentCollectArgs or ResultCollectArgs, or a
+ * bank-linking session's params.LaunchParams) and gives the bankaccount.ScreenResult that the
+ * screen finishes with; a screen closed without one counts as canceled.
  */
 public final class m_2 extends ActivityResultContract<Object, Object> {
     private final int kind;
@@ -24,11 +27,12 @@ public final class m_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return CollectBankAccountActivity.Contract.INSTANCE.createIntent(context, CollectBankAccountViewModel.start((Map<?, ?>) input));
+        return Handoff.put(new Intent(context, CollectBankAccountActivity.class), input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return CollectBankAccountActivity.Contract.INSTANCE.parseResult(resultCode, intent);
+        ResultHolder holder = intent == null ? null : (ResultHolder) intent.getSerializableExtra(CollectBankAccountActivity.EXTRA_RESULT);
+        return holder != null ? holder.result : ScreenLoading.INSTANCE;
     }
 }

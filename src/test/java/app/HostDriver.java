@@ -26,19 +26,27 @@ import java.util.Map;
  * The host driver: plays the Dart side. It boots MainActivity under Robolectric and reads steps
  * from the file named by -Dsteps, one a line:
  *   call CHANNEL METHOD [JSON arguments]
- *   intent NAME AMOUNT CURRENCY   (the merchant server creates a payment intent; $NAME in later
- *                                  lines stands for its client secret)
- *   setup NAME [USAGE]   (the same for a setup intent, usage off_session unless named)
+ *   intent NAME AMOUNT CURRENCY [CUSTOMER] [cvc] [TYPES]   (the merchant server creates a payment intent,
+ *                                  for the customer named, with cvc asking for a saved card's code
+ *                                  again, accepting TYPES (comma-separated, default card); $NAME in
+ *                                  later lines stands for its client secret)
+ *   setup NAME [USAGE] [TYPES]   (the same for a setup intent, usage off_session unless named)
+ *   linksession NAME   (the same for a bank-linking session for a bank-account token)
  *   customer NAME CARDS   (the merchant server creates a customer with CARDS saved cards; $NAME
  *                                  stands for its id, $key.NAME for its ephemeral key, $cardN.NAME
  *                                  for its N-th card)
  *   authenticate complete|fail|close   (the customer on the open authentication page: the page
- *                                  then leads to the return URL, or is closed)
+ *                                  then leads to the return URL, or is closed; or on the in-app
+ *                                  challenge's screen, which answers the issuer's server)
  *   detach CARD   (the merchant server detaches a saved card behind the sheet's back)
+ *   handler AMOUNT CURRENCY | handler error MESSAGE   (the Dart side answers the sheet's confirm
+ *                                  handler: the merchant server makes the intent, whose client
+ *                                  secret goes back by intentCreationCallback, or the error)
  *   frame WIDTH HEIGHT [TEXT]   (a camera frame for the scanner's session)
  *   events   (the scanner's logged events, read back from the data-transport event store)
  *   upload   (the stored events sent to their backend, which keeps them on the device)
- *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views)
+ *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views;
+ *                                  click TEXT in TAG: the node with TEXT inside the node TAG)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
  *   view new TYPE ID [JSON]; view type ID ENTRY TEXT   (the Dart side embeds a plugin's platform
@@ -55,6 +63,9 @@ public class HostDriver {
 
   /** The last call's reply flag: an authentication step waits for that reply. */
   boolean[] pending;
+
+  /** Whether the sheet's confirm handler waits for the Dart side's answer (onConfirmHandlerCallback sent). */
+  boolean handlerAsked;
 
   @Test
   public void play() throws Exception {
@@ -78,8 +89,10 @@ public class HostDriver {
     java.io.File keptCache = new java.io.File(keptPort.getPath().substring(0, keptPort.getPath().length() - ".port".length()));
     copyTree(keptCache, activity.getCacheDir());
     int[] imageLogs = {0};
-    messenger.setListener((channel, method, arguments) ->
-        System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments)));
+    messenger.setListener((channel, method, arguments) -> {
+      handlerAsked |= method.equals("onConfirmHandlerCallback");
+      System.out.println("event " + channel + " " + method + " " + JSONObject.wrap(arguments));
+    });
     Map<String, String> secrets = new HashMap<>();
     int[] begun = {0};
     for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
@@ -110,7 +123,9 @@ public class HostDriver {
         if (step[0].equals("api-fail")) api.failLinkRequests(Integer.parseInt(step[1]));
         else if (flow == null) System.out.println("no bank-linking flow");
         else if (step[0].equals("return")) {
-          android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+          android.content.Intent browser; // the browser: the next view intent started (the flow's own screen aside)
+          do browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+          while (browser != null && browser.getData() == null);
           System.out.println("browser opened " + (browser == null ? null : browser.getData()));
           String uri = step.length > 1 ? step[1] : null;
           if (uri == null && browser != null) {
@@ -151,25 +166,57 @@ public class HostDriver {
           public void notImplemented() { replied[0] = true; System.out.println("notImplemented"); }
         });
         pending = replied;
-        DartCalls.await(() -> replied[0] || paymentauth.PaymentAuthViewModel.getCurrent() != null);
-        if (!replied[0] && paymentauth.PaymentAuthViewModel.getCurrent() != null) System.out.println("authentication page " + paymentauth.PaymentAuthViewModel.getCurrent().getAuthUrl());
+        DartCalls.await(() -> replied[0] || ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null
+            || ActivityHost.shown(com.stripe.android.stripe3ds2.views.ChallengeActivity.class) != null);
+        com.stripe.android.view.PaymentAuthWebViewActivity page = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class);
+        com.stripe.android.stripe3ds2.views.ChallengeActivity challenge = ActivityHost.shown(com.stripe.android.stripe3ds2.views.ChallengeActivity.class);
+        if (!replied[0] && page != null) System.out.println("PaymentAuthWebViewActivity shows " + org.robolectric.Shadows.shadowOf(page.k().d).getLastLoadedUrl());
+        else if (!replied[0] && challenge != null) System.out.println("ChallengeActivity shows the challenge " + challenge.getIntent().getStringExtra("acs_url"));
         else if (!replied[0]) System.out.println("no reply");
       } else if (step[0].equals("authenticate")) {
-        paymentauth.PaymentAuthViewModel page = paymentauth.PaymentAuthViewModel.getCurrent();
-        if (page == null) System.out.println("no authentication page");
-        else if (step[1].equals("close")) page.onClose();
+        // the customer on the 3-D Secure page's web view: the page loads from the API replacement, the
+        // customer's answer leads to the return URL, which goes to the activity's WebView client
+        // or on the in-app challenge's screen, which sends the answer to the issuer's server
+        com.stripe.android.view.PaymentAuthWebViewActivity page = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class);
+        com.stripe.android.stripe3ds2.views.ChallengeActivity challenge = ActivityHost.shown(com.stripe.android.stripe3ds2.views.ChallengeActivity.class);
+        if (challenge != null && step[1].equals("close")) challenge.onBackPressed();
+        else if (challenge != null) challenge.answer(step[1]);
+        else if (page == null) System.out.println("no authentication page");
+        else if (step[1].equals("close")) page.getOnBackPressedDispatcher().onBackPressed();
         else {
-          java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.getAuthUrl() + "?action=" + step[1]).openConnection();
+          android.webkit.WebView view = page.k().d;
+          android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(view).getWebViewClient();
+          String url = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
+          java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+          System.out.println("page " + connection.getResponseCode());
+          client.onPageFinished(view, url);
+          ShadowLooper.idleMainLooper();
+          System.out.println("progress bar " + (page.k().b.getVisibility() == android.view.View.GONE ? "hidden" : "shown"));
+          connection = (java.net.HttpURLConnection) new java.net.URL(url + "?action=" + step[1]).openConnection();
           connection.setInstanceFollowRedirects(false);
           System.out.println("page " + connection.getResponseCode() + " -> " + connection.getHeaderField("Location"));
-          if (connection.getHeaderField("Location") != null) page.onPageStarted(connection.getHeaderField("Location"));
+          if (connection.getHeaderField("Location") != null && !client.shouldOverrideUrlLoading(view, connection.getHeaderField("Location"))) view.loadUrl(connection.getHeaderField("Location"));
         }
         DartCalls.await(() -> pending == null || pending[0]);
+        settleScreens(); // a sheet's payment behind the page finishes
+      } else if (step[0].equals("handler")) {
+        String answer = step[1].equals("error")
+            ? new JSONObject().put("error", new JSONObject().put("message", line.trim().split("\\s+", 3)[2]).put("localizedMessage", line.trim().split("\\s+", 3)[2])).toString()
+            : new JSONObject().put("clientSecret", api.createPaymentIntent(Long.parseLong(step[1]), step[2], null).getString("client_secret")).toString();
+        System.out.println(handlerAsked ? "handler answers " + answer : "no handler waits");
+        handlerAsked = false;
+        messenger.call("payments", "intentCreationCallback", plain(new JSONObject(answer)), DartCalls.into(new ArrayList<>()));
+        settleScreens();
       } else if (step[0].equals("intent")) {
-        // intent NAME AMOUNT CURRENCY [TYPES]: TYPES the accepted method types, comma-separated (default card)
-        String[] rest = step[3].split("\\s+");
-        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), rest[0], null);
-        if (rest.length > 1) api.acceptTypes(intent.getString("id"), java.util.Arrays.asList(rest[1].split(",")));
+        // intent NAME AMOUNT CURRENCY [CUSTOMER] [cvc] [TYPES]: for the customer named; with cvc the intent asks for a saved card's
+        // security code again; TYPES the accepted method types, comma-separated (default card)
+        List<String> rest = new java.util.ArrayList<>(java.util.Arrays.asList(step[3].split("\\s+")));
+        boolean cvc = rest.remove("cvc");
+        String types = rest.size() > 1 && rest.get(rest.size() - 1).matches("[a-z_]+(,[a-z_]+)*") && !secrets.containsKey(rest.get(rest.size() - 1))
+            ? rest.remove(rest.size() - 1) : null;
+        JSONObject intent = api.createPaymentIntent(Long.parseLong(step[2]), rest.get(0), null, rest.size() > 1 ? secrets.get(rest.get(1)) : null);
+        if (cvc) api.requireCvcRecollection(intent.getString("id"));
+        if (types != null) api.acceptTypes(intent.getString("id"), java.util.Arrays.asList(types.split(",")));
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
       } else if (step[0].equals("setup")) {
@@ -181,6 +228,10 @@ public class HostDriver {
         if (!words.isEmpty()) api.acceptTypes(intent.getString("id"), java.util.Arrays.asList(words.get(0).split(",")));
         secrets.put(step[1], intent.getString("client_secret"));
         System.out.println("created " + intent.getString("id"));
+      } else if (step[0].equals("linksession")) {
+        JSONObject session = api.createLinkSession(null, new java.util.HashMap<>());
+        secrets.put(step[1], session.getString("client_secret"));
+        System.out.println("created " + session.getString("id"));
       } else if (step[0].equals("customer")) {
         JSONObject customer = api.createCustomer(Integer.parseInt(step[2]));
         secrets.put(step[1], customer.getString("id"));
@@ -235,28 +286,21 @@ public class HostDriver {
         System.out.print(U0.a_2.dumpAll());
       } else if (step[0].equals("click") || step[0].equals("type")) {
         // click TAG-OR-TEXT, type TAG-OR-TEXT VALUE: drive a control on the shown screens
-        o0.Node node = U0.a_2.findNode(step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]); // click: the rest of the line
+        String target = step[0].equals("click") ? line.trim().split("\\s+", 2)[1] : step[1]; // click: the rest of the line
+        o0.Node node = U0.a_2.findNode(target);
+        int in = target.lastIndexOf(" in ");
+        if (node == null && in > 0) { // TEXT in TAG: the node inside another, where the text shows twice
+          o0.Node within = U0.a_2.findNode(target.substring(in + 4));
+          node = within == null ? null : within.find(target.substring(0, in));
+        }
         app.bankaccount.ui.CollectBankAccountViewModel flow = app.bankaccount.ui.CollectBankAccountViewModel.getShown();
         app.bankaccount.ui.PaneState before = flow == null ? null : flow.getState().getValue();
         if (node == null) System.out.println("no node " + step[1]);
         else if (step[0].equals("click")) node.click();
         else node.input(step.length < 3 ? "" : step[2] + (step.length > 3 ? " " + step[3] : "")); // no VALUE: clear the field
         if (node != null && flow != null) settle(false, before); // a bank-linking pane's button: its requests finish first
-        o0.Composition.recomposeAll();
-        String[] shown = {null};
-        long[] since = {0};
-        DartCalls.await(() -> { // what the control started (a payment, a removal, an update) finishes first: the screens settle
-          ShadowLooper.idleMainLooper();
-          o0.Composition.recomposeAll();
-          String now = U0.a_2.dumpAll();
-          if (!now.equals(shown[0])) {
-            shown[0] = now;
-            since[0] = System.currentTimeMillis();
-          }
-          o0.Node navigation = U0.a_2.findNode("SHEET_NAVIGATION_BUTTON");
-          return U0.a_2.findNode("Processing…") == null && (navigation == null || navigation.enabled)
-              && System.currentTimeMillis() - since[0] > 100;
-        });
+        settleScreens();
+        if (ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null) System.out.println("authentication page shown");
       } else if (step[0].equals("view") && step.length > 3) {
         // view new TYPE ID [JSON]: the view the plugin's factory makes for TYPE, shown in the
         // activity; view type ID ENTRY TEXT: sets the text of the view's entry with that tag
@@ -284,6 +328,29 @@ public class HostDriver {
     copyTree(activity.getCacheDir(), keptCache);
   }
 
+  /**
+   * What a control started (a payment, a removal, an update) finishes first, or waits for the customer
+   * (an authentication page) or for the Dart side (the confirm handler): the screens settle.
+   */
+  void settleScreens() throws InterruptedException {
+    o0.Composition.recomposeAll();
+    String[] shown = {null};
+    long[] since = {0};
+    DartCalls.await(() -> {
+      ShadowLooper.idleMainLooper();
+      o0.Composition.recomposeAll();
+      String now = U0.a_2.dumpAll();
+      if (!now.equals(shown[0])) {
+        shown[0] = now;
+        since[0] = System.currentTimeMillis();
+      }
+      o0.Node navigation = U0.a_2.findNode("SHEET_NAVIGATION_BUTTON");
+      boolean waiting = ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null || handlerAsked;
+      return (waiting || U0.a_2.findNode("Processing…") == null && (navigation == null || navigation.enabled))
+          && System.currentTimeMillis() - since[0] > 100;
+    });
+  }
+
   /** Lets the bank-linking flow's requests finish, then prints the pane on show, if any. */
   static void settle(boolean print) throws InterruptedException {
     settle(print, null);
@@ -296,6 +363,7 @@ public class HostDriver {
   static void settle(boolean print, app.bankaccount.ui.PaneState before) throws InterruptedException {
     for (int i = 0; i < 40; i++) {
       ShadowLooper.idleMainLooper();
+      ActivityHost.run();
       Thread.sleep(10);
     }
     DartCalls.await(() -> {

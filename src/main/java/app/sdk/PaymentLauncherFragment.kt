@@ -14,7 +14,13 @@ import app.payment.intent.FetchResult
 import app.payment.intent.PaymentViewModel
 import app.config.PaymentConfig
 import app.polling.PollingActivity
-import paymentauth.PaymentAuthViewModel
+import com.stripe.android.view.PaymentAuthWebViewActivity
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+import paymentlauncher.PaymentFlowHandler
+import threeds.ChallengeRequest
+import app.payment.intent.CanceledState
+import app.payment.intent.CompletedState
+import app.payment.intent.ResultWrapper
 import app.stripe.callbacks.ResultCallbackAdapter
 import app.stripe.callbacks.StripeAdapter
 import app.ui3.FragmentCleanup
@@ -78,6 +84,9 @@ class PaymentLauncherFragment(
         this.viewModel = viewModel
         pollingLauncher = registerForActivityResult(PollingActivity.Contract) { onNextActionResult(it as Destination) }
         viewModel.hostState.f = pollingLauncher
+        val authentication = ResultCallbackAdapter(PaymentFlowHandler { onNextActionResult(destinationOf(it as ChallengeRequest)) }, 2)
+        authLauncher = registerForActivityResult(PaymentAuthWebViewActivity.Contract, authentication)
+        challengeLauncher = registerForActivityResult(Stripe3ds2TransactionActivity.Contract, authentication)
         lifecycle.addObserver(DestroyObserver(viewModel, 0))
         val confirmation = registerForActivityResult(PaymentLauncherConfirmationActivity.Contract, ResultCallbackAdapter(CallbackHub(CallbackHub(this, 0), 0), 1))
         viewModel.hostState.g = confirmation
@@ -99,21 +108,26 @@ class PaymentLauncherFragment(
     }
 
     var pollingLauncher: g.f_2? = null
-    var authViewModel: PaymentAuthViewModel? = null
+    var authLauncher: g.f_2? = null
+    var challengeLauncher: g.f_2? = null
 
     /**
-     * A next action left to the customer: a redirect (3-D Secure) opens the web authentication, an
-     * approval in another app is polled on the polling screen, with a countdown.
-     * Both end in the confirmation's result (ResultCallbackAdapter kind 1). False for any other intent (a setup intent is only redirected).
+     * A next action left to the customer: a redirect (3-D Secure) opens the web authentication page
+     * (PaymentAuthWebViewActivity), the in-app one its challenge (Stripe3ds2TransactionActivity), both
+     * results through ResultCallbackAdapter kind 2; an approval in another app is polled on the
+     * polling screen, with a countdown.
+     * All end in the confirmation's result (ResultCallbackAdapter kind 1). False for any other intent (a setup intent is not polled).
      */
     fun handleNextAction(intent: g3_2?): Boolean {
         if (intent == null || intent.status != StripeIntent.Status.RequiresAction) return false
-        val main = Handler(Looper.getMainLooper())
         when (intent.f()) {
-            StripeIntent.NextActionType.RedirectToUrl -> authViewModel = PaymentAuthViewModel(
+            StripeIntent.NextActionType.RedirectToUrl -> authLauncher!!.a(config.PaymentConfig(
                 intent.c() as String? ?: return false,
-                (confirmPaymentParams ?: confirmSetupParams as PaymentConfiguration?)?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL
-            ) { main.post { onNextActionResult(it) } }.also { viewModel!!.hostState.a().add(it) }
+                (confirmPaymentParams ?: confirmSetupParams as PaymentConfiguration?)?.returnUrl ?: PaymentConfiguration.DEFAULT_RETURN_URL, null
+            ), null)
+            StripeIntent.NextActionType.UseStripeSdk -> challengeLauncher!!.a(Stripe3ds2TransactionActivity.Args(
+                paymentIntentSecret ?: setupIntentSecret, intent.c() as String? ?: return false
+            ), null)
             StripeIntent.NextActionType.UpiAwaitNotification, StripeIntent.NextActionType.BlikAuthorize -> pollingLauncher!!.a(
                 PollingActivity.Args(paymentIntentSecret ?: return false, PaymentConfig(publishableKey, accountId)), null
             )
@@ -137,6 +151,13 @@ class PaymentLauncherFragment(
     /** A next action's outcome ends the confirmation like any other. */
     private fun onNextActionResult(result: Destination) =
         onLauncherResult(PaymentLauncherConfirmationActivity.fetchResultOf(result, nextActionIntent!!))
+
+    /** An authentication's result: failed with its error, canceled, else completed (the intent's status decides). */
+    private fun destinationOf(result: ChallengeRequest) = when {
+        result.exception != null -> ResultWrapper(result.exception)
+        result.flowOutcome == ChallengeRequest.CANCELED -> CanceledState.INSTANCE
+        else -> CompletedState.INSTANCE
+    }
 
     /** Resolves with the looked-up intent, or with the error its status calls for, through StripeAdapter. */
     fun onPaymentResult(intent: P0_2) = StripeAdapter(this, 0).onPaymentResult(intent)

@@ -54,9 +54,13 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "isPlatformPaySupported" -> module.isPlatformPaySupported(params, promise)
             "confirmPlatformPayPayment" -> module.confirmPlatformPayPayment(params, promise)
             "collectBankAccount" -> module.collectBankAccount(params, promise)
+            "collectBankAccountToken" -> module.collectBankAccountToken(params, promise)
             "presentAddressSheet" -> module.presentAddressSheet(params, promise)
             "initPaymentSheet" -> module.initPaymentSheet(params, promise)
             "initFlowController" -> module.initPaymentSheet(params, promise, flowController = true)
+            "intentCreationCallback" -> module.intentCreationCallback(params, promise)
+            "addListener" -> module.addListener(promise)
+            "removeListeners" -> module.removeListeners(params, promise)
             "presentPaymentSheet", "presentPaymentOptions", "confirmPaymentSheetPayment" ->
                 module.paymentSheetAction(call.method, params, promise)
             else -> result.notImplemented()

@@ -1,13 +1,37 @@
 package app.sdk
 
+import app.bridge.ReadableData
+import app.flow2.DeferredIntentMode
+import app.flow2.PaymentIntentMode
+import app.flow2.SetupIntentMode
 import app.model.TokenCreationParams
+import org.json.JSONObject
 import app.ui3.PaymentLauncherHelper
 import app.wallet.WalletPay
 import config.PaymentConfiguration
 import bridge.HostContext
 import bridge.Promise
 import bridge.ResultMap
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import android.os.Handler
+import android.os.Looper
+import app.stripe.callbacks.CallbackDispatcher
+import app.stripe.callbacks.EmailCollectConfiguration
+import app.stripe.callbacks.FullCollectConfiguration
+import app.stripe.callbacks.StripeAdapter
+import app.ui3.Mappers
+import bankaccount.AchFailure
+import bankaccount.AchSuccess
+import bankaccount.InstantDebitsFailure
+import bankaccount.InstantDebitsSuccess
+import bankaccount.ScreenError
+import bankaccount.ScreenReady
+import handlers.AchDispatchFunction
+import params.LaunchParams
+import payments.PaymentCanceled
+import payments.PaymentFailed
+import payments.PaymentSucceeded
+import sdk.PendingRequest
+import sdk.SessionHolder
 import errors.ErrorType
 import helpers.ErrorFactory
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +39,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import launcher.Handoff
 import payments.PaymentClient
 
 /**
@@ -155,8 +178,11 @@ class SdkModule(val context: HostContext) {
     }
 
     /**
-     * Collects a bank account for a payment intent (US bank debit, or instant debits with
-     * "isInstantDebits") through the bank-linking flow; the promise resolves when the flow ends.
+     * Collects a bank account for a payment intent, or with "isPaymentIntent": false a setup intent: a
+     * US bank debit with the billing name and email, or instant debits ("isInstantDebits") with the
+     * email. The collection launcher (the callbacks adapter over the registered I8.m_2 launcher) starts
+     * its screen's bank-linking flow; the promise resolves when the flow ends, through the launcher's
+     * result callback: CallbackDispatcher kind 1, or kind 0 for instant debits.
      */
     fun collectBankAccount(params: Map<*, *>, promise: Promise) {
         val clientSecret = params["clientSecret"] as String?
@@ -166,34 +192,75 @@ class SdkModule(val context: HostContext) {
             return
         }
         val billing = ((params["params"] as Map<*, *>?)?.get("paymentMethodData") as Map<*, *>?)?.get("billingDetails") as Map<*, *>?
-        val collection = app.bankaccount.ui.CollectBankAccountViewModel(
-            stripe, key, clientSecret, params["isInstantDebits"] == true, billing?.get("name") as String?, scope)
-        // The flow's screen shows it and finishes with its result.
-        Handoff.launch(context.activity, CollectBankAccountActivity.Contract, collection) { result ->
-            promise.resolve(app.bankaccount.ui.CollectBankAccountViewModel.resultMap(result as bankaccount.ScreenResult))
+        val email = billing?.get("email") as String?
+        val instantDebits = params["isInstantDebits"] == true
+        var launcher: StripeAdapter? = null
+        val answer = { result: Any -> launcher?.reset(); promise.resolve(bankAccountResult(result)) }
+        val callback = if (instantDebits) CallbackDispatcher(U9.c_2 { answer(it) }, 0) else CallbackDispatcher(AchDispatchFunction { answer(it) }, 1)
+        launcher = StripeAdapter(context.activity.activityResultRegistry.d("CollectBankAccountLauncher_" + System.identityHashCode(promise), I8.m_2(1), callback), 31)
+        val configuration = if (instantDebits) EmailCollectConfiguration(email) else FullCollectConfiguration(billing?.get("name") as String? ?: "", email)
+        if (params["isPaymentIntent"] != false) launcher.retrieveIntent(key, stripeAccountId, clientSecret, configuration)
+        else launcher.retrieveResult(key, stripeAccountId, clientSecret, configuration)
+    }
+
+    /**
+     * Collects a bank account for a bank-account token ({clientSecret}: of the bank-linking session
+     * that the merchant's server made) through the collection launcher's screen and the same panes;
+     * the token is then read from the linked session (MultiAdapter.createTokenForCard), and the
+     * request's result callback (CallbackDispatcher kind 9) answers {session, token}, or a Canceled
+     * or Failed error.
+     */
+    fun collectBankAccountToken(params: Map<*, *>, promise: Promise) {
+        val clientSecret = params["clientSecret"] as String?
+        val key = publishableKey
+        if (key == null || clientSecret.isNullOrEmpty()) {
+            promise.fail(if (key == null) "The module is not initialised" else "clientSecret is required")
+            return
         }
-        scope.launch { app.bankaccount.ui.collectBankAccountViewModel(collection) }
+        val request = PendingRequest().also { it.promise = promise; it.context = context }
+        val answer = CallbackDispatcher(SessionHolder(request), 9)
+        androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, request, "financial_connections_sheet_launch_fragment", 1) }.d(false)
+        var launcher: g.f_2? = null
+        launcher = context.activity.activityResultRegistry.d("FinancialConnectionsSheet_" + System.identityHashCode(request), I8.m_2(1), g.c_2 { result ->
+            launcher?.b()
+            when (result) {
+                is ScreenReady -> scope.launch {
+                    val outcome = runCatching { MultiAdapter(stripe).createTokenForCard(clientSecret) }
+                        .fold({ PaymentSucceeded(it.first, it.second) }, ::PaymentFailed)
+                    Handler(Looper.getMainLooper()).post { answer.handleResult(outcome) }
+                }
+                is ScreenError -> answer.handleResult(PaymentFailed(result.error))
+                else -> answer.handleResult(PaymentCanceled)
+            }
+        })
+        launcher.a(LaunchParams(clientSecret, key, stripeAccountId), null)
     }
 
     /** The payment sheet or flow controller set up by initPaymentSheet or initFlowController. */
     var paymentSheet: PaymentSheet? = null
 
     /**
-     * Sets up the payment sheet (or, from initFlowController, the flow controller) for the intent,
+     * Sets up the payment sheet (or, from initFlowController, the flow controller) for the intent
+     * (paymentIntentClientSecret or setupIntentClientSecret; or intentConfiguration, {mode: {amount,
+     * currencyCode} or {setupFutureUsage}}, for a deferred intent that the confirm handler has the merchant make),
      * loading the customer's saved methods and saved choice. Gives an error or an empty map; the
      * flow controller's configure gives the saved choice as {paymentOption: {label, image}}.
      */
     fun initPaymentSheet(params: Map<*, *>, promise: Promise, flowController: Boolean = false) {
-        val clientSecret = params["paymentIntentClientSecret"] as String?
+        val configuration = params["intentConfiguration"] as Map<*, *>?
+        val mode = (params["paymentIntentClientSecret"] as String?)?.takeIf { it.isNotEmpty() }?.let(::PaymentIntentMode)
+            ?: (params["setupIntentClientSecret"] as String?)?.takeIf { it.isNotEmpty() }?.let(::SetupIntentMode)
+            ?: configuration?.let { DeferredIntentMode(JSONObject(it).toString(), (it["mode"] as Map<*, *>?)?.get("setupFutureUsage") as String?) }
         when {
             publishableKey == null -> promise.fail("The module is not initialised")
-            clientSecret.isNullOrEmpty() ->
-                promise.fail("paymentIntentClientSecret is required")
+            mode == null ->
+                promise.fail("paymentIntentClientSecret, setupIntentClientSecret or intentConfiguration is required")
             else -> {
                 paymentSheet?.close()
-                val sheet = PaymentSheet(context, stripe, clientSecret, params["customerId"] as String?,
-                    params["customerEphemeralKeySecret"] as String?, params["googlePay"] != null, stripeAccountId,
-                    PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?))
+                val sheet = PaymentSheet(context, stripe, mode, params["customerId"] as String?,
+                    params["customerEphemeralKeySecret"] as String?, params["googlePay"] as Map<*, *>?, stripeAccountId,
+                    PaymentSheet.billing(params["billingDetailsCollectionConfiguration"] as Map<*, *>?),
+                    PaymentSheet.billingDetails(params["defaultBillingDetails"] as Map<*, *>?), params["primaryButtonLabel"] as String?)
                 paymentSheet = sheet
                 if (flowController) {
                     sheet.viewModel.n = y8.z_2.Flow(false)
@@ -222,17 +289,20 @@ class SdkModule(val context: HostContext) {
 
     /**
      * Presents the address sheet with its configuration (defaultValues, allowedCountries,
-     * primaryButtonTitle, sheetTitle, additionalFields.phoneNumber, autocompleteCountries,
-     * googlePlacesApiKey), as the address element's fragment launches it; the promise resolves
+     * primaryButtonTitle, sheetTitle, additionalFields.phoneNumber and checkboxLabel,
+     * autocompleteCountries (the fragment's own when not given), googlePlacesApiKey), as the
+     * address element's fragment launches it; the promise resolves
      * with the entered address, or a Canceled error when the sheet is closed.
      */
     fun presentAddressSheet(params: Map<*, *>, promise: Promise) {
         val key = publishableKey ?: return promise.fail("The module is not initialised")
         val defaults = params["defaultValues"] as Map<*, *>?
         val parts = defaults?.get("address") as Map<*, *>?
-        val phone = ((params["additionalFields"] as Map<*, *>?)?.get("phoneNumber") as String?)?.let { setting ->
+        val additionalFields = params["additionalFields"] as Map<*, *>?
+        val phone = (additionalFields?.get("phoneNumber") as String?)?.let { setting ->
             address.FieldSetting.values().firstOrNull { it.name.equals(setting, ignoreCase = true) }
         }
+        val fragment = addresselement.AddressElementFragment()
         val configuration = payments.autocomplete.AddressConfiguration(
             null,
             defaults?.let {
@@ -243,19 +313,39 @@ class SdkModule(val context: HostContext) {
             },
             (params["allowedCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
             params["primaryButtonTitle"] as String?,
-            address.AdditionalFields(phone),
+            address.AdditionalFields(phone, additionalFields?.get("checkboxLabel") as String?),
             params["sheetTitle"] as String?,
             params["googlePlacesApiKey"] as String?,
-            (params["autocompleteCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
+            (params["autocompleteCountries"] as List<*>?)?.map { it.toString() }?.toSet() ?: fragment.configuration.autocompleteCountries,
         )
         addresselement.AddressElementFragment.publishableKey = key
-        val fragment = addresselement.AddressElementFragment()
         fragment.configuration = configuration
         fragment.onResult = { result ->
             app.ui3.FragmentCleanup.remove(fragment, context)
             promise.resolve(result.toResultMap())
         }
         androidx.fragment.app.a_2(context.activity.supportFragmentManager).apply { e(0, fragment, "address_launcher_fragment", 1) }.d(false)
+    }
+
+    /** The confirm handler's call waiting for Dart's intentCreationCallback. */
+    var pendingConfirm: PaymentHolder? = null
+
+    /** Dart's answer to onConfirmHandlerCallback ({clientSecret} or {error: {message, localizedMessage}}) completes the waiting call. */
+    fun intentCreationCallback(params: Map<*, *>, promise: Promise) {
+        pendingConfirm?.pendingResult?.complete(ReadableData(params))
+        pendingConfirm = null
+        promise.resolve(null)
+    }
+
+    /** The Dart side's event listeners, which the confirm handler needs: addListener counts one more, removeListeners {count} fewer. */
+    fun addListener(promise: Promise) {
+        listenerCount++
+        promise.resolve(null)
+    }
+
+    fun removeListeners(params: Map<*, *>, promise: Promise) {
+        listenerCount -= (params["count"] as Number?)?.toInt() ?: 1
+        promise.resolve(null)
     }
 
     /** Resolves the call with a Failed error map carrying the message. */
@@ -268,6 +358,32 @@ class SdkModule(val context: HostContext) {
     }
 
     companion object {
+        /**
+         * What collectBankAccount answers for the launcher's result (kind 1's AchResult or kind 0's
+         * InstantDebitsResult): {paymentIntent} or {setupIntent} with the linked bank account, or a
+         * Failed or Canceled error.
+         */
+        @JvmStatic
+        fun bankAccountResult(result: Any): ResultMap = when (result) {
+            is AchSuccess -> intentResult(result.data.intent, result.data.intent.l()?.id, result.data.intent.l()?.bankAccount?.last4, result.data.intent.l()?.bankAccount?.bankName)
+            is InstantDebitsSuccess -> intentResult(result.intent, result.paymentMethodId, result.last4, result.bankName)
+            is AchFailure -> ErrorFactory.createError(ErrorType.Failed.toString(), result.error)
+            is InstantDebitsFailure -> ErrorFactory.createError(ErrorType.Failed.toString(), result.error)
+            else -> ErrorFactory.createError(ErrorType.Canceled.toString(), "Bank account collection has been canceled")
+        }
+
+        private fun intentResult(intent: M7.g3_2, paymentMethodId: String?, last4: String?, bankName: String?): ResultMap {
+            val map = if (intent is M7.P0_2) Mappers.mapFromPaymentIntent(intent) else Mappers.mapFromSetupIntent(intent as M7.W1_2)
+            map["paymentMethod"] = paymentMethodId?.let {
+                ResultMap().apply {
+                    put("id", it)
+                    put("paymentMethodType", "USBankAccount")
+                    put("USBankAccount", ResultMap().apply { put("last4", last4); put("bankName", bankName) })
+                }
+            }
+            return ResultMap().apply { put(if (intent is M7.P0_2) "paymentIntent" else "setupIntent", map) }
+        }
+
         @JvmStatic
         fun sendEvent(context: HostContext, eventName: String, params: Any?) {
             context.channel.invokeMethod(eventName, params)
