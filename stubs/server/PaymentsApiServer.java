@@ -90,6 +90,12 @@ public final class PaymentsApiServer {
                     body = createLinkSession(parts[1], form);
                 } else if (parts[0].equals("link_account_sessions") && parts.length == 3) {
                     body = linkSessionCall(method, parts, form);
+                } else if (method.equals("GET") && path.equals("mobile_card_element_config")) {
+                    // Card brand choice applies to this merchant (in France); it has no connected accounts.
+                    body = form.containsKey("on_behalf_of") ? error("invalid_request_error", "resource_missing", "No such account.")
+                            : new JSONObject().put("card_brand_choice", new JSONObject().put("eligible", true));
+                } else if (method.equals("GET") && path.equals("card-metadata")) {
+                    body = cardMetadata(form.getOrDefault("bin_prefix", ""));
                 } else if (parts[0].equals("customers") || parts[0].equals("payment_methods")) {
                     body = customerKey == null
                             ? error("invalid_request_error", "api_key_invalid", "This call needs the customer's ephemeral key.")
@@ -501,8 +507,7 @@ public final class PaymentsApiServer {
             JSONObject card = new JSONObject().put("brand", brand(number)).put("last4", number.substring(number.length() - 4))
                     .put("exp_month", 12).put("exp_year", Calendar.getInstance().get(Calendar.YEAR) + 3);
             // A co-branded card (cartes_bancaires with visa) lets the customer choose its network.
-            card.put("networks", new JSONObject().put("preferred", JSONObject.NULL).put("available", number.startsWith("40000025")
-                    ? new org.json.JSONArray().put("cartes_bancaires").put("visa") : new org.json.JSONArray().put(brand(number).toLowerCase())));
+            card.put("networks", new JSONObject().put("preferred", JSONObject.NULL).put("available", networks(number)));
             JSONObject method = paymentMethod("card", card).put("customer", id);
             saved.put(method.getString("id"));
         }
@@ -734,6 +739,27 @@ public final class PaymentsApiServer {
             sum += digit;
         }
         return sum % 10 == 0;
+    }
+
+    /** The networks a card number runs on: a co-branded card (cartes_bancaires with visa) has two. */
+    private static org.json.JSONArray networks(String number) {
+        return number.startsWith("40000025") ? new org.json.JSONArray().put("cartes_bancaires").put("visa")
+                : new org.json.JSONArray().put(brand(number).toLowerCase());
+    }
+
+    /** The BIN ranges of 16-digit numbers starting with the prefix (at least 8 digits), one for each network. */
+    private static JSONObject cardMetadata(String prefix) throws JSONException {
+        if (!prefix.matches("\\d{8,16}")) {
+            return error("invalid_request_error", "invalid_bin_prefix", "The BIN prefix must have 8 digits or more.");
+        }
+        String start = prefix.substring(0, 8);
+        org.json.JSONArray networks = networks(start);
+        org.json.JSONArray ranges = new org.json.JSONArray();
+        for (int i = 0; i < networks.length(); i++) {
+            ranges.put(new JSONObject().put("account_range_low", start + "00000000").put("account_range_high", start + "99999999")
+                    .put("pan_length", 16).put("brand", networks.getString(i)).put("country", "FR"));
+        }
+        return new JSONObject().put("data", ranges);
     }
 
     static String brand(String number) {

@@ -1,7 +1,6 @@
 package cardinput
 
 import android.content.Context
-import android.widget.EditText
 import cards.CardBrand
 import cards.CardBrandCodes
 
@@ -9,7 +8,7 @@ import cards.CardBrandCodes
  * One entry of a card widget (number, expiry "MM/YY", CVC or postal code), with the rules that
  * make its text complete, or wrong beyond repair by typing on.
  */
-class CardEntry(context: Context, val cardField: CardField, private val numberEntry: CardEntry?) : EditText(context) {
+class CardEntry(context: Context, val cardField: CardField, private val numberEntry: CardEntry?) : com.stripe.android.view.CardNumberEditText(context) {
     init {
         tag = cardField.name
     }

@@ -8,18 +8,19 @@ import cards.CardBrand;
 import com.stripe.android.view.CardBrandView;
 import com.stripe.android.view.CardNumberEditText;
 
-/** The card form widget: the number field (U), its brand view (P) and the number's placeholder (r0). */
+/**
+ * The card widget (cardinput.CardInputWidget is one): its number field (U), its brand view (P) and
+ * the number's placeholder (r0). The subclass adds the views.
+ */
 public class s0_2 extends LinearLayout {
     public final CardBrandView P;
     public final CardNumberEditText U;
     public String r0;
 
-    public s0_2(Context context) {
+    public s0_2(Context context, CardBrandView brandView, CardNumberEditText numberField) {
         super(context);
-        this.P = new CardBrandView(context);
-        this.U = new CardNumberEditText(context);
-        addView(U);
-        addView(P);
+        this.P = brandView;
+        this.U = numberField;
         this.r0 = d(U.getPanLength$payments_core_release());
     }
 

@@ -77,6 +77,15 @@ class PaymentClient(val publishableKey: String) {
         }
     }
 
+    /** Whether card brand choice applies to payments made on behalf of [onBehalfOf] (the merchant's own when null). */
+    suspend fun isCardBrandChoiceEligible(onBehalfOf: String?): Boolean =
+        send("GET", "mobile_card_element_config", onBehalfOf?.let { mapOf("on_behalf_of" to it) } ?: emptyMap(), null, publishableKey)
+            .optJSONObject("card_brand_choice")?.optBoolean("eligible") == true
+
+    /** The BIN ranges known for a card number's leading digits, read through MultiAdapter kind 25. */
+    suspend fun retrieveCardMetadata(bin: app.cards.Bin): app.model.CardMetadata =
+        app.sdk.MultiAdapter(bin).parseList(send("GET", "card-metadata", mapOf("bin_prefix" to bin.value), null, publishableKey)) as app.model.CardMetadata
+
     /** Reads the object that [block] names under [flow]; the answer or the failure comes back as a Result. */
     suspend fun fetch(flow: String, block: requests.RequestBlock, params: Map<String, String>): Result<Any?> =
         runCatching { send("GET", block.path(flow), params, null, publishableKey) }

@@ -4,7 +4,7 @@ import bridge.EventSink
 
 /**
  * A card field's change, as sent to the Dart side: whether the card is complete, its brand and
- * last four digits, the expiry, and each entry's state (Valid, Invalid or Incomplete). The postal
+ * last four digits, the brands offered for a co-branded number and the one picked, the expiry, and each entry's state (Valid, Invalid or Incomplete). The postal
  * code goes only with a field that collects it, the number only with a field set to hand out the
  * full card details.
  */
@@ -23,7 +23,9 @@ class CardChangeEvent(
         "expiryYear" to details["expiryYear"],
         "validNumber" to details["validNumber"],
         "validCVC" to details["validCVC"],
-        "validExpiryDate" to details["validExpiryDate"]
+        "validExpiryDate" to details["validExpiryDate"],
+        "availableNetworks" to details["availableNetworks"],
+        "preferredNetwork" to details["preferredNetwork"]
     ).apply {
         if (postalCodeEnabled) put("postalCode", details["postalCode"])
         if (dangerouslyGetFullCardDetails) put("number", details["number"])

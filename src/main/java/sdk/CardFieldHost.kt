@@ -12,6 +12,10 @@ import app.payment.intent.CallbackHub
 import cardinput.CardEntry
 import cardinput.CardField
 import cardinput.CardInputWidget
+import cardinput.CardValidListener
+import cards.CardBrand
+import mapping.CardBrands
+import payments.PaymentClient
 import events.EventContext
 import kotlinx.coroutines.Dispatchers
 import model.BillingAddress
@@ -21,9 +25,12 @@ import viewmodel.CardWidgetViewModel
  * The card field: the single-line card widget the Dart side embeds as a platform view. Its
  * validity callback (CallbackHub kind 24) keeps the entered card and sends each change as a
  * [CardChangeEvent] through [eventDispatcher]. Creation arguments: "postalCodeEnabled",
- * "dangerouslyGetFullCardDetails" and "onBehalfOf" (set on the widget's view model, ComposeActionLambda kind 4).
+ * "dangerouslyGetFullCardDetails" and "onBehalfOf" (set on the widget's view model, ComposeActionLambda kind 4,
+ * which asks [client] whether a co-branded number's brands are offered).
  */
-class CardFieldHost(context: Context, viewId: Int, params: Map<*, *>, @JvmField val eventDispatcher: EventContext?) : FrameLayout(context) {
+class CardFieldHost(
+    context: Context, viewId: Int, params: Map<*, *>, @JvmField val eventDispatcher: EventContext?, client: () -> PaymentClient?,
+) : FrameLayout(context) {
     val cardInput = CardInputWidget(context, params["postalCodeEnabled"] == true)
 
     /** The widget's entries, as its view binding gives them. */
@@ -33,7 +40,7 @@ class CardFieldHost(context: Context, viewId: Int, params: Map<*, *>, @JvmField 
     val cardDetails: MutableMap<String, Any?> = HashMap()
     var complete = false
     val detailsFlag = params["dangerouslyGetFullCardDetails"] == true
-    val cardWidgetViewModel = CardWidgetViewModel(j0(), Dispatchers.IO)
+    val cardWidgetViewModel = CardWidgetViewModel(j0(), Dispatchers.IO, client)
 
     /** The complete card and its address, for a later payment or token; null while incomplete. */
     var paymentMethodCard: TokenCreationParams.Card? = null
@@ -49,8 +56,17 @@ class CardFieldHost(context: Context, viewId: Int, params: Map<*, *>, @JvmField 
         }
         record(cardInput.postalCodeEditText) { cardDetails["postalCode"] = it.text.toString() }
         if (detailsFlag) record(cardInput.cardNumberEditText) { cardDetails["number"] = it.digits }
-        cardInput.setCardValidCallback(CallbackHub(this, 24))
+        // The brands offered and the one picked go into the details before the event is built.
+        val changed = CallbackHub(this, 24)
+        cardInput.setCardValidCallback(object : CardValidListener {
+            override fun onInputChanged(invalidFields: Set<*>, isValid: Boolean) {
+                cardDetails["availableNetworks"] = cardInput.cardBrandView.possibleBrands.map { CardBrands.mapCardBrand(it as CardBrand) }
+                cardDetails["preferredNetwork"] = cardInput.cardBrandView.preferredNetwork?.let(CardBrands::mapCardBrand)
+                changed.onInputChanged(invalidFields, isValid)
+            }
+        })
         (params["onBehalfOf"] as? String)?.let { tag -> (context as? G_2)?.let { ComposeActionLambda(tag, 4).invoke(it, cardWidgetViewModel) } }
+        cardInput.offerBrandChoice(cardWidgetViewModel, 13)
     }
 
     private fun record(entry: CardEntry, update: (CardEntry) -> Unit) {

@@ -41,8 +41,9 @@ import java.util.Map;
  *   screen; click TAG-OR-TEXT; type TAG-OR-TEXT [VALUE]   (the screens shown through Compose views)
  *   push ENDPOINT TEXT, push-other ENDPOINT TEXT   (a push message encrypted for the endpoint's
  *                                  keys, or for another key)
- *   view new TYPE ID [JSON]; view type ID ENTRY TEXT   (the Dart side embeds a plugin's platform
- *                                  view; the user types TEXT into the view's entry, by its tag)
+ *   view new TYPE ID [JSON]; view type ID ENTRY TEXT; view click ID TEXT   (the Dart side embeds a
+ *                                  plugin's platform view; the user types TEXT into the view's
+ *                                  entry, by its tag, or clicks its control that shows TEXT)
  * It prints each reply and each event that a plugin sends to Dart. Lines starting with # are
  * skipped. Each call waits for its reply. The payments API replacement is started on 127.0.0.1
  * and the client's base-URL setting pointed at it. Run it through the README's start command.
@@ -258,6 +259,16 @@ public class HostDriver {
         if (step[1].equals("new")) {
           Object arguments = rest.length > 1 ? plain(new JSONArray("[" + rest[1] + "]").get(0)) : null;
           System.out.println(views.create(activity, step[2], Integer.parseInt(rest[0]), arguments) == null ? "no view type " + step[2] : "view " + rest[0] + " shown");
+        } else if (step[1].equals("click")) {
+          // view click ID TEXT: clicks the view's control that shows TEXT, once it shows
+          io.flutter.plugin.platform.PlatformView view = views.get(Integer.parseInt(step[2]));
+          java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+          DartCalls.await(() -> {
+            if (view != null) view.getView().findViewsWithText(found, step[3], android.view.View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+          });
+          if (found.isEmpty()) System.out.println("no control " + step[3]);
+          else found.get(0).performClick();
         } else {
           io.flutter.plugin.platform.PlatformView view = views.get(Integer.parseInt(step[2]));
           android.view.View entry = view == null ? null : view.getView().findViewWithTag(rest[0]);

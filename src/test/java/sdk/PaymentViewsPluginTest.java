@@ -63,4 +63,36 @@ public class PaymentViewsPluginTest {
         assertEquals("000000", events.get(0).get("bsbNumber"));
         assertEquals("000123456", events.get(0).get("accountNumber"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void coBrandedNumberOffersItsBrandsAndThePickedOneGoesOut() throws Exception {
+        server.PaymentsApiServer api = server.PaymentsApiServer.start();
+        try {
+            System.setProperty(payments.PaymentClient.BASE_URL_PROPERTY, api.url());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            app.DartCalls.call(activity.getFlutterEngine().getDartExecutor(), "payments", "initialise", Map.of("publishableKey", "pk_test_local"));
+            List<Map<String, Object>> events = new ArrayList<>();
+            activity.getFlutterEngine().getDartExecutor().setListener((channel, method, arguments) -> {
+                if (method.equals("onCardChange")) events.add((Map<String, Object>) arguments);
+            });
+            PlatformView field = activity.getFlutterEngine().getPlatformViews().create(activity, "payments/card_field", 8, Map.of());
+            TextView number = field.getView().findViewWithTag("Number");
+            number.setText("4000 0025 0000 1001");
+            app.DartCalls.await(() -> !((List<?>) events.get(events.size() - 1).get("availableNetworks")).isEmpty());
+            assertEquals(List.of("CartesBancaires", "Visa"), events.get(events.size() - 1).get("availableNetworks"));
+
+            ArrayList<android.view.View> choice = new ArrayList<>();
+            field.getView().findViewsWithText(choice, "Cartes Bancaires", android.view.View.FIND_VIEWS_WITH_TEXT);
+            choice.get(0).performClick();
+            assertEquals("CartesBancaires", events.get(events.size() - 1).get("preferredNetwork"));
+
+            // a number of one brand offers none, and the pick goes
+            number.setText("4242424242424242");
+            app.DartCalls.await(() -> ((List<?>) events.get(events.size() - 1).get("availableNetworks")).size() == 1);
+            assertEquals(null, events.get(events.size() - 1).get("preferredNetwork"));
+        } finally {
+            api.stop();
+        }
+    }
 }

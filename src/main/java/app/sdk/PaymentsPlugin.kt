@@ -30,8 +30,9 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         val events = EventContext(DispatcherHolder(EventSink { viewId, name, event ->
             module?.let { SdkModule.sendEvent(it.context, name, mapOf("viewId" to viewId) + event) }
         }))
-        binding.platformViewRegistry.registerViewFactory(CardFieldHost.VIEW_TYPE, HostViewFactory { context, id, args -> CardFieldHost(context, id, args, events) })
-        binding.platformViewRegistry.registerViewFactory(CardFormHost.VIEW_TYPE, HostViewFactory { context, id, args -> CardFormHost(context, id, args, events) })
+        val client = { module?.takeIf { it.publishableKey != null }?.stripe }
+        binding.platformViewRegistry.registerViewFactory(CardFieldHost.VIEW_TYPE, HostViewFactory { context, id, args -> CardFieldHost(context, id, args, events, client) })
+        binding.platformViewRegistry.registerViewFactory(CardFormHost.VIEW_TYPE, HostViewFactory { context, id, args -> CardFormHost(context, id, args, events, client) })
         binding.platformViewRegistry.registerViewFactory(BecsFormView.VIEW_TYPE, HostViewFactory { context, id, _ -> BecsFormView(context, id, events) })
     }
 

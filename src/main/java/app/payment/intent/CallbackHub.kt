@@ -425,7 +425,8 @@ public class CallbackHub(@JvmField val target: Any, val kind: Int) :
                             last4,
                             brand,
                             postalCode,
-                            Pair("country", country)
+                            Pair("country", country),
+                            Pair("preferredNetwork", form.cardForm.cardBrandView.preferredNetwork?.let(CardBrands::mapCardBrand))
                         )
                         // The raw number and CVC go into the event only when
                         // includeSensitiveFields is set.
