@@ -18,9 +18,9 @@ import model.BillingAddress
 /**
  * The card form: the card widget with its postal code, embedded by the Dart side as a platform
  * view. Its validity callback (CallbackHub, any kind but 24) keeps the entered card and sends each
- * change as a [CardFormChangeEvent]. Creation arguments: "postalCodeEnabled" (default on) and
- * "dangerouslyGetFullCardDetails", and "onBehalfOf" (ComposeActionLambda kind 5), for which [client] tells whether a
- * co-branded number's brands are offered.
+ * change as a [CardFormChangeEvent]. Creation arguments: "postalCodeEnabled" (default on),
+ * "dangerouslyGetFullCardDetails" and "onBehalfOf" (set on the widget's view model, ComposeActionLambda
+ * kind 5, which asks [client] whether a co-branded number's brands are offered).
  */
 class CardFormHost(
     context: Context, viewId: Int, params: Map<*, *>, @JvmField val eventDispatcher: EventContext?, client: () -> PaymentClient?,

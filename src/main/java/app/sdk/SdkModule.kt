@@ -242,7 +242,7 @@ class SdkModule(val context: HostContext) {
                 address.AddressDetails(it["name"] as String?, parts?.let { a ->
                     model.BillingAddress(a["city"] as String?, a["country"] as String?, a["line1"] as String?,
                         a["line2"] as String?, a["postalCode"] as String?, a["state"] as String?)
-                }, it["phone"] as String?)
+                }, it["phone"] as String?, it["isCheckboxSelected"] as Boolean?)
             },
             (params["allowedCountries"] as List<*>?)?.map { it.toString() }?.toSet(),
             params["primaryButtonTitle"] as String?,
