@@ -100,6 +100,12 @@ public final class a_2 extends i_2 {
         composer.t(false);
     }
 
+    /** The form's view model ends with its screen. */
+    @Override
+    public void close() {
+        form.clear();
+    }
+
     @Override
     public boolean e() {
         return true;

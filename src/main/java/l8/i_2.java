@@ -14,6 +14,10 @@ public abstract class i_2 implements app.screens.ScreenState {
         return false;
     }
 
+    /** Ends what the screen runs, once it leaves the sheet: only the card form runs anything (its form's view model). */
+    public void close() {
+    }
+
     /** Whether the screen shows the wallets area: none but the saved methods screen. */
     @Override
     public boolean shows(boolean completeFlow) {

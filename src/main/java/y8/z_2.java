@@ -213,10 +213,19 @@ public class z_2 extends ViewModel {
             closeSheet();
             return;
         }
-        screens.remove(screens.size() - 1);
+        l8.i_2 left = (l8.i_2) screens.remove(screens.size() - 1);
         N.setValue(screens);
         A.setValue(screens.get(screens.size() - 1));
         topBar();
+        left.close();
+    }
+
+    /** The sheet ends: so do its screens. */
+    @Override
+    protected void onCleared() {
+        for (Object screen : (List) N.getValue()) {
+            ((l8.i_2) screen).close();
+        }
     }
 
     /** The top bar's edit button: the screens show the saved methods for editing, or not. */

@@ -103,7 +103,7 @@ class CustomerSheet(
         when (action.kind) {
             0 -> when {
                 editor.value != null -> editor.value = null
-                adding -> { form = null; viewModel.p(w6.d0_2(viewModel, 2)) }
+                adding -> { form?.close(); form = null; viewModel.p(w6.d0_2(viewModel, 2)) }
                 else -> scope.launch { end(confirmed = false) }
             }
             1 -> viewModel.items.update { list -> list.map { if (it is OptionItemState) it.copy(disable = !it.disable) else it } }
@@ -141,6 +141,7 @@ class CustomerSheet(
         viewModel.createPaymentMethodJob(CreatePaymentMethodParams("card", card.toParams()))
         if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return
         val icon = viewModel.icons.filterNotNull().first().icon as CardIcon
+        form?.close()
         form = null
         viewModel.p(w6.d0_2(viewModel, 2))
         viewModel.items.update { list ->
@@ -219,7 +220,7 @@ class CustomerSheet(
         onEnd()
     }
 
-    fun close() = viewModel.clear().also { view.close() }
+    fun close() = viewModel.clear().also { form?.close(); view.close() }
 
     /** Marks the screen on top as processing (its controls disabled) or not. */
     private fun processing(running: Boolean) = viewModel.items.update { list ->

@@ -129,4 +129,18 @@ class PaymentSheetRulesTest {
         collector.emit(null)
         assertEquals(null to View.VISIBLE, button.R.value to button.visibility)
     }
+
+    /** A card form's view model runs while its screen is on the sheet: back ends it, and so does the sheet's end. */
+    @Test
+    fun theCardFormsViewModelEndsWithItsScreen() {
+        val sheet = y8.z_2(y8.z_2.Config(false, false), Dispatchers.Unconfined, emptyList(), kotlinx.coroutines.flow.MutableStateFlow(false))
+        sheet.I(l8.g_2())
+        val forms = List(2) { l8.a_2(U9.c_2 { H9.x_2.a }, app.flow2.FormConfiguration()).also(sheet::I) }
+        fun running(form: l8.a_2) = androidx.lifecycle.m0_2.i(form.form).coroutineContext[kotlinx.coroutines.Job]!!.isActive
+        assertEquals(listOf(true, true), forms.map(::running))
+        sheet.handleBackPressed()
+        assertEquals(listOf(true, false), forms.map(::running))
+        sheet.clear()
+        assertEquals(listOf(false, false), forms.map(::running))
+    }
 }
