@@ -95,6 +95,8 @@ public class BankAccountSheetsTest {
         JSONObject paid = ((JSONObject) JSONObject.wrap(replies.get(0))).getJSONObject("paymentIntent");
         assertEquals("Succeeded", paid.getString("status"));
         assertEquals("us_bank_account", api.paymentMethods.get(paid.getString("paymentMethodId")).getString("type"));
+        // the form's name and email go with the collection
+        assertEquals("jenny@example.com", api.paymentMethods.get(paid.getString("paymentMethodId")).getJSONObject("billing_details").getString("email"));
     }
 
     @Test
