@@ -137,10 +137,11 @@ public final class a_2 extends i_2 {
         };
     }
 
-    /** The form's view model ends with its screen. */
+    /** The forms' view models end with their screen. */
     @Override
     public void close() {
         form.clear();
+        if (bank != null) bank.clear();
     }
 
     @Override
