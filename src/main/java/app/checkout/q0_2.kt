@@ -324,9 +324,6 @@ class q0_2(
     /** Whether the intent's card options ask for a saved card's security code again. */
     private var requiresCvc = false
 
-    /** Asks for a saved card's security code again (its screen): the code, or null when it is closed. */
-    var recollectCvc: (suspend (CardItem) -> String?)? = null
-
     /**
      * Confirms the intent with the picked option through RectFactory.confirmPayment, then the host's launcher
      * fragment: the reply for Dart (the confirmed intent, or an error), or the message saying why it cannot be
@@ -334,7 +331,7 @@ class q0_2(
      * code asked for again where the intent asks for it.
      */
     suspend fun confirm(): Any? {
-        val cvc = (S.value as? k8.w_2)?.takeIf { requiresCvc }?.let { recollectCvc?.invoke(it.O) ?: return "The card's security code was not entered" }
+        val cvc = (S.value as? k8.w_2)?.takeIf { requiresCvc }?.let { host.recollectCvc(it.O) ?: return "The card's security code was not entered" }
         stateHandle.e(true, "processing")
         act(Retry)
         try {

@@ -105,6 +105,15 @@ class PaymentSheet(
         main.post { Handoff.launch(activity, GooglePayPaymentMethodLauncherActivity.Contract, args) { done.resume(it as PaymentMethodResult) } }
     }
 
+    /** A saved card's code, asked for again on its screen (CvcRecollectionActivity), started from the app's activity. */
+    override suspend fun recollectCvc(card: CardItem): String? = withContext(Dispatchers.Main) {
+        suspendCoroutine { done ->
+            Handoff.launch(activity, CvcRecollectionActivity.Contract, q8.t_2(card.U?.brand ?: CardBrand.Unknown, card.last4)) {
+                done.resume(it as String?)
+            }
+        }
+    }
+
     /** Confirms through the launcher fragment, as confirmPayment and confirmSetupIntent do (its next action too: 3-D Secure). */
     override suspend fun confirm(step: PaymentConfiguration, setup: Boolean): Map<*, *> = suspendCancellableCoroutine { done ->
         val promise = Promise(object : MethodChannel.Result {
@@ -131,19 +140,6 @@ class PaymentSheet(
     }
 
     private val icons = viewModel.icons
-
-    init {
-        // A saved card's code, asked for again on its screen (CvcRecollectionActivity), started from the app's activity.
-        viewModel.recollectCvc = { card ->
-            withContext(Dispatchers.Main) {
-                suspendCoroutine { done ->
-                    Handoff.launch(activity, CvcRecollectionActivity.Contract, q8.t_2(card.U?.brand ?: CardBrand.Unknown, card.last4)) {
-                        done.resume(it as String?)
-                    }
-                }
-            }
-        }
-    }
 
     /** Loads the intent's amount, the saved methods and the saved choice; null when all went well. */
     suspend fun load(): ResultMap? = viewModel.load()?.let { ErrorFactory.createError(ErrorType.Failed.toString(), it) }
