@@ -356,7 +356,8 @@ public final class PaymentsApiServer {
             return intent;
         }
         String state = intent.getString("status");
-        if (!state.equals("requires_payment_method") && !state.equals("requires_confirmation")) {
+        // An intent whose authentication was left can be confirmed again, with the same or another method.
+        if (!state.equals("requires_payment_method") && !state.equals("requires_confirmation") && !state.equals("requires_action")) {
             return error("invalid_request_error", "payment_intent_unexpected_state",
                     "This " + (id.startsWith("seti_") ? "SetupIntent" : "PaymentIntent") + "'s status is " + state + ", so it cannot be confirmed.");
         }

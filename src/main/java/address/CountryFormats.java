@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The address schemas of the countries whose forms differ from the generic one (street lines and
+ * The address schemas of the countries whose forms differ from the generic one (street lines, postal code and
  * city, SharedStore kind 21), by country code.
  */
 public final class CountryFormats {

@@ -204,7 +204,8 @@ public class HostDriver {
       } else if (step[0].equals("handler")) {
         String answer = step[1].equals("error")
             ? new JSONObject().put("error", new JSONObject().put("message", line.trim().split("\\s+", 3)[2]).put("localizedMessage", line.trim().split("\\s+", 3)[2])).toString()
-            : new JSONObject().put("clientSecret", api.createPaymentIntent(Long.parseLong(step[1]), step[2], null).getString("client_secret")).toString();
+            : new JSONObject().put("clientSecret", (step[1].equals("setup") ? api.createSetupIntent(step.length > 2 ? step[2] : null)
+                : api.createPaymentIntent(Long.parseLong(step[1]), step[2], null)).getString("client_secret")).toString();
         System.out.println(handlerAsked ? "handler answers " + answer : "no handler waits");
         handlerAsked = false;
         messenger.call("payments", "intentCreationCallback", plain(new JSONObject(answer)), DartCalls.into(new ArrayList<>()));

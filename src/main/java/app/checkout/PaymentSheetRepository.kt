@@ -14,7 +14,7 @@ class OptionIcons {
         is GooglePayIcon -> OptionLabel("Google Pay")
         is CardIcon -> {
             val card = state.card
-            val name = card.brand?.replaceFirstChar { it.uppercase() }
+            val name = app.ui3.getCardBrandName(card, null)
                 ?: card.R?.code
                 ?: "Card"
             OptionLabel(if (card.last4 != null) "$name ···· ${card.last4}" else name)

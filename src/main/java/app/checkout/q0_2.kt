@@ -14,6 +14,7 @@ import app.flow2.DeferredIntentMode
 import app.flow2.PaymentIntentMode
 import app.flow2.SetupIntentMode
 import app.paymentsheet.image.WalletType
+import errors.ErrorType
 import googlepay.PaymentMethodCanceled
 import googlepay.PaymentMethodCompleted
 import googlepay.PaymentMethodFailed
@@ -106,7 +107,11 @@ class q0_2(
         // A setup intent, or a deferred intent set up for later use, has no amount.
         val (amount, currencyCode) = try {
             when (val mode = args.mode) {
-                is SetupIntentMode -> client.retrieveSetupIntent(mode.value, args.stripeAccountId, emptyList()).let { null to null }
+                is SetupIntentMode -> client.retrieveSetupIntent(mode.value, args.stripeAccountId, emptyList()).let { intent ->
+                    bankOffered = "us_bank_account" in intent.b()
+                    currentSelection.value = selection.NewSelection(intent, false, null)
+                    null to null
+                }
                 is DeferredIntentMode -> JSONObject(mode.value).optJSONObject("mode").let { it?.optLong("amount")?.takeIf { a -> a > 0 } to it?.optString("currencyCode") }
                 else -> client.retrievePaymentIntent(args.clientSecret, args.stripeAccountId, emptyList()).let { intent ->
                     bankOffered = "us_bank_account" in intent.b()
@@ -194,13 +199,14 @@ class q0_2(
         I(l8.a_2(CheckoutMenuHelper("card", this)).apply { if (bankOffered) offer(bankForm()) { u(null); H9.x_2.a } })
     }
 
-    /** Whether the intent accepts a US bank account. */
+    /** Whether the intent (a payment or setup intent) accepts a US bank account. */
     private var bankOffered = false
 
     /** The US bank-account form for the intent, with the view state ImageParserUtils builds from this view model. */
     private fun bankForm() = n8.A_2(
-        n8.l(n8.z_2(false, m8.a_2(null), true, null, args.clientSecret, args.customerId), app.ui3.ImageParserUtils.createViewState("us_bank_account", this)),
-        { app.config.PaymentConfig(client.publishableKey, args.stripeAccountId) }, "Pay ${cache.amount ?: ""}".trim(), BANK_MANDATE,
+        n8.l(n8.z_2(false, m8.a_2(null), args.mode !is SetupIntentMode, null, args.clientSecret, args.customerId), app.ui3.ImageParserUtils.createViewState("us_bank_account", this)),
+        { app.config.PaymentConfig(client.publishableKey, args.stripeAccountId) },
+        if (args.mode is SetupIntentMode) application.getString(2131755375) else "Pay ${cache.amount ?: ""}".trim(), BANK_MANDATE,
     )
 
     /**
@@ -291,7 +297,8 @@ class q0_2(
 
     /**
      * The primary button: confirms the picked option. Paid, the sheet ends with the intent; else why it failed
-     * shows in the sheet's error area, and the sheet stays for another try (a wallet the customer closed: no error).
+     * shows in the sheet's error area, and the sheet stays for another try (a wallet, authentication page or challenge
+     * the customer closed: no error).
      */
     fun pay() {
         viewModelScope.launch {
@@ -300,7 +307,7 @@ class q0_2(
             val outcome = try { confirm() } catch (e: Exception) { e }
             val error = (outcome as? Map<*, *>)?.get("error") as Map<*, *>?
             when {
-                outcome == null -> payment.value = null
+                outcome == null || error?.get("code") == ErrorType.Canceled.toString() -> payment.value = null
                 outcome is Map<*, *> && error == null -> result.value = Completed(outcome).also { payment.value = it }
                 else -> {
                     val message = error?.let { it["localizedMessage"] ?: it["message"] }?.toString()
@@ -333,7 +340,7 @@ class q0_2(
     suspend fun confirm(): Any? {
         val cvc = (S.value as? k8.w_2)?.takeIf { requiresCvc }?.let { host.recollectCvc(it.O) ?: return "The card's security code was not entered" }
         stateHandle.e(true, "processing")
-        act(Retry)
+        ActionDispatcher(this, 7).emit(Retry)
         try {
             val selection = when (val picked = S.value) {
                 is k8.t_2 -> picked.O

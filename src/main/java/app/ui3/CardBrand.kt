@@ -14,9 +14,9 @@ fun getCardBrandIcon(brand: CardBrand?): Int = R.drawable.stripe_ic_paymentsheet
 fun getCardIconResource(card: CardItem, showBrandIcon: Boolean): Int =
     getCardBrandIcon(CardBrand.values().firstOrNull { it.code == card.brand })
 
-/** The saved card's brand name, or null when the card has no brand. */
-fun getCardBrandName(card: CardItem, resources: Resources): String? =
-    card.brand?.replaceFirstChar { it.uppercase() }
+/** The saved card's brand name (its display name; a bank account's bank), or null when the card has no brand. */
+fun getCardBrandName(card: CardItem, resources: Resources?): String? =
+    card.brand?.let { brand -> CardBrand.fromCode(brand).takeIf { card.U != null && it != CardBrand.Unknown }?.displayName ?: brand.replaceFirstChar { it.uppercase() } }
 
 /** A gap of the modifier's size between two items of a column (Compose foundation's Spacer). */
 fun ContentWithModifier(composer: o0.w_2, modifier: z0.l) = G3_2.a(composer, modifier)

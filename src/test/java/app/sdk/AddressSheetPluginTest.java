@@ -75,4 +75,27 @@ public class AddressSheetPluginTest {
         assertEquals(Boolean.TRUE, reply.get("isCheckboxSelected"));
         assertEquals("Wien", ((Map<?, ?>) reply.get("address")).get("city"));
     }
+
+    @Test
+    public void aCountryWithNoFormatOfItsOwnTakesTheGenericAddressFields() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHost.of(activity);
+        BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
+        DartCalls.call(messenger, "payments", "initialise", Map.of("publishableKey", "pk_test_local"));
+        List<Object> replies = new ArrayList<>();
+        messenger.call("payments", "presentAddressSheet", Map.of("defaultValues",
+                Map.of("name", "Kari Nordmann", "address", Map.of("country", "NO"))), DartCalls.into(replies));
+        DartCalls.await(() -> U0.a_2.findNode("Save address") != null);
+        U0.a_2.findNode("line1").input("Karl Johans gate 1");
+        U0.a_2.findNode("line2").input("Leilighet 2");
+        U0.a_2.findNode("postal_code").input("0154");
+        U0.a_2.findNode("city").input("Oslo");
+        o0.Composition.recomposeAll();
+        U0.a_2.findNode("Save address").click();
+        DartCalls.await(() -> !replies.isEmpty());
+
+        Map<?, ?> address = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("address");
+        assertEquals("Karl Johans gate 1 Leilighet 2 0154 Oslo NO", address.get("line1") + " " + address.get("line2") + " "
+                + address.get("postalCode") + " " + address.get("city") + " " + address.get("country"));
+    }
 }

@@ -74,7 +74,7 @@ public class BankAccountSheetsTest {
     }
 
     @Test
-    public void paysWithALinkedBankAccountOnThePaymentSheet() throws Exception {
+    public void paysAndSetsUpWithALinkedBankAccountOnThePaymentSheet() throws Exception {
         JSONObject intent = api.createPaymentIntent(1500, "usd", null);
         api.acceptTypes(intent.getString("id"), List.of("card", "us_bank_account"));
         DartCalls.call(messenger, "payments", "initPaymentSheet", Map.of("paymentIntentClientSecret", intent.getString("client_secret")));
@@ -97,6 +97,25 @@ public class BankAccountSheetsTest {
         assertEquals("us_bank_account", api.paymentMethods.get(paid.getString("paymentMethodId")).getString("type"));
         // the form's name and email go with the collection
         assertEquals("jenny@example.com", api.paymentMethods.get(paid.getString("paymentMethodId")).getJSONObject("billing_details").getString("email"));
+
+        // a setup intent that accepts one: the same form, and the button sets it up
+        JSONObject setup = api.createSetupIntent("off_session");
+        api.acceptTypes(setup.getString("id"), List.of("card", "us_bank_account"));
+        DartCalls.call(messenger, "payments", "initPaymentSheet", Map.of("setupIntentClientSecret", setup.getString("client_secret")));
+        replies.clear();
+        messenger.call("payments", "presentPaymentSheet", null, DartCalls.into(replies));
+        click("+ Add");
+        click("US bank account");
+        find("name").input("Jenny Rosen");
+        find("email").input("jenny@example.com");
+        link("PRIMARY_BUTTON");
+        find("linked_account");
+        assertEquals("Set up", find("PRIMARY_BUTTON").text);
+        click("PRIMARY_BUTTON");
+        DartCalls.await(() -> !replies.isEmpty());
+        JSONObject saved = ((JSONObject) JSONObject.wrap(replies.get(0))).getJSONObject("setupIntent");
+        assertEquals("Succeeded", saved.getString("status"));
+        assertEquals("us_bank_account", api.paymentMethods.get(saved.getString("paymentMethodId")).getString("type"));
     }
 
     @Test

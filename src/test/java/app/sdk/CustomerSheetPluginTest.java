@@ -65,13 +65,13 @@ public class CustomerSheetPluginTest {
         DartCalls.await(() -> !U0.a_2.dumpAll().contains(c2));
         click("manage_screen_edit_icon_" + c3, "Cartes Bancaires");
         click("Cartes Bancaires", "Cartes Bancaires");
-        click("edit_card_save", "Cartes_bancaires ···· 1001");
+        click("edit_card_save", "Cartes Bancaires ···· 1001");
         // Gone on the server: its removal fails, with the API's message on the sheet.
         api.detachPaymentMethod(c1);
         click("manage_screen_delete_icon_" + c1, "edit_card_remove");
         click("edit_card_remove", "No such PaymentMethod: '" + c1 + "'");
         click("SHEET_EDIT_BUTTON", "saved_payment_methods_row");
-        click("Cartes_bancaires ···· 1001", "checked=true");
+        click("Cartes Bancaires ···· 1001", "checked=true");
         click("PRIMARY_BUTTON", "");
         DartCalls.await(() -> !replies.isEmpty());
         JSONObject result = (JSONObject) JSONObject.wrap(replies.get(0));

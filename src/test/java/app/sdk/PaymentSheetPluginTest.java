@@ -2,6 +2,7 @@ package app.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ActivityHost;
@@ -140,7 +141,7 @@ public class PaymentSheetPluginTest {
         assertEquals("Update card", find("Update card").text);
         click("Cartes Bancaires");
         click("edit_card_save");
-        DartCalls.await(() -> find("Cartes_bancaires ···· 1001") != null);
+        DartCalls.await(() -> find("Cartes Bancaires ···· 1001") != null);
         assertEquals("cartes_bancaires", api.paymentMethods.get(card3).getJSONObject("card").getJSONObject("networks").getString("preferred"));
         assertTrue(find("saved_payment_methods_row") != null);
         click("Close");
@@ -268,6 +269,26 @@ public class PaymentSheetPluginTest {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl() + "?action=complete").openConnection();
         connection.setInstanceFollowRedirects(false);
         org.robolectric.Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, connection.getHeaderField("Location"));
+        assertEquals("Succeeded", reply(replies).getJSONObject("paymentIntent").getString("status"));
+        assertClosed();
+    }
+
+    @Test
+    public void aClosedAuthenticationPageLeavesTheSheetReadyForAnotherCard() throws Exception {
+        List<Object> replies = present(api.createPaymentIntent(5400, "usd", null).getString("client_secret"));
+        click("+ Add");
+        find("number").input("4000 0000 0000 3220");
+        find("expiry").input("12/34");
+        find("cvc").input("123");
+        find("PRIMARY_BUTTON").click();
+        DartCalls.await(() -> app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null);
+        app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class).getOnBackPressedDispatcher().onBackPressed();
+        DartCalls.await(() -> "Pay $54.00".equals(find("PRIMARY_BUTTON").text));
+        assertNull(find("PAYMENT_SHEET_ERROR"));
+        assertTrue(replies.isEmpty());
+        // The intent left awaiting its authentication is paid with another card.
+        find("number").input("4242 4242 4242 4242");
+        find("PRIMARY_BUTTON").click();
         assertEquals("Succeeded", reply(replies).getJSONObject("paymentIntent").getString("status"));
         assertClosed();
     }

@@ -560,14 +560,17 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 String key = (String) arg;
                 app.flow.AddressSection section = (app.flow.AddressSection) capturedValue;
                 if (key != null) {
-                    // A null key leaves the country selection unchanged and uses the full field
-                    // list. A key not in the map yields an empty list, so nothing is updated.
+                    // A null key leaves the country selection unchanged and uses the generic field
+                    // list, as does a key with no format of its own.
                     section.countryElement.controller.selection.update(key);
                 }
                 app.camera.internal.SharedStore store = section.fieldStore;
                 List list;
                 if (key != null) {
                     list = (List) ((LinkedHashMap) store.second).get(key);
+                    if (list == null) {
+                        list = (List) store.first;
+                    }
                 } else {
                     list = (ArrayList) store.first;
                 }
@@ -630,7 +633,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                     }
                     field.applyValues(section.initialValues);
                 }
-                // The same list is returned, or the empty list when nothing matched.
+                // The same list is returned.
                 return (List) iterable;
             }
             case 18: {

@@ -196,14 +196,15 @@ public final class SharedStore implements FieldElement,
                 break;
             case 21:
                 Object countryFormats = CountryFormats.byCountry;
-                // first holds the schema for the code "ZZ" with three fields. second maps each
-                // code in CountryFormats.byCountry to its own schema.
+                // first holds the schema for the code "ZZ", the countries with no format of their
+                // own. second maps each code in CountryFormats.byCountry to its own schema.
                 this.first = AddressSchemas.build(
                         "ZZ",
                         ListFactory.listOf(
                                 new AddressField[]{
                                         new AddressField(FieldType.AddressLine1, true, null),
                                         new AddressField(FieldType.AddressLine2, false, null),
+                                        new AddressField(FieldType.PostalCode, false, new FieldOptions(false, NameType.Postal)),
                                         new AddressField(FieldType.Locality, true, new FieldOptions(false, NameType.City)),
                                 }));
                 Map map = (Map) CountryFormats.byCountry;
