@@ -255,9 +255,9 @@ public class PaymentSheetPluginTest {
         assertClosed();
     }
 
-    @Test
-    public void aCardNeedingAuthenticationPaysOnceAuthenticated() throws Exception {
-        List<Object> replies = present(api.createPaymentIntent(1500, "usd", null).getString("client_secret"));
+    /** A sheet for a new intent of the amount, paying with a new card that needs 3-D Secure until its authentication page shows: Dart's replies. */
+    private List<Object> payUntilAuthentication(long amount) throws Exception {
+        List<Object> replies = present(api.createPaymentIntent(amount, "usd", null).getString("client_secret"));
         click("+ Add");
         find("number").input("4000 0000 0000 3220");
         find("expiry").input("12/34");
@@ -265,6 +265,12 @@ public class PaymentSheetPluginTest {
         find("PRIMARY_BUTTON").click();
         // The launcher fragment runs the intent's next action, as confirmPayment does: the authentication page.
         DartCalls.await(() -> app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null);
+        return replies;
+    }
+
+    @Test
+    public void aCardNeedingAuthenticationPaysOnceAuthenticated() throws Exception {
+        List<Object> replies = payUntilAuthentication(1500);
         android.webkit.WebView view = app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class).k().d;
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl() + "?action=complete").openConnection();
         connection.setInstanceFollowRedirects(false);
@@ -275,13 +281,7 @@ public class PaymentSheetPluginTest {
 
     @Test
     public void aClosedAuthenticationPageLeavesTheSheetReadyForAnotherCard() throws Exception {
-        List<Object> replies = present(api.createPaymentIntent(5400, "usd", null).getString("client_secret"));
-        click("+ Add");
-        find("number").input("4000 0000 0000 3220");
-        find("expiry").input("12/34");
-        find("cvc").input("123");
-        find("PRIMARY_BUTTON").click();
-        DartCalls.await(() -> app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class) != null);
+        List<Object> replies = payUntilAuthentication(5400);
         app.ActivityHost.shown(com.stripe.android.view.PaymentAuthWebViewActivity.class).getOnBackPressedDispatcher().onBackPressed();
         DartCalls.await(() -> "Pay $54.00".equals(find("PRIMARY_BUTTON").text));
         assertNull(find("PAYMENT_SHEET_ERROR"));
