@@ -41,9 +41,10 @@ private suspend fun CheckoutViewModel.detachPaymentMethodJob(paymentMethod: Card
                             val selectSelf = newIcon is CardIcon &&
                                     newIcon.card.id == removed.id
                             // The edited entry was the removed one, so it is no longer valid
-                            if (newIcon is CardIcon &&
-                                edit is CardIcon &&
-                                newIcon.card.id == edit.card.id
+                            if ((newIcon is CardIcon &&
+                                        edit is CardIcon &&
+                                        newIcon.card.id == edit.card.id) ||
+                                (edit is CardIcon && edit.card.id == removed.id)
                             ) {
                                 // Cleared here so the fallback below cannot restore this icon.
                                 editIcon = null
