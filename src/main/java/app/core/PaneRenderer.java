@@ -31,7 +31,7 @@ public class PaneRenderer {
     }
 
     private static void text(String text, o0.w_2 composer) {
-        i0.j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 2);
+        i0.j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 32766);
     }
 
     private static void button(String label, U9.a_2 onClick, o0.w_2 composer) {
