@@ -34,6 +34,7 @@ object TextComposables {
         composer.t(false)
         val state = remembered as o0.SnapshotState
         val load: suspend CoroutineScope.() -> Unit = {
+            state.value = null
             state.value = imageLoader.load(url)
         }
         o0.x_2.e(load, url, composer)
