@@ -22,7 +22,9 @@ public final class DetailLambda extends V9.l implements U9.f_2 {
         c.Z(-1184364922);
         if (c.D() == o0.k.a) {
             c.l0(Boolean.TRUE);
-            focusRequester.a();
+            if (kind == 0) {
+                focusRequester.a();
+            }
         }
         c.t(false);
         return H9.x_2.a;
