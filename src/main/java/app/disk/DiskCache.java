@@ -250,6 +250,9 @@ public class DiskCache implements Closeable {
     /** An editor for the entry named key, or null if another edit of it is in progress. */
     public synchronized Editor edit(String key) throws IOException {
         checkNotClosed();
+        if (key.indexOf(' ') != -1 || key.indexOf('\n') != -1 || key.indexOf('\r') != -1) {
+            throw new IllegalArgumentException("keys must not contain spaces or line breaks: \"" + key + "\"");
+        }
         Entry entry = lruEntries.get(key);
         if (entry == null) {
             entry = new Entry(this, key);
