@@ -295,13 +295,13 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
 
                 CharSequence text = (CharSequence) O;
 
-                // Stays 0 when no newline is found, including offsets 0 and 1, where the loop body
+                // Stays 0 when no newline is found, including offset 0, where the loop body
                 // never runs and charAt is never given a negative index.
                 int lineStart = 0;
 
-                // The scan starts at offset - 1 and tests the character before i. For "ab\ncd"
+                // The scan starts at offset and tests the character before i. For "ab\ncd"
                 // with offset 4, it finds '\n' at index 2 and sets lineStart to 3.
-                for (int i = offset - 1; i > 0; i--) {
+                for (int i = offset; i > 0; i--) {
                     if (text.charAt(i - 1) == '\n') {
                         lineStart = i;
                         break;
