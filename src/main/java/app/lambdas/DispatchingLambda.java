@@ -213,7 +213,7 @@ public final class DispatchingLambda extends Lambda implements Function1, functi
                 final float consumed = ((f0_2)fieldQ).a(scaled) * sign;
                 // Any shortfall cancels the job through the captured d0_2, so a partly consumed
                 // step stops the animation rather than retrying.
-                if (consumed < floatValue) {
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     final d0_2 job = (d0_2)fieldR;
                     final CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                     cancellation.initCause(null);
