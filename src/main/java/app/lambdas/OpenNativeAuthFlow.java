@@ -45,7 +45,7 @@ public final class OpenNativeAuthFlow extends ViewEffect {
         // The result is 31 * configuration hash + response hash. With hashes 2 and 5 this gives
         // 67.
         int result = configuration.hashCode() * 31;
-        return initialSyncResponse.hashCode() + result;
+        return (initialSyncResponse == null ? 0 : initialSyncResponse.hashCode()) + result;
     }
 
     @Override
