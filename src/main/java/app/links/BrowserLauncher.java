@@ -73,8 +73,8 @@ public final class BrowserLauncher {
         } catch (Throwable failure2) {
             failure = ResultUtils.createFailure(failure2);
         }
-        // A throwing lookup does not propagate; the caught failure is returned as null when it is
-        // a Continuation.
-        return (String) (failure instanceof Continuation ? null : failure);
+        // A throwing lookup does not propagate; the caught failure is returned as null since it is
+        // not a String.
+        return failure instanceof String ? (String) failure : null;
     }
 }
