@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationRequest;
 
 import gmsapi.ApiClient;
@@ -40,7 +41,7 @@ public final class LocationClient extends ApiClient {
         last = location;
         for (Map.Entry<LocationCallback, Looper> entry : CALLBACKS.entrySet()) {
             LocationCallback callback = entry.getKey();
-            new Handler(entry.getValue()).post(() -> callback.onLocationResult(new Location(location)));
+            new Handler(entry.getValue()).post(() -> callback.onLocationResult(LocationResult.create(java.util.Collections.singletonList(new Location(location)))));
         }
         return CALLBACKS.size();
     }

@@ -1,10 +1,9 @@
 package app.location;
 
-import android.location.Location;
-
 import app.callbacks.ChallengeState;
 
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
 
 import location.PositionReporter;
 
@@ -19,9 +18,9 @@ public final class LocationUpdateCallback extends LocationCallback {
     }
 
     @Override
-    public void onLocationResult(Location location) {
+    public void onLocationResult(LocationResult locationResult) {
         if (reporter != null) {
-            reporter.reportPosition(location);
+            reporter.reportPosition(locationResult.getLastLocation());
         }
     }
 }
