@@ -217,6 +217,7 @@ class CustomerSheet(
             viewModel.createPaymentMethodJob(CreatePaymentMethodParams("us_bank_account", mapOf("us_bank_account[link_account_session]" to session)))
             if ((viewModel.selectedItem.provider() as? CardItemState)?.errorMessage != null) return
             val icon = viewModel.icons.filterNotNull().first().icon as CardIcon
+            form?.close()
             form = null
             bankSteps.x(b8.z_2.N)
             awaitLoad()
