@@ -9,6 +9,7 @@ import bridge.Promise
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.StandardMessageCodec
 import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 import events.DispatcherHolder
@@ -69,7 +70,7 @@ class PaymentsPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     }
 
     /** Makes a platform view from the creation arguments (a map) the Dart side passes. */
-    private class HostViewFactory(val make: (Context, Int, Map<*, *>) -> View) : PlatformViewFactory() {
+    private class HostViewFactory(val make: (Context, Int, Map<*, *>) -> View) : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
         override fun create(context: Context, viewId: Int, args: Any?): PlatformView {
             val view = make(context, viewId, args as? Map<*, *> ?: emptyMap<Any, Any>())
             return object : PlatformView {

@@ -3,6 +3,12 @@ package io.flutter.plugin.platform;
 
 import android.content.Context;
 
+import io.flutter.plugin.common.MessageCodec;
+
 public abstract class PlatformViewFactory {
+  /** createArgsCodec: the codec of the creation arguments, which the stand-in registry hands on decoded. */
+  public PlatformViewFactory(MessageCodec<Object> createArgsCodec) {
+  }
+
   public abstract PlatformView create(Context context, int viewId, Object args);
 }
