@@ -222,6 +222,7 @@ public final class ResultCallbackAdapter implements ResultCallback, FunctionProv
                 AbstractMap resultMap = new ResultMap();
                 if (presentResult instanceof PresentFailed) {
                     promise.resolve(ErrorFactory.createError(ErrorType.Failed.toString(), ((PresentFailed) presentResult).value));
+                    return;
                 } else if (presentResult instanceof PresentSuccess) {
                     resultMap = CustomerSheetMapper.toResultMap(((PresentSuccess) presentResult).value);
                 } else {
