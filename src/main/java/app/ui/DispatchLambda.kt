@@ -101,7 +101,7 @@ public class DispatchLambda(
                 val state = u as SyncValue
                 val value = Defaults.syncKey
                 val listener = t as MultiActionFunction
-                if (!value.equals(value) && state.active && !state.disposed) {
+                if (!listener.equals(state.startBase) && state.active && !state.disposed) {
                     listener.drainInstance(value)
                 }
                 state.startBase = listener
