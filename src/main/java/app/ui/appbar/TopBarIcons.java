@@ -67,7 +67,7 @@ public final class TopBarIcons extends LambdaBase implements TwoArgCallback {
                         pathBuilder.relativeLineTo(1.41f, -1.41f);
                         pathBuilder.lineTo(7.83f, 13.0f);
                         pathBuilder.addNode(new HorizontalTo(20.0f));
-                        pathBuilder.addNode(new VerticalTo(-2.0f));
+                        pathBuilder.addNode(new VerticalTo(11.0f));
                         pathBuilder.close();
                         ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fill);
                         imageVector = builder.build();
