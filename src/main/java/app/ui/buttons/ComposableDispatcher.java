@@ -282,7 +282,7 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
             case 22:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ButtonKt.provideTextStyle((ParagraphStyle) this.first, (ComposableLambda) this.second, composer22, this.changed | 1);
+                ButtonKt.provideTextStyle((ParagraphStyle) this.first, (ComposableLambda) this.second, composer22, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer23 = (Composer) obj;
