@@ -559,6 +559,7 @@ public abstract class CardComponents {
       // Pressable follows clickable only, so a button with only a long-click listener is not
       // pressable.
       button.setPressable(clickable);
+      button.setOnLongClickListener(listener);
       button.setLongClickable(longClickable);
       // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and View.IMPORTANT_FOR_ACCESSIBILITY_NO.
       button.setImportantForAccessibility(focusable ? 1 : 2);
