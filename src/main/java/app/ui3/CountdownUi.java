@@ -74,10 +74,10 @@ public abstract class CountdownUi {
 
             Context context = (Context) composer.l(U0.M_2.b);
             composer.Z(-131712632);
-            // Only remaining's bits decide a rebuild: slot 4 forces it, slot 2 reuses the stored
-            // text, and slot 0 leaves it to composer.e(remaining). A new formatRes alone keeps the
-            // old text.
-            int remainingChanged = (textDirty & 0xE ^ 6) > 4 && composer.e(remaining) || (textDirty & 6) == 4 ? 1 : 0;
+            // Both remaining's and formatRes's bits decide a rebuild: a forced slot rebuilds, a
+            // static slot reuses the stored text, and an unknown slot leaves it to the composer
+            // check. A new formatRes rebuilds the text.
+            int remainingChanged = ((textDirty & 0xE ^ 6) > 4 && composer.e(remaining) || (textDirty & 6) == 4) | ((textDirty & 0x70 ^ 48) > 32 && composer.d(formatRes) || (textDirty & 48) == 32) ? 1 : 0;
             Object remembered = composer.D();
             if (remainingChanged != 0 || remembered == o0.k.a) {
                 int durationInit = fa.a_2.Q;
