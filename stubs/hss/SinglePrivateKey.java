@@ -1,4 +1,4 @@
-// Thin stand-in for Bouncy Castle's LMS private key: hands on to the served parser.
+// Thin stand-in for Bouncy Castle's LMS private key: hands on to the served parser; publicKey may be attached.
 package hss;
 
 import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
@@ -9,6 +9,7 @@ import app.core.AsymmetricKey;
 
 public final class SinglePrivateKey extends AsymmetricKey {
     public final LMSPrivateKeyParameters key;
+    public SinglePublicKey publicKey;
 
     private SinglePrivateKey(LMSPrivateKeyParameters key) {
         super(true);

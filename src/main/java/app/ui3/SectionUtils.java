@@ -273,7 +273,7 @@ public abstract class SectionUtils {
             if (publicKeyData != null) {
                 byte[] publicBytes = publicKeyData.octets();
                 SinglePrivateKey singleKey = SinglePrivateKey.from(ByteUtils.copyOf(data.length, data));
-                SinglePublicKey.from(publicBytes);
+                singleKey.publicKey = SinglePublicKey.from(publicBytes);
                 return singleKey;
             }
             return SinglePrivateKey.from(ByteUtils.copyOf(data.length, data));
