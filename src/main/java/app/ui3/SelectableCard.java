@@ -19,7 +19,9 @@ public abstract class SelectableCard {
         card.checked = selected;
         // A disabled card keeps its content but takes no clicks.
         card.onClick = enabled ? onClick : null;
+        Nodes.start(w, "Box", androidx.compose.foundation.layout.a_2.i(z0.i_2.b, contentPadding));
         Nodes.content(content, null, w);
+        Nodes.end(w);
         Nodes.end(w);
         o0.o0_2 scope = w.v();
         if (scope != null) {
