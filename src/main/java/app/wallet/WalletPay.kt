@@ -12,6 +12,8 @@ import googlepay.LauncherCompleted
 import googlepay.LauncherFailed
 import googlepay.LauncherResult
 import helpers.ErrorFactory
+import java.math.BigDecimal
+import java.util.Currency
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -83,13 +85,18 @@ class WalletPay(
                     .put("allowedAuthMethods", JSONArray(listOf("PAN_ONLY", "CRYPTOGRAM_3DS")))
                     .put("allowedCardNetworks", JSONArray(listOf("AMEX", "DISCOVER", "MASTERCARD", "VISA"))))
                 .put("tokenizationSpecification", JSONObject().put("type", "PAYMENT_GATEWAY"))
+            val currency = options["currencyCode"] as String? ?: "USD"
             return JSONObject().put("apiVersion", 2).put("apiVersionMinor", 0)
                 .put("allowedPaymentMethods", JSONArray().put(card))
                 .put("existingPaymentMethodRequired", options["existingPaymentMethodRequired"] == true)
                 .put("transactionInfo", JSONObject()
-                    .put("currencyCode", options["currencyCode"] ?: "USD")
+                    .put("currencyCode", currency)
                     .put("countryCode", options["merchantCountryCode"] ?: "US")
-                    .put("totalPriceStatus", "FINAL"))
+                    .put("totalPriceStatus", "FINAL")
+                    // the amount comes in the currency's smallest unit; the wallet reads it in whole units ("10.99")
+                    .putOpt("totalPrice", (options["amount"] as Number?)?.let {
+                        BigDecimal.valueOf(it.toLong()).movePointLeft(Currency.getInstance(currency).defaultFractionDigits).toPlainString()
+                    }))
                 .put("emailRequired", options["emailRequired"] == true)
         }
     }
