@@ -17,6 +17,7 @@ import googlepay.PaymentMethodCanceled;
 import googlepay.PaymentMethodFailed;
 
 import googlepay.LauncherCanceled;
+import googlepay.LauncherCompleted;
 import googlepay.LauncherFailed;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -35,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +104,17 @@ public class WalletAuthPollingPluginTest {
         assertFalse(call("isPlatformPaySupported", needsSavedCard).getBoolean("isSupported"));
         assertEquals(WalletPay.NOT_READY, call("confirmPlatformPayPayment", Map.of("clientSecret", secret, "params", needsSavedCard))
                 .getJSONObject("error").getString("message"));
+    }
+
+    @Test
+    public void aWalletScreenRecreatedWhileTheWalletIsOpenPaysOnceAndEndsPaid() throws Exception {
+        String secret = api.createPaymentIntent(2500, "usd", null).getString("client_secret");
+        ActivityController<GooglePayLauncherActivity> screen = Robolectric.buildActivity(GooglePayLauncherActivity.class,
+                GooglePayLauncherActivity.Contract.INSTANCE.createIntent(RuntimeEnvironment.getApplication(),
+                        new GooglePayLauncherActivity.Args(secret, "pk_test_local", null, WalletPay.requestJson(Map.of()).toString()))).setup();
+        screen.recreate();
+        DartCalls.await(() -> screen.get().isFinishing());
+        assertEquals(LauncherCompleted.INSTANCE, shadowOf(screen.get()).getResultIntent().getSerializableExtra(GooglePayLauncherActivity.EXTRA_RESULT));
     }
 
     /** The wallet task's status as the launcher screen's result (CallbackDispatcher kind 10). */

@@ -8,6 +8,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.camera.internal.StatusResult
 import app.dispatch.ActionDispatcher
@@ -36,7 +38,12 @@ import walletapi.TaskResult
  * [LauncherResult] (ActionDispatcher kind 20).
  */
 class GooglePayLauncherActivity : ComponentActivity() {
-    private val viewModel by lazy { LauncherViewModel(SavedStateHandle()) }
+    /** Kept in the activity's store, so a recreated screen neither launches the wallet again nor misses its result. */
+    private val viewModel by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>): T = LauncherViewModel(SavedStateHandle()) as T
+        }).get(LauncherViewModel::class.java)
+    }
 
     /** Waits for the wallet's task and hands its status and payment data to CallbackDispatcher kind 10. */
     private val taskLauncher = object : ResultLauncher() {
