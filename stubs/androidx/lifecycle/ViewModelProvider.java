@@ -11,11 +11,11 @@ public class ViewModelProvider {
 
     /** Builds view models for a provider. */
     public interface Factory {
-        default ViewModel create(Class modelClass) {
+        default <T extends ViewModel> T create(Class<T> modelClass) {
             throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
         }
 
-        default ViewModel create(Class modelClass, CreationExtras extras) {
+        default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             return create(modelClass);
         }
     }

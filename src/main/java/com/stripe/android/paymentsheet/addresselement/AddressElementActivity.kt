@@ -58,7 +58,7 @@ class AddressElementActivity : ComponentActivity() {
             return
         }
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun create(modelClass: Class<*>): ViewModel = AddressInputViewModel(application, args) { openAutocomplete() }
+            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>): T = AddressInputViewModel(application, args) { openAutocomplete() } as T
         }).get(AddressInputViewModel::class.java)
         navController = D_2(this)
         navigator.navController = navController
