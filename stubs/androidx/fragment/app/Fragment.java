@@ -40,6 +40,7 @@ public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner
     android.view.ViewGroup container;
     boolean added;
     View view;
+    ViewLifecycleOwner viewLifecycleOwner;
 
     public Fragment() {
     }
@@ -156,6 +157,28 @@ public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner
 
     public View getView() {
         return view;
+    }
+
+    /** The lifecycle of its view: it begins with the view, follows the fragment's, and ends with the view. */
+    public androidx.lifecycle.LifecycleOwner getViewLifecycleOwner() {
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewLifecycleOwner;
+    }
+
+    static final class ViewLifecycleOwner implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.LifecycleEventObserver {
+        final I_2 lifecycle = new I_2(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+            lifecycle.handleLifecycleEvent(event);
+        }
     }
 
     public final FragmentManager getParentFragmentManager() {

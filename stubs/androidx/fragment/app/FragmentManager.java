@@ -214,6 +214,8 @@ public class FragmentManager {
             if (container != null) {
                 container.addView(view);
             }
+            fragment.viewLifecycleOwner = new Fragment.ViewLifecycleOwner();
+            fragment.lifecycle.addObserver(fragment.viewLifecycleOwner);
             fragment.onViewCreated(view, null);
         }
     }
@@ -222,6 +224,9 @@ public class FragmentManager {
         if (fragment.view == null) {
             return;
         }
+        fragment.lifecycle.removeObserver(fragment.viewLifecycleOwner);
+        fragment.viewLifecycleOwner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        fragment.viewLifecycleOwner = null;
         fragment.onDestroyView();
         if (fragment.view.getParent() instanceof ViewGroup) {
             ((ViewGroup) fragment.view.getParent()).removeView(fragment.view);

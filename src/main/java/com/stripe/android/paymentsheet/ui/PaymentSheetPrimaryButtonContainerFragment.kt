@@ -40,8 +40,8 @@ class PaymentSheetPrimaryButtonContainerFragment : ButtonHost() {
             is PaymentOptionsActivity -> host.viewModel
             else -> return
         }
-        lifecycleScope.launch { lifecycleCollect(this@PaymentSheetPrimaryButtonContainerFragment, v_2.STARTED, viewModel.o() as Flow<Unit>, this@PaymentSheetPrimaryButtonContainerFragment) }
-        lifecycleScope.launch { lifecycleFragmentCollect(this@PaymentSheetPrimaryButtonContainerFragment, v_2.STARTED, viewModel.payment as Flow<Unit>, this@PaymentSheetPrimaryButtonContainerFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { lifecycleCollect(this@PaymentSheetPrimaryButtonContainerFragment, v_2.STARTED, viewModel.o() as Flow<Unit>, this@PaymentSheetPrimaryButtonContainerFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { lifecycleFragmentCollect(this@PaymentSheetPrimaryButtonContainerFragment, v_2.STARTED, viewModel.payment as Flow<Unit>, this@PaymentSheetPrimaryButtonContainerFragment) }
     }
 
     override fun onDestroyView() {
