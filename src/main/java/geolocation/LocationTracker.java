@@ -19,6 +19,7 @@ import location.PositionReporter;
 public final class LocationTracker {
     public final ChallengeState session;
     public final LocationRequest settings;
+    private boolean stopped;
 
     public LocationTracker(Editor editor, PositionReporter reporter) {
         this.session = (ChallengeState) editor.lock;
@@ -28,15 +29,20 @@ public final class LocationTracker {
 
     /** Checks the settings; on success, CallbackHub kind 18 requests the updates. */
     public void start() {
+        stopped = false;
         ((LocationClient) session.client).checkLocationSettings(settings).addOnSuccessListener(new CallbackHub(this, 18));
     }
 
     public void requestUpdates(LocationRequest request) {
+        if (stopped) {
+            return;
+        }
         ((Editor) session.owner).running = true;
         ((LocationClient) session.client).requestLocationUpdates(request, (LocationUpdateCallback) session.callback, Looper.getMainLooper());
     }
 
     public void stopUpdates() {
+        stopped = true;
         ((Editor) session.owner).running = false;
         ((LocationClient) session.client).removeLocationUpdates((LocationUpdateCallback) session.callback);
     }
