@@ -81,7 +81,7 @@ public final class A_2 extends ViewModel {
     public final void h(Object account, String bankName, String last4) {
         String id = account instanceof s_2 ? ((s_2) account).N : null;
         for (bankaccount.AchResult result : u.a) {
-            if (result instanceof bankaccount.AchSuccess && ((bankaccount.AchSuccess) result).N.N.l() != null) {
+            if (!(account instanceof s_2) && result instanceof bankaccount.AchSuccess && ((bankaccount.AchSuccess) result).N.N.l() != null) {
                 id = ((bankaccount.AchSuccess) result).N.N.l().getId();
             }
         }
