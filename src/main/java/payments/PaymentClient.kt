@@ -163,7 +163,8 @@ class PaymentClient(val publishableKey: String) : SessionRepository, FinancialRe
                 }
                 val status = connection.responseCode
                 val stream = if (status in 200..299) connection.inputStream else connection.errorStream
-                val json = JSONObject(stream.bufferedReader().use { it.readText() })
+                val text = stream?.bufferedReader()?.use { it.readText() }
+                val json = if (status !in 200..299 && text.isNullOrBlank()) JSONObject() else JSONObject(text ?: "")
                 if (status !in 200..299) {
                     val error = json.optJSONObject("error") ?: JSONObject()
                     throw StatusException(
