@@ -320,9 +320,9 @@ class Dispatcher(
      * Fetches a bitmap from the [url].
      */
     suspend fun fetchBitmap(url: String): Bitmap? {
-        // runCatching catches failures from both opening and decoding. Any failure is reported
-        // through first and turns the result into null. A null stream also gives null, but without
-        // a report.
+        // runCatching catches failures from both opening and decoding. Any failure other than
+        // cancellation is reported through first and turns the result into null. Cancellation is
+        // rethrown. A null stream also gives null, but without a report.
         val result = runCatching {
             val workContext = second as CoroutineContext
             val opener = TaskHost(
@@ -341,6 +341,7 @@ class Dispatcher(
                 }
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationError) throw it
             (first as ErrorSink).report(
                 RuntimeException(
                     "Could not get bitmap from url: $url.",
@@ -817,11 +818,11 @@ class Dispatcher(
         val resource = iconResource.name
         val drawable = iconResource.type
         val context = first as Context
-        val icon =
+        var icon =
             context.resources.getIdentifier(resource, drawable, context.packageName)
         if (icon == 0) {
             val context2 = first as Context
-            context2
+            icon = context2
                 .resources
                 .getIdentifier("ic_launcher.png", "mipmap", context2.packageName)
         }
