@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's CompositionLocal: a key whose value is provided down the composition, with a default.
 package o0;
 
-public abstract class CompositionLocalBase implements runtime.CompositionLocal, ui.state.CompositionLocal,
+public abstract class CompositionLocalBase<T> extends androidx.compose.runtime.CompositionLocal<T>
+        implements runtime.CompositionLocal, ui.state.CompositionLocal,
         app.compose.runtime.LocalKey {
     /** Makes the default value when nothing is provided. */
     final Object defaultFactory;

@@ -12,9 +12,9 @@ public class ComposerImpl extends o0.w_2 {
         super(composition);
     }
 
-    /** consume of a typed local: the value of the runtime local it views. */
+    /** consume of a typed local: its value here. */
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> local) {
-        return (T) consume(local.local);
+        return (T) consume((Object) local);
     }
 }
