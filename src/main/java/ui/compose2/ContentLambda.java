@@ -202,7 +202,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgCallback {
                     composer3.skipToGroupEnd();
                 } else {
                     CompositionLocal local = ComposeState.local;
-                    Intrinsics.checkNotNull(null);
+                    Intrinsics.checkNotNull(local);
                     content.invoke(null, composer3, changedFlags >> 3 & 0x70);
                 }
                 return unit;
