@@ -33,7 +33,7 @@ class PollingActivity : ComponentActivity() {
         val clientSecret = intent.getStringExtra(EXTRA_CLIENT_SECRET)!!
         val config = PaymentConfig(intent.getStringExtra(EXTRA_PUBLISHABLE_KEY)!!, intent.getStringExtra(EXTRA_ACCOUNT_ID))
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun create(modelClass: Class<*>): ViewModel = r8.z_2(PaymentClient(config.publishableKey), config, clientSecret)
+            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>): T = r8.z_2(PaymentClient(config.publishableKey), config, clientSecret) as T
         }).get(r8.z_2::class.java)
         view = ComposeView(this)
         view.setContent { composer: Any?, _: Any? -> CountdownUi.StatusScreen(viewModel, composer as o0.w_2, 0) }
