@@ -24,7 +24,7 @@ public final class h_2 implements U9.f_2 {
             text = null;
         }
         if (text != null) {
-            i0.j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.w_2) composer, 0, 0, 2);
+            i0.j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.w_2) composer, 0, 0, 32766);
         }
         return H9.x_2.a;
     }

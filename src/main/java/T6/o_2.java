@@ -21,7 +21,7 @@ public final class o_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         String text = String.valueOf(item) + (expanded.contains(item) ? " (expanded)" : "");
-        i0.j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.w_2) composer, 0, 0, 2);
+        i0.j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.w_2) composer, 0, 0, 32766);
         return H9.x_2.a;
     }
 }

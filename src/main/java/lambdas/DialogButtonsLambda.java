@@ -38,7 +38,7 @@ public final class DialogButtonsLambda extends V9.l implements U9.e_2 {
         String label = (String) pair.first;
         app.core.E4_2.d(pair.second, null, true, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
-                    i0.j2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.w_2) c, 0, 0, 2);
+                    i0.j2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.w_2) c, 0, 0, 32766);
                     return H9.x_2.a;
                 }, composer, 0, 4);
     }

@@ -15,7 +15,7 @@ public final class CheckboxKt {
         c.Z(-1828415102);
         z0.l base = (defaults & 1) != 0 || modifier == null ? z0.i_2.b : modifier;
         ui.compose2.M_2.a(Boolean.TRUE.equals(checked), U0.h0_2.B(testTag, base), enabled, onValueChange, null, c, 0);
-        i0.j2_2.b(label, z0.i_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        i0.j2_2.b(label, z0.i_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 32764);
         c.t(false);
     }
 }
