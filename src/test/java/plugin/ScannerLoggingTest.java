@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-/** J16: a frame scanned through the plugin is logged, and its event is read back from the store. */
+/** A frame scanned through the plugin is logged, and its event is read back from the store. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerLoggingTest {
     @Test

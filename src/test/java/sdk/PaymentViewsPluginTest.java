@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J3: the card field and BECS form the payments plugin makes, and the events they send to Dart. */
+/** The card field and BECS form the payments plugin makes, and the events they send to Dart. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentViewsPluginTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 through the payments plugin: the address sheet's screens, a picked prediction, the address returned. */
+/** Through the payments plugin: the address sheet's screens, a picked prediction, the address returned. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSheetPluginTest {
     @Test

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import server.PaymentsApiServer;
 
-/** J4, J6, J9: a US bank account on the payment sheet and the customer sheet, through the form and the bank-linking panes. */
+/** A US bank account on the payment sheet and the customer sheet, through the form and the bank-linking panes. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountSheetsTest {
     private PaymentsApiServer api;

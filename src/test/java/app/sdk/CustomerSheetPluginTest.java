@@ -22,7 +22,7 @@ import java.util.Map;
 
 import server.PaymentsApiServer;
 
-/** J6: the customer sheet through the payments plugin, as MainActivity registers it, driven by its controls. */
+/** The customer sheet through the payments plugin, as MainActivity registers it, driven by its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerSheetPluginTest {
     private PaymentsApiServer api;

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import server.PaymentsApiServer;
 
-/** J4: a saved card pays an intent that asks for its security code again, through the code's screen. */
+/** A saved card pays an intent that asks for its security code again, through the code's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CvcRecollectionTest {
     private PaymentsApiServer api;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import server.PaymentsApiServer;
 
-/** J5: the flow controller's options sheet in its own activity, driven through its controls. */
+/** The flow controller's options sheet in its own activity, driven through its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowControllerOptionsTest {
     private PaymentsApiServer api;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.Set;
 
-/** J21: MultiAdapter's card BIN-range list (kind 25) and JOSE critical header check (kind 20). */
+/** MultiAdapter's card BIN-range list (kind 25) and JOSE critical header check (kind 20). */
 @RunWith(RobolectricTestRunner.class)
 public class MultiAdapterTest {
     @Test

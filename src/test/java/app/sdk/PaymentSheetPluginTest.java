@@ -25,7 +25,7 @@ import java.util.Map;
 
 import server.PaymentsApiServer;
 
-/** J4 and J5: the payment sheet, driven through its own controls, and the flow controller through the payments plugin. */
+/** The payment sheet, driven through its own controls, and the flow controller through the payments plugin. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetPluginTest {
     private PaymentsApiServer api;

@@ -53,7 +53,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 import server.PaymentsApiServer;
 import walletapi.TaskResult;
 
-/** J11 to J13 through the payments plugin: wallet pay, 3-D Secure (the page and the in-app challenge) and status polling. */
+/** Through the payments plugin: wallet pay, 3-D Secure (the page and the in-app challenge) and status polling. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAuthPollingPluginTest {
     private PaymentsApiServer api;
