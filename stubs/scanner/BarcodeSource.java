@@ -10,7 +10,7 @@ public interface BarcodeSource {
 
     Point[] getCornerPoints();
 
-    String getTitle();
+    String getRawValue();
 
     String getDisplayValue();
 
@@ -20,21 +20,21 @@ public interface BarcodeSource {
 
     int getBarcodeType();
 
-    Object getItemInfo();
-
-    Object getDetails();
-
-    Object getPersonInfo();
-
-    Object getUrl();
-
     Object getPhone();
+
+    Object getDriverLicense();
 
     Object getCalendarEvent();
 
-    Object getAddress();
+    Object getUrl();
 
-    Object getLatLng();
+    Object getSms();
 
-    Object getPaymentInfo();
+    Object getContactInfo();
+
+    Object getEmail();
+
+    Object getGeoPoint();
+
+    Object getWifi();
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The typed details (itemInfo ... paymentInfo) stay in process; only the value, format, type,
+ * The typed details (phone ... wifi) stay in process; only the value, format, type,
  * bytes and corners cross a binder.
  */
 public final class BarcodeData extends W3.a_2 {
@@ -16,7 +16,7 @@ public final class BarcodeData extends W3.a_2 {
             BarcodeData barcode = new BarcodeData();
             barcode.format = in.readInt();
             barcode.barcodeType = in.readInt();
-            barcode.title = in.readString();
+            barcode.rawValue = in.readString();
             barcode.displayValue = in.readString();
             barcode.rawBytes = in.createByteArray();
             int[] corners = in.createIntArray();
@@ -38,25 +38,25 @@ public final class BarcodeData extends W3.a_2 {
     public int format;
     public int barcodeType;
     /** The raw value. */
-    public String title;
+    public String rawValue;
     public String displayValue;
     public byte[] rawBytes;
     public Point[] cornerPoints;
-    public Item itemInfo;
-    public Details details;
-    public Person personInfo;
+    public Item phone;
+    public Details driverLicense;
+    public Person calendarEvent;
     public Pair url;
-    public Pair phone;
-    public Contact calendarEvent;
-    public Address address;
-    public LatLng latLng;
-    public Payment paymentInfo;
+    public Pair sms;
+    public Contact contactInfo;
+    public Address email;
+    public LatLng geoPoint;
+    public Payment wifi;
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(format);
         out.writeInt(barcodeType);
-        out.writeString(title);
+        out.writeString(rawValue);
         out.writeString(displayValue);
         out.writeByteArray(rawBytes);
         int[] corners = null;

@@ -11,12 +11,12 @@ class Payload : HashMap<String, Any?>() {
         @JvmStatic
         fun barcodes(barcodes: List<scanner.BarcodeSource>, width: Int, height: Int): Payload = Payload().apply {
             put("barcodes", barcodes.map {
-                mapOf("rawValue" to it.title, "displayValue" to it.displayValue, "rawBytes" to it.rawBytes,
+                mapOf("rawValue" to it.rawValue, "displayValue" to it.displayValue, "rawBytes" to it.rawBytes,
                     "format" to it.format, "type" to it.barcodeType, "bounds" to plain(it.bounds),
-                    "corners" to plain(it.cornerPoints), "url" to plain(it.url), "sms" to plain(it.phone),
-                    "phone" to plain(it.itemInfo), "driverLicense" to plain(it.details),
-                    "calendarEvent" to plain(it.personInfo), "contactInfo" to plain(it.calendarEvent),
-                    "email" to plain(it.address), "geoPoint" to plain(it.latLng), "wifi" to plain(it.paymentInfo))
+                    "corners" to plain(it.cornerPoints), "url" to plain(it.url), "sms" to plain(it.sms),
+                    "phone" to plain(it.phone), "driverLicense" to plain(it.driverLicense),
+                    "calendarEvent" to plain(it.calendarEvent), "contactInfo" to plain(it.contactInfo),
+                    "email" to plain(it.email), "geoPoint" to plain(it.geoPoint), "wifi" to plain(it.wifi))
                     .filterValues { value -> value != null }
             })
             put("width", width)

@@ -89,12 +89,12 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
      * Every barcode getter casts the delegate to BarcodeData and throws ClassCastException for a
      * wrapper of another role.
      */
-    override fun getItemInfo(): barcode.ItemInfo? {
-        return (delegate as BarcodeData).itemInfo?.let { barcode.ItemInfo(it.value, it.type) }
+    override fun getPhone(): barcode.ItemInfo? {
+        return (delegate as BarcodeData).phone?.let { barcode.ItemInfo(it.value, it.type) }
     }
 
-    override fun getDetails(): barcode.DetailsInfo? {
-        return (delegate as BarcodeData).details?.let {
+    override fun getDriverLicense(): barcode.DetailsInfo? {
+        return (delegate as BarcodeData).driverLicense?.let {
             barcode.DetailsInfo(it.first, it.second, it.third, it.fourth, it.fifth, it.sixth,
                 it.seventh, it.eighth, it.ninth, it.tenth, it.eleventh, it.twelfth, it.thirteenth, it.fourteenth)
         }
@@ -117,11 +117,11 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
 
     override fun getDisplayValue(): String? = (delegate as BarcodeData).displayValue
 
-    override fun getPersonInfo(): DataRecord? {
-        return (delegate as BarcodeData).personInfo?.let { person ->
-            DataRecord(person.first, person.second, person.third, person.fourth, person.fifth,
-                person.sixth?.let { common.TaggedItem(it.rawValue, 4) },
-                person.seventh?.let { common.TaggedItem(it.rawValue, 4) }
+    override fun getCalendarEvent(): DataRecord? {
+        return (delegate as BarcodeData).calendarEvent?.let { event ->
+            DataRecord(event.first, event.second, event.third, event.fourth, event.fifth,
+                event.sixth?.let { common.TaggedItem(it.rawValue, 4) },
+                event.seventh?.let { common.TaggedItem(it.rawValue, 4) }
             )
         }
     }
@@ -138,21 +138,21 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
         return (delegate as BarcodeData).barcodeType
     }
 
-    override fun getPhone(): icons.IconResource? {
-        return (delegate as BarcodeData).phone?.let { icons.IconResource(it.first, it.second, false) }
+    override fun getSms(): icons.IconResource? {
+        return (delegate as BarcodeData).sms?.let { icons.IconResource(it.first, it.second, false) }
     }
 
-    override fun getCalendarEvent(): DataRecord? {
+    override fun getContactInfo(): DataRecord? {
         // Null lists become empty lists and null elements are dropped, so the record never holds
         // null collections.
-        return (delegate as BarcodeData).calendarEvent?.let { calendar ->
-            DataRecord(calendar.header?.let { header -> DataRecord(header.first, header.second, header.third, header.fourth, header.fifth, header.sixth, header.seventh) },
-                calendar.firstText,
-                calendar.secondText,
-                calendar.items?.filterNotNull()?.map { barcode.ItemInfo(it.value, it.type) } ?: ArrayList<barcode.ItemInfo>(),
-                calendar.addresses?.filterNotNull()?.map { barcode.AddressInfo(it.type, it.first, it.second, it.third) } ?: ArrayList<barcode.AddressInfo>(),
-                calendar.texts?.asList() ?: ArrayList(),
-                calendar.typedValues?.filterNotNull()?.map { barcode.TypedValuesInfo(it.type, it.values) } ?: ArrayList<barcode.TypedValuesInfo>()
+        return (delegate as BarcodeData).contactInfo?.let { contact ->
+            DataRecord(contact.header?.let { header -> DataRecord(header.first, header.second, header.third, header.fourth, header.fifth, header.sixth, header.seventh) },
+                contact.firstText,
+                contact.secondText,
+                contact.items?.filterNotNull()?.map { barcode.ItemInfo(it.value, it.type) } ?: ArrayList<barcode.ItemInfo>(),
+                contact.addresses?.filterNotNull()?.map { barcode.AddressInfo(it.type, it.first, it.second, it.third) } ?: ArrayList<barcode.AddressInfo>(),
+                contact.texts?.asList() ?: ArrayList(),
+                contact.typedValues?.filterNotNull()?.map { barcode.TypedValuesInfo(it.type, it.values) } ?: ArrayList<barcode.TypedValuesInfo>()
             )
         }
     }
@@ -163,22 +163,22 @@ class Wrapper(@JvmField val delegate: Any?, @JvmField val type: Int) : services.
         synchronized(registry.CallbackRegistry.LOCK) { registry.CallbackRegistry.entries.remove(delegate) }
     }
 
-    override fun getTitle(): String? = (delegate as BarcodeData).title
+    override fun getRawValue(): String? = (delegate as BarcodeData).rawValue
 
     override fun getRawBytes(): ByteArray? = (delegate as BarcodeData).rawBytes
 
     override fun getCornerPoints(): Array<Point>? = (delegate as BarcodeData).cornerPoints
 
-    override fun getAddress(): barcode.AddressInfo? {
-        return (delegate as BarcodeData).address?.let { barcode.AddressInfo(it.type, it.first, it.second, it.third) }
+    override fun getEmail(): barcode.AddressInfo? {
+        return (delegate as BarcodeData).email?.let { barcode.AddressInfo(it.type, it.first, it.second, it.third) }
     }
 
-    override fun getLatLng(): barcode.LatLngInfo? {
-        return (delegate as BarcodeData).latLng?.let { barcode.LatLngInfo(it.latitude, it.longitude) }
+    override fun getGeoPoint(): barcode.LatLngInfo? {
+        return (delegate as BarcodeData).geoPoint?.let { barcode.LatLngInfo(it.latitude, it.longitude) }
     }
 
-    override fun getPaymentInfo(): tuples.TaggedValue? {
-        return (delegate as BarcodeData).paymentInfo?.let { tuples.TaggedValue(it.label, it.description, it.code, 13) }
+    override fun getWifi(): tuples.TaggedValue? {
+        return (delegate as BarcodeData).wifi?.let { tuples.TaggedValue(it.label, it.description, it.code, 13) }
     }
 
     override fun buildRequest(): tuples.TaggedValue {

@@ -82,7 +82,7 @@ public final class NativeBarcodeDetectorService {
         BarcodeData barcode = new BarcodeData();
         barcode.format = FORMAT_QR_CODE;
         barcode.barcodeType = TYPE_TEXT;
-        barcode.title = text;
+        barcode.rawValue = text;
         barcode.displayValue = text;
         barcode.rawBytes = text.getBytes(StandardCharsets.UTF_8);
         int width = metadata != null ? metadata.width : 0;
