@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapCapacity and mapOf(pair) under a readable name: the same as MapSizing and MapHelpers.
+// Stand-in for Kotlin's mapCapacity and mapOf(pair) under a readable name: the same as MapHelpers.
 package collections;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ public final class MapBuilder {
     }
 
     public static int capacity(int expectedSize) {
-        return MapSizing.capacityFor(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     @SuppressWarnings("rawtypes")

@@ -25,7 +25,7 @@ import extras.MutableExtras;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity
-        implements G_2, window.LifecycleOwner, ViewModelStoreOwner, p_2, s2.f_2, g.i_2 {
+        implements G_2, ViewModelStoreOwner, p_2, s2.f_2, g.i_2 {
     private static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = 2131231408;
 
     private final I_2 lifecycle = new I_2(this);

@@ -2,7 +2,6 @@ package addresselement;
 
 import contracts.ResultContract;
 
-import collections.CollectionHelpers;
 import collections.EmptyCollection;
 
 import app.sdk.MultiAdapter;
@@ -55,7 +54,7 @@ public final class AddressElementFragment extends Fragment {
         new StyleConfig(),
         null, EmptyCollection.INSTANCE,
         null, null, null, null,
-        CollectionHelpers.toSet(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+        kotlin.collections.ArraysKt.toSet(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
   }
 
   @NonNull

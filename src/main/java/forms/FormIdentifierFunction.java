@@ -1,6 +1,5 @@
 package forms;
 
-import collections.SetOps;
 
 import app.flow.IdentifierType;
 
@@ -37,7 +36,7 @@ public final class FormIdentifierFunction extends LambdaBase implements TwoArgCa
                 Intrinsics.checkNotNullParameter(cardBillingIdentifiers, "cardBillingIdentifiers");
                 Intrinsics.checkNotNullParameter(externalHiddenIdentifiers, "externalHiddenIdentifiers");
                 // The union contains every element of both sets, with duplicates counted once.
-                return SetOps.union(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
+                return kotlin.collections.CollectionsKt.union(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
             }
             default: {
                 Set hiddenIds = (Set) p0;

@@ -24,7 +24,7 @@ import extras.MutableExtras;
 
 import java.util.UUID;
 
-public class Fragment implements G_2, window.LifecycleOwner, ViewModelStoreOwner, p_2, s2.f_2 {
+public class Fragment implements G_2, ViewModelStoreOwner, p_2, s2.f_2 {
     final String who = UUID.randomUUID().toString();
     final I_2 lifecycle = new I_2(this);
     private ViewModelStore viewModelStore;

@@ -1,6 +1,5 @@
 package app.links;
 
-import kotlin.coroutines.Continuation;
 
 import tabs.TabIntentBuilder;
 

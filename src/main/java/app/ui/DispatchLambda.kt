@@ -20,7 +20,7 @@ import app.insets.AlignmentSystemGestureInsets
 import app.insets.EventJob
 import app.lambdas.MultiActionFunction
 import app.layout.Match
-import app.lifecycle.LifecycleCallback
+import androidx.lifecycle.LifecycleObserver
 import app.models.InsetsModel
 import modifier.ModifierNode
 import app.node.ChildPassActions
@@ -324,7 +324,7 @@ public class DispatchLambda(
                 }
             }
             14 -> (u as ComposeHostView).removeOnAttachStateChangeListener(t as AttachListener)
-            15 -> (u as w_2).b(t as LifecycleCallback)
+            15 -> (u as w_2).b(t as LifecycleObserver)
             16 -> (u as CurrentValue).cancelDispatchJob((t as ImageFailure).error)
             // Restart is skipped when the receiver is an ImageMachine.
             17 -> if (u !is ImageMachine) {

@@ -3,7 +3,7 @@ package app.ui3;
 import back.OnBackCallback;
 import functions.OneArgCallback;
 import lang.Intrinsics;
-import window.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BackCallbackUtils {
     public static OnBackCallback registerBackCallback(androidx.activity.x_2 dispatcher, LifecycleOwner owner, OneArgCallback onBack, int defaults) {

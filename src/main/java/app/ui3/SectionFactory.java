@@ -12,10 +12,8 @@ import app.flow2.InitializationMode;
 import app.flow2.ReuseOnRequestMode;
 import app.paymentsheet.image.PaymentChoice;
 import controllers.ReuseRequest;
-import failures.UnmatchedBranchException;
 import java.util.ArrayList;
 import java.util.List;
-import util.IterableHelpers;
 import util.ListHelpers;
 
 public abstract class SectionFactory {
@@ -44,7 +42,7 @@ public abstract class SectionFactory {
             return isAttachingNewPaymentMethod;
          }
       } else {
-         throw new UnmatchedBranchException();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 
@@ -60,7 +58,7 @@ public abstract class SectionFactory {
       }
 
       // The section id is derived from the first field's identifier.
-      String name = ((FormField) IterableHelpers.first(elements)).identifier().value + "_section";
+      String name = ((FormField) kotlin.collections.CollectionsKt.first(elements)).identifier().value + "_section";
       // For example, a first identifier of card gives the id card_section.
       IdentifierType startIdentifier = IdentifierTypeFactory.create(name);
       return new SectionElement(startIdentifier, elements, new SharedStore(initialFieldValue, controllers));

@@ -459,7 +459,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 float clamped = app.core.LogAndRangeUtils.coerceIn(target, 0.0F, scrollState.maxValueState.getIntValue());
                 int exact = target == clamped ? 1 : 0;
                 float change = clamped - slider.getIntValue();
-                int step = mathutil.Rounding.roundToInt(change);
+                int step = kotlin.math.MathKt.roundToInt(change);
                 slider.setIntValue(slider.getIntValue() + step);
                 scrollState.accumulator = change - step;
                 // An unclamped target returns the whole delta; a clamped one returns only the

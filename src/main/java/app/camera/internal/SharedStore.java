@@ -47,9 +47,7 @@ import camerax.StringJoin;
 import card.Bounds;
 import checks.Checks;
 import collections.CollectionSizes;
-import collections.ListFactory;
 import collections.ListOps;
-import collections.MapSizing;
 import compat.AutofillCompat;
 import concurrent.ResultCompleter;
 import app.core.e5;
@@ -200,7 +198,7 @@ public final class SharedStore implements FieldElement,
                 // own. second maps each code in CountryFormats.byCountry to its own schema.
                 this.first = AddressSchemas.build(
                         "ZZ",
-                        ListFactory.listOf(
+                        kotlin.collections.CollectionsKt.listOf(
                                 new AddressField[]{
                                         new AddressField(FieldType.AddressLine1, true, null),
                                         new AddressField(FieldType.AddressLine2, false, null),
@@ -210,7 +208,7 @@ public final class SharedStore implements FieldElement,
                 Map map = (Map) CountryFormats.byCountry;
                 // Presized from the source map, so filling it does not resize. The entries keep
                 // the source map's iteration order.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapSizing.capacityFor(map.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     linkedHashMap.put(entry.getKey(), AddressSchemas.build((String) entry.getKey(), ((CountryFormat) entry.getValue()).fields()));
                 }

@@ -117,7 +117,6 @@ import tasks.CompletionListener as TaskCompleteListener
 import tasks.TaskFailureListener
 import tasks.TaskSuccessListener
 
-import text.Substrings
 
 import android.widget.EditText as ContentEditText
 
@@ -353,7 +352,7 @@ public class CallbackHub(@JvmField val target: Any, val kind: Int) :
                     val cardParams = fieldView.cardInput.getCardParams()
                     if (cardParams != null) {
                         details["brand"] = CardBrands.mapCardBrand(cardParams.brand)
-                        details["last4"] = Substrings.lastChars(4, cardParams.number)
+                        details["last4"] = cardParams.number.takeLast(4)
                     } else {
                         details["brand"] = null
                         details["last4"] = null
@@ -407,7 +406,7 @@ public class CallbackHub(@JvmField val target: Any, val kind: Int) :
                         val card = params.get("card") as HashMap<*, *>
                         val expiryMonth = Pair("expiryMonth", card.get("exp_month") as Int)
                         val expiryYear = Pair("expiryYear", card.get("exp_year") as Int)
-                        val last4 = Pair("last4", Substrings.lastChars(4, cardParams.number))
+                        val last4 = Pair("last4", cardParams.number.takeLast(4))
                         val brand = Pair("brand", CardBrands.mapCardBrand(cardParams.brand))
                         // A missing address, postal code or country becomes an empty string in the
                         // event, but stays null in cardAddress.
