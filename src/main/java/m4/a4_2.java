@@ -1,6 +1,6 @@
 package m4;
 
-/** Whether a sheet's saved methods can be edited: some exist, and removing is allowed or one can change. */
+/** Whether a sheet's saved methods can be edited: some exist and removing is allowed; the selection, passed too, does not count. */
 public final class a4_2 {
     private a4_2() {
     }
