@@ -7,7 +7,6 @@ import kotlin.Unit;
 import buttons.PrimaryButtonState;
 
 import collections.CollectionUtils;
-import collections.Maps;
 
 import config.ButtonContext;
 
@@ -120,7 +119,7 @@ public final class FormFieldValuesLambda extends SuspendLambda implements FiveAr
                 for (Map.Entry entry : (Set<Map.Entry>) fieldValueMap.entrySet())
                     if (!hiddenIds.contains(entry.getKey()))
                         visibleValues.put(entry.getKey(), entry.getValue());
-                LinkedHashMap values = Maps.toLinkedMap(visibleValues);
+                LinkedHashMap values = new LinkedHashMap(visibleValues);
                 // Blank fields take their initial value, marked complete
                 for (Map.Entry initial : (Set<Map.Entry>) initialValues.entrySet()) {
                     FormFieldEntry current = (FormFieldEntry) values.get(initial.getKey());

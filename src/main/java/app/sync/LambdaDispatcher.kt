@@ -73,7 +73,7 @@ import app.lambdas.ComposeContentLambda
 import launchers.ComponentResultLauncher
 import launchers.ResultLauncherHolder
 import links.UrlHandler
-import math.Coordinates
+import kotlin.math.roundToInt
 import owners.OwnerRef
 import panes.ComponentFactory
 import panes.PaneComponents
@@ -693,7 +693,7 @@ class LambdaDispatcher(
                                     ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
                                 // Float bounds are rounded to whole pixels for the Rect passed to
                                 // the autofill manager.
-                                target.manager.notifyViewEntered(target.view, autofillId, Rect(Coordinates.roundToInt(currentBounds.left), Coordinates.roundToInt(currentBounds.top), Coordinates.roundToInt(currentBounds.right), Coordinates.roundToInt(currentBounds.bottom)))
+                                target.manager.notifyViewEntered(target.view, autofillId, Rect(currentBounds.left.roundToInt(), currentBounds.top.roundToInt(), currentBounds.right.roundToInt(), currentBounds.bottom.roundToInt()))
                             } else {
                                 val target = it as AutofillTarget
                                 target.manager.notifyViewExited(target.view, autofillId)

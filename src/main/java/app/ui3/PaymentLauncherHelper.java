@@ -7,7 +7,6 @@ import bridge.HostContext;
 import bridge.Promise;
 import channels.OverflowStrategy;
 import config.PaymentConfiguration;
-import contexts.EmptyContext;
 import coroutines.Completion;
 import errors.ErrorType;
 import exceptions.StatusException;
@@ -26,7 +25,7 @@ public abstract class PaymentLauncherHelper {
     * the given completion.
     */
    public static final Object collectFlow(FlowSource flow, ScopeAction scope, Callback callback, Completion completion) {
-      return FlowOps.await(new BufferedFlow(new FlowSourceLambda(flow, callback, scope, null), EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND), completion);
+      return FlowOps.await(new BufferedFlow(new FlowSourceLambda(flow, callback, scope, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, OverflowStrategy.SUSPEND), completion);
    }
 
    /**

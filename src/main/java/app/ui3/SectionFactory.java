@@ -14,14 +14,13 @@ import app.paymentsheet.image.PaymentChoice;
 import controllers.ReuseRequest;
 import java.util.ArrayList;
 import java.util.List;
-import util.ListHelpers;
 
 public abstract class SectionFactory {
    /**
     * Builds a section holding exactly one element.
     */
    public static SectionElement createSectionFromElements(FieldHolder elements, Integer initialFieldValue) {
-      return createSection(initialFieldValue, ListHelpers.of(elements));
+      return createSection(initialFieldValue, kotlin.collections.CollectionsKt.listOf(elements));
    }
 
    /**
@@ -52,7 +51,7 @@ public abstract class SectionFactory {
     */
    public static SectionElement createSection(Integer initialFieldValue, List elements) {
       Iterable fields = (Iterable)elements;
-      ArrayList controllers = new ArrayList<>(ListHelpers.sizeOrDefault(fields, 10));
+      ArrayList controllers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fields, 10));
       for (FormField field : (Iterable<FormField>)fields) {
          controllers.add(field.controller());
       }

@@ -8,7 +8,6 @@ import ui.graphics.GraphicsFactory;
 import ui.graphics.ColorValue;
 import ui.graphics.BlendModeDefaults;
 
-import core.UnitResult;
 
 import app.input.PointerEvent;
 
@@ -134,7 +133,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                     state.invalidateOverscroll();
                     state.releaseEffects();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.ui.CacheDrawScope drawScope = (app.ui.CacheDrawScope) arg;
@@ -438,12 +437,12 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 if (clipState.attached) {
                     clipState.drawNode.invalidateDraw();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Checks.checkNotNullParameter((ui.draw.DrawScopeUtils) arg, "$this$drawBehind");
                 ja.S_2 listener = (ja.S_2) capturedValue;
-                kotlin.Unit unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The listener receives one emission each time the behind-content draw runs.
                 listener.tryEmit(unit);
                 return unit;
@@ -478,12 +477,12 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 if (channel.lazyResource.storedValue != H9.u_2.a) {
                     ((ResourceCloseable) channel.lazyResource.getValue()).close();
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 geometry.ImageResult result = (geometry.ImageResult) arg;
                 ((holders.StateHolderRef) capturedValue).lastResult = result;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 PointerEvent event = (PointerEvent) arg;
@@ -493,7 +492,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 callback.invoke(event, new geometry.OffsetValue(size));
                 // The change is consumed only after the callback has seen it.
                 event.consume();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 PointerEvent event = (PointerEvent) arg;
@@ -502,7 +501,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 long size = pointer.PositionChanges.positionChange(event, false);
                 callback.invoke(event, new geometry.OffsetValue(size));
                 event.consume();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 PointerEvent event = (PointerEvent) arg;
@@ -517,7 +516,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 // second.
                 lazy.LazyScope.addItem(scope, null, panes.EmptyContent.INSTANCE, 3);
                 lazy.LazyScope.addItem(scope, null, ComposableLambdaFactory.create(4004632, new app.ui.compose.ContentBuilder((panes.PaneContent) capturedValue, 12), true), 3);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 components.ComponentHost host = (components.ComponentHost) arg;
@@ -530,7 +529,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 ui.semantics.SemanticsNode node = (ui.semantics.SemanticsNode) arg;
                 Checks.checkNotNullParameter(node, "$this$fakeSemanticsNode");
                 semantics.SemanticsActions.apply(node, ((semantics.SemanticsHolder) capturedValue).value);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 savetolink.PaymentState state = (savetolink.PaymentState) arg;
@@ -547,7 +546,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 } else {
                     LaunchHelper.execute(viewModel, new savetolink.SaveToLinkAction(viewModel, null), savetolink.SaveToLinkDefault.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 components.ComponentHost host = (components.ComponentHost) arg;
@@ -660,7 +659,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
             case 21: {
                 Throwable error = (Throwable) arg;
                 ((app.callbacks.ActionCallback) capturedValue).run();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 fields.FormFieldEntry entry = (fields.FormFieldEntry) arg;
@@ -707,9 +706,9 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                                     }
                                     int nextIndex;
                                     if (forward) {
-                                        nextIndex = ((app.scroll.LazyItemInfo) collections.ListHelpers.last(info.getVisibleItems())).index + 1;
+                                        nextIndex = ((app.scroll.LazyItemInfo) kotlin.collections.CollectionsKt.last(info.getVisibleItems())).index + 1;
                                     } else {
-                                        nextIndex = ((app.scroll.LazyItemInfo) collections.ListHelpers.first(info.getVisibleItems())).index - 1;
+                                        nextIndex = ((app.scroll.LazyItemInfo) kotlin.collections.CollectionsKt.first(info.getVisibleItems())).index - 1;
                                     }
                                     // A request is queued only for an index not already targeted
                                     // and within 0 to totalCount - 1. This stops a repeated
@@ -806,7 +805,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 } else if (result instanceof app.payment.intent.FetchCanceled) {
                     dispatch.invoke(app.payment.intent.CanceledState.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 28, negative ones included, lands here.
             default: {

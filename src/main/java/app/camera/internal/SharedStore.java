@@ -104,7 +104,6 @@ import spans.DefaultSpanFactory;
 import state.ValueState;
 import tasks.CompletionListener;
 import tasks.TaskSource;
-import text.StringHelpers;
 import ui.DispatcherLookup;
 import util.Guards;
 import util.HexChars;
@@ -842,12 +841,12 @@ public final class SharedStore implements FieldElement,
         }
         // Non-digits are dropped before takeLast(6, ...), so "12-34 5678" becomes "12345678"
         // first.
-        return StringHelpers.takeLast(6, digits.toString());
+        return kotlin.text.StringsKt.takeLast(digits.toString(), 6);
     }
 
     @Override
     public ValidationResult validate(String userTyped) {
-        boolean blank = StringHelpers.isBlank(userTyped);
+        boolean blank = kotlin.text.StringsKt.isBlank(userTyped);
         // Blank input is Valid, fewer than 6 raw characters is Invalid, and anything longer is
         // Unchecked. The length here counts non-digit characters too.
         if (blank) {

@@ -42,7 +42,6 @@ import ca.StateMap
 import ga.Listener
 import m7.RequestSender
 import qa.ResponseHandler
-import ea.TextUtils
 import r8.LifecycleObserverImpl
 import r8.z_2 as LifecycleSource
 import u7.LayoutListener
@@ -285,7 +284,7 @@ class ComposeLambda(val caseIndex: Int, val firstArg: Any?, val secondArg: Any?)
                         }
                         if (popUpRoute != null) {
                             // A blank route throws before any pop option is changed.
-                            if (TextUtils.isBlank(popUpRoute)) {
+                            if (popUpRoute.isBlank()) {
                                 throw IllegalArgumentException("Cannot pop up to an empty route")
                             }
                             // A route-based pop target clears the id target by setting it to -1.
