@@ -9,9 +9,7 @@ import coroutines.CoroutineUtils;
 
 import collections.CollectionUtils;
 import collections.EmptyValues;
-import collections.ListConstants;
 import collections.ListUtils;
-import collections.MutableCollections;
 
 import collectors.ListFlow;
 
@@ -73,7 +71,7 @@ public final class FormViewModel extends r0_2 {
         while (it2.hasNext()) {
             // Flattens the fields of every section in order, and the first card section among them
             // supplies hidden ids.
-            MutableCollections.addAll((Iterable) ((SectionElement) it2.next()).fields, arrayList3);
+            kotlin.collections.CollectionsKt.addAll(arrayList3, (Iterable) ((SectionElement) it2.next()).fields);
         }
         ArrayList cardSections = new ArrayList();
         for (Object next : arrayList3) {
@@ -199,7 +197,7 @@ public final class FormViewModel extends r0_2 {
         // combiner.
         if (iconSourceAlias.isEmpty()) {
             ValueFlow valueFlow = e5.i(CollectionUtils.flatten
-                    ((Iterable) ListUtils.toList(ListConstants.EMPTY)));
+                    ((Iterable) ListUtils.toList(kotlin.collections.CollectionsKt.emptyList())));
             // Reassigning the local leaves navigationHelperAlias on the flow it already holds.
             combinedElementValues = valueFlow;
         } else {
@@ -220,7 +218,7 @@ public final class FormViewModel extends r0_2 {
     public final FlowSource combineElementFlows() {
         // An empty element list gives a fixed empty list flow instead of a combiner.
         if (this.elements.isEmpty()) {
-            return new ListFlow(ListConstants.EMPTY, 2);
+            return new ListFlow(kotlin.collections.CollectionsKt.emptyList(), 2);
         }
         List elements = this.elements;
         Iterable iterable = (Iterable) elements;

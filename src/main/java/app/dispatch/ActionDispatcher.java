@@ -45,7 +45,6 @@ import callback.ValueConsumer;
 
 import cardinput.CardInputWidget;
 
-import collections.MapUtils;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
@@ -493,7 +492,7 @@ public final class ActionDispatcher implements FlowCollector {
                     Object currentPanes;
                     // replace the entry for this pane in the map held by the state flow
                     while (!paneStates.compareAndSet(currentPanes = paneStates.getValue(),
-                            MapUtils.plus((Map) currentPanes, MapUtils.mapOf(paneEntry)))) {
+                            kotlin.collections.MapsKt.plus((Map) currentPanes, kotlin.collections.MapsKt.mapOf(paneEntry)))) {
                     }
                 }
                 return Unit.INSTANCE;

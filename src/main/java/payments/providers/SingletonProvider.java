@@ -8,7 +8,6 @@ import app.ui3.Singletons;
 
 import app.viewmodel.ViewModelDefaults;
 
-import collect.Sets;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
@@ -63,7 +62,7 @@ public final class SingletonProvider implements Provider {
     switch (kind) {
       case 0:
         // Kind 0 backs DEFAULT_A, and kinds 1 and 2 back DEFAULT_B and DEFAULT_C.
-        return new ApiBetas(Sets.of("financial_connections_client_api_beta=v1"), 0);
+        return new ApiBetas(kotlin.collections.SetsKt.setOf("financial_connections_client_api_beta=v1"), 0);
       case 1:
         return Boolean.FALSE;
       case 2:
@@ -100,7 +99,7 @@ public final class SingletonProvider implements Provider {
       case 10:
         return Boolean.TRUE;
       case 11:
-        return (Set) Sets.of("PaymentSheet.FlowController");
+        return (Set) kotlin.collections.SetsKt.setOf("PaymentSheet.FlowController");
       case 12:
         return new Wrapper();
       case 13:
@@ -132,7 +131,7 @@ public final class SingletonProvider implements Provider {
       case 20:
         return Boolean.FALSE;
       case 21:
-        return (Set) Sets.of("PaymentSheet");
+        return (Set) kotlin.collections.SetsKt.setOf("PaymentSheet");
       case 22:
         {
           DefaultScheduler defaultScheduler = Schedulers.DEFAULT;
@@ -159,7 +158,7 @@ public final class SingletonProvider implements Provider {
           return Boolean.FALSE.booleanValue() ? Endpoint.ALTERNATE : Endpoint.STANDARD;
         }
       case 27:
-        return (Set) Sets.of("CustomerSheet");
+        return (Set) kotlin.collections.SetsKt.setOf("CustomerSheet");
       default:
         return Boolean.FALSE;
     }

@@ -573,7 +573,7 @@ public final class ComposeLambdaSwitch extends app.internal.LambdaBase implement
                 } else {
                     list = (ArrayList) store.first;
                 }
-                Iterable iterable = (Iterable) (list == null ? collections.EmptyListHolder.INSTANCE : list);
+                Iterable iterable = (Iterable) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list);
                 for (FormField field : (Iterable<FormField>) iterable) {
                     app.flow.AddressType addressType = section.addressType;
                     availability.PlacesStatus placesStatus = section.placesStatus;

@@ -47,7 +47,6 @@ import camerax.StringJoin;
 import card.Bounds;
 import checks.Checks;
 import collections.CollectionSizes;
-import collections.ListOps;
 import compat.AutofillCompat;
 import concurrent.ResultCompleter;
 import app.core.e5;
@@ -587,7 +586,7 @@ public final class SharedStore implements FieldElement,
         if (flows.isEmpty()) {
             combined = e5.i(null);
         } else {
-            ja.g_2[] streams = (ja.g_2[]) ((Collection) ListOps.toList(flows)).toArray(new ja.g_2[0]);
+            ja.g_2[] streams = (ja.g_2[]) ((Collection) kotlin.collections.CollectionsKt.toList(flows)).toArray(new ja.g_2[0]);
             combined = new forms.FlowCombiner(streams, 9);
         }
         forms.ListMapper mapper = new forms.ListMapper(8, flows);

@@ -62,8 +62,6 @@ import v7.SheetArgs
 import v7.SheetEnvironment
 import v7.SheetArgs as SheetInput
 import v7.SheetViewModel
-import I9.Merging
-import I9.Wrapping
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -383,11 +381,11 @@ class ComposeLambda(val caseIndex: Int, val firstArg: Any?, val secondArg: Any?)
             22 -> {
                 val state = p1 as CheckoutState
                 val card = firstArg as CardItem
-                val wrapped = Wrapping.wrap(card)
+                val wrapped = listOf(card)
                 // The wrapped card is appended to the existing items and the state is re-enabled.
                 // Fields not named here are carried over by copy.
                 state.copy(
-                    items = Merging.concat(state.items, wrapped),
+                    items = state.items + wrapped,
                     icon = ImageRequest(card),
                     enabled = true,
                     text = (secondArg as CheckoutResources).strings.getString(2131755520)
