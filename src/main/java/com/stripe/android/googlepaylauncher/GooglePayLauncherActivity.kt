@@ -7,8 +7,6 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.camera.internal.StatusResult
@@ -39,11 +37,7 @@ import walletapi.TaskResult
  */
 class GooglePayLauncherActivity : ComponentActivity() {
     /** Kept in the activity's store, so a recreated screen neither launches the wallet again nor misses its result. */
-    private val viewModel by lazy {
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>): T = LauncherViewModel(SavedStateHandle()) as T
-        }).get(LauncherViewModel::class.java)
-    }
+    private val viewModel by lazy { ViewModelProvider(this, defaultViewModelProviderFactory).get(LauncherViewModel::class.java) }
 
     /** Waits for the wallet's task and hands its status and payment data to CallbackDispatcher kind 10. */
     private val taskLauncher = object : ResultLauncher() {
