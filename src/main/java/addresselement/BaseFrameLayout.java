@@ -1,6 +1,7 @@
 package addresselement;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.widget.FrameLayout;
 
 @SuppressLint("ViewConstructor")
@@ -12,9 +13,8 @@ public abstract class BaseFrameLayout extends FrameLayout {
     DEFAULT_VALUE = 0;
   }
 
-  protected BaseFrameLayout() {
-    // Passes a null Context to FrameLayout. The lint suppression covers the lack of the standard
-    // view constructors.
-    super(null);
+  protected BaseFrameLayout(Context context) {
+    // The lint suppression covers the lack of the standard view constructors.
+    super(context);
   }
 }
