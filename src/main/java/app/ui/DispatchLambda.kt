@@ -286,12 +286,12 @@ public class DispatchLambda(
                 var fractionX = 0f
                 var fractionY = 0f
                 if (horizontalScrollAxisRange != null && accessibilityCursorPosition != null) {
-                    // The delta is the current maxValue minus the value stored on the previous
+                    // The delta is the current value minus the value stored on the previous
                     // call. For example, 150 now after 120 before gives 30.
-                    fractionX = horizontalScrollAxisRange.maxValue() - accessibilityCursorPosition
+                    fractionX = horizontalScrollAxisRange.value() - accessibilityCursorPosition
                 }
                 if (verticalScrollAxisRange != null && feed != null) {
-                    fractionY = verticalScrollAxisRange.maxValue() - feed
+                    fractionY = verticalScrollAxisRange.value() - feed
                 }
                 // No events are sent when neither axis moved since the last call.
                 if (fractionX != 0f || fractionY != 0f) {
@@ -300,12 +300,12 @@ public class DispatchLambda(
                     bridge.sendEventForVirtualView(virtualViewId, 2048, 1)
                     val scrollEvent = bridge.createEvent(virtualViewId, 4096)
                     if (horizontalScrollAxisRange != null) {
-                        scrollEvent.scrollX = horizontalScrollAxisRange.maxValue().toInt()
-                        scrollEvent.maxScrollX = horizontalScrollAxisRange.value().toInt()
+                        scrollEvent.scrollX = horizontalScrollAxisRange.value().toInt()
+                        scrollEvent.maxScrollX = horizontalScrollAxisRange.maxValue().toInt()
                     }
                     if (verticalScrollAxisRange != null) {
-                        scrollEvent.scrollY = verticalScrollAxisRange.maxValue().toInt()
-                        scrollEvent.maxScrollY = verticalScrollAxisRange.value().toInt()
+                        scrollEvent.scrollY = verticalScrollAxisRange.value().toInt()
+                        scrollEvent.maxScrollY = verticalScrollAxisRange.maxValue().toInt()
                     }
                     // setScrollDelta is only called at API 28 and above; older levels get the
                     // scroll event without deltas.
@@ -314,13 +314,13 @@ public class DispatchLambda(
                     }
                     bridge.sendEvent(scrollEvent)
                 }
-                // Stores the current maxValue so the next call measures its delta from here. This
+                // Stores the current value so the next call measures its delta from here. This
                 // runs even when no event was sent.
                 if (horizontalScrollAxisRange != null) {
-                    scope.accessibilityCursorPosition = horizontalScrollAxisRange.maxValue()
+                    scope.accessibilityCursorPosition = horizontalScrollAxisRange.value()
                 }
                 if (verticalScrollAxisRange != null) {
-                    scope.feed = verticalScrollAxisRange.maxValue()
+                    scope.feed = verticalScrollAxisRange.value()
                 }
             }
             14 -> (u as ComposeHostView).removeOnAttachStateChangeListener(t as AttachListener)
