@@ -39,6 +39,7 @@ public class s0_2 extends LinearLayout {
     /** The brand to show for the number typed. */
     public final void h(CardBrand brand) {
         U.brand = brand;
+        r0 = d(U.getPanLength$payments_core_release());
         U.setHint(r0);
     }
 }
