@@ -28,9 +28,9 @@ public final class ImageCardLambda extends kotlin.jvm.internal.Lambda implements
             composer.T();
             return kotlin.Unit.INSTANCE;
         }
-        o0.Node image = androidx.compose.foundation.Nodes.leaf(composer, "Image", null);
-        image.contentDescription = title;
-        image.checked = selected;
+        if (imageUrl != null) {
+            app.core.TextComposables.RemoteImage(imageUrl, imageLoader, title, null, null, null, null, null, composer, 0, 0);
+        }
         if (showTitle) {
             material.ButtonKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
