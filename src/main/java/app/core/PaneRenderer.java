@@ -4,7 +4,7 @@ package app.core;
  * A bank-linking pane's content for its state (EncoderConfig also pairs this class, as one of the
  * scanner's log message types, with its encoder). render shows, for a state not yet loaded
  * (none, n7.d_2 or n7.b_2), a loading text; for a failed load (n7.a_2), its error with "Try again" and "Close";
- * otherwise "Continue", "Not now" and "Close".
+ * otherwise "Continue", "Not now" and "Close". A button without its callback is left out.
  */
 public class PaneRenderer {
     public static final void render(n7.e_2 state, U9.a_2 onContinue, U9.a_2 onSkip, U9.c_2 onLink, U9.a_2 onRetry,
@@ -35,6 +35,9 @@ public class PaneRenderer {
     }
 
     private static void button(String label, U9.a_2 onClick, o0.w_2 composer) {
+        if (onClick == null) {
+            return;
+        }
         E4_2.d(onClick, null, true, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
                     text(label, (o0.w_2) c);
