@@ -1,8 +1,8 @@
 package app.details;
 
 /**
- * A detail pane's shown content, chosen by kind. Kind 0 asks for focus (focusRequester) once the
- * content is first composed, so the keyboard (input) can go to the focused field.
+ * A detail pane's shown content, chosen by kind. Kind 0 asks for focus (focusRequester) in an
+ * effect once the content is first composed, so the keyboard (input) can go to the focused field.
  */
 public final class DetailLambda extends V9.l implements U9.f_2 {
     public final int kind;
@@ -20,11 +20,11 @@ public final class DetailLambda extends V9.l implements U9.f_2 {
     public final Object s(Object scope, Object composer, Object changed) {
         o0.w_2 c = (o0.w_2) composer;
         c.Z(-1184364922);
-        if (c.D() == o0.k.a) {
-            c.l0(Boolean.TRUE);
-            if (kind == 0) {
+        if (kind == 0) {
+            o0.x_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
                 focusRequester.a();
-            }
+                return H9.x_2.a;
+            }, H9.x_2.a, c);
         }
         c.t(false);
         return H9.x_2.a;
