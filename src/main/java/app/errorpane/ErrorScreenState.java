@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ErrorScreenState extends launch.LaunchHelper {
     /** The pane this view model runs. */
-    public static final app.bankaccount.ui.Pane pane = app.bankaccount.ui.Pane.CONSENT;
+    public static final app.bankaccount.ui.Pane pane = app.bankaccount.ui.Pane.UNEXPECTED_ERROR;
 
     public final payments.providers.PaymentSheetComponent component;
     public final List<String> navigations = new ArrayList<>();

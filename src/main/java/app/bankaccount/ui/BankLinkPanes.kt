@@ -5,8 +5,8 @@ import exceptions.StatusException
 import java.io.IOException
 import model.LinkedAccount
 
-/** The panes of the bank-linking flow, in the order the flow shows them. */
-enum class Pane { CONSENT, AUTH, ACCOUNT_PICKER, SUCCESS }
+/** The panes of the bank-linking flow, in the order the flow shows them, then its error pane. */
+enum class Pane { CONSENT, AUTH, ACCOUNT_PICKER, SUCCESS, UNEXPECTED_ERROR }
 
 /** An error dialog: a recoverable error offers a retry, any other only a close. */
 data class PaneError(val message: String, val recoverable: Boolean) {
