@@ -3,8 +3,32 @@ package model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A notice shown in a bank-linking bottom sheet: an optional icon and an optional bullets body. */
 public final class BottomSheetModel implements Parcelable {
+    public static final Parcelable.Creator<BottomSheetModel> CREATOR = new Parcelable.Creator<BottomSheetModel>() {
+        @Override
+        public BottomSheetModel createFromParcel(Parcel in) {
+            String iconUrl = in.readString();
+            String text = in.readString();
+            int count = in.readInt();
+            List<BulletModel> items = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                String bulletIconUrl = in.readString();
+                items.add(new BulletModel(bulletIconUrl != null ? new IconModel(bulletIconUrl) : null, in.readString(), in.readString()));
+            }
+            return new BottomSheetModel(iconUrl != null ? new IconModel(iconUrl) : null,
+                    text != null || count > 0 ? new BulletsModel(text, new BulletsModel.BulletList(items)) : null);
+        }
+
+        @Override
+        public BottomSheetModel[] newArray(int size) {
+            return new BottomSheetModel[size];
+        }
+    };
+
     public final IconModel icon;
     public final BulletsModel bullets;
 
