@@ -8,7 +8,6 @@ import app.paymentsheet.R;
  * message, 3 the close button's icon.
  */
 public final class l extends V9.l implements U9.e_2, U9.f_2 {
-    private static final I0.f_2 CLOSE = new I0.f_2("Filled.Close", 24.0F, 24.0F, java.util.Collections.emptyList());
     public final Object a;
     public final int b;
 
@@ -29,7 +28,7 @@ public final class l extends V9.l implements U9.e_2, U9.f_2 {
         if (b == 1) {
             i0.u0_2.a((U9.a_2) a, null, false, null, d_2.b, composer, 0x6000, 14);
         } else {
-            i0.w0_2.b(CLOSE, app.ui3.A3_2.b(R.string.polling_close, composer), null, 0L, composer, 0, 12);
+            i0.w0_2.b(app.core.CloseIcons.closeIcon(), app.ui3.A3_2.b(R.string.polling_close, composer), null, 0L, composer, 0, 12);
         }
         return H9.x_2.a;
     }
