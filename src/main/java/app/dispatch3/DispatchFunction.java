@@ -187,7 +187,6 @@ public final class DispatchFunction extends V9.i_2 implements U9.c_2 {
                 if (!possibleBrands.contains(currentBrand)) {
                     view.setBrand(cards.CardBrand.Unknown);
                 }
-                cardWidget.r0 = k9.s0_2.d(cardWidget.U.getPanLength$payments_core_release());
                 // Falls back to Unknown when the lookup yields null.
                 cards.CardBrand brand = (cards.CardBrand) I9.n_2.A(possibleBrands);
                 if (brand == null) {
